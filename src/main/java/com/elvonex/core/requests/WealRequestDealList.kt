@@ -1,0 +1,41 @@
+package com.elvonex.core.requests
+
+import com.elvonex.core.base.Base
+import com.elvonex.core.beans.Code
+import com.elvonex.core.beans.DealList
+import com.elvonex.core.dao.MMKVConsts
+import com.elvonex.core.httpSign
+import com.elvonex.core.time
+import com.elvonex.core.toast
+import rxhttp.toClass
+import rxhttp.wrapper.param.RxHttp
+
+suspend fun dealList(
+    sort: Int,
+    keyword: String,
+    p: Int,
+    system: Int,
+    listener: (dealList: DealList) -> Unit
+) {
+    RxHttp.get(Base.BASEURLV3 + "/?ct=app&ac=trade")
+        .add("uid", MMKVConsts.uid)
+        .add("t", time)
+        .add("sign", httpSign(MMKVConsts.uid))
+        .add("sort", sort)
+        .add("keyword", keyword)
+        .add("p", p)
+        .add("system", system)
+        .add("member_id",MMKVConsts.sub)
+        .add("language", MMKVConsts.language)
+        .toClass<Code>()
+        .await()
+        .apply {
+            // On success, data is cast to DealList. Null data skips the listener without a toast,
+            // and a non-DealList value throws ClassCastException.
+            if (code == 1) {
+                (data as DealList?)?.let(listener)
+            } else {
+                toast(message)
+            }
+        }
+}

@@ -1,0 +1,20 @@
+package com.elvonex.core.requests
+
+import com.elvonex.core.base.Base
+import com.elvonex.core.beans.Code
+import com.elvonex.core.dao.MMKVConsts
+import rxhttp.toClass
+import rxhttp.wrapper.param.RxHttp
+
+suspend fun selectProduct(id: String, listener: (Int) -> Unit) {
+    val result = RxHttp.get("${Base.BASEURLV3}/?ct=app&ac=mall_query")
+        .add("uid", MMKVConsts.uid)
+        .add("id", id)
+        .add("member_id", MMKVConsts.sub)
+        .add("language", MMKVConsts.language)
+        .toClass<Code<Any>>()
+        .await()
+    // Every code goes to listener unchanged, failures included, so the caller decides what each
+    // means. Nothing is toasted here.
+    listener(result.code)
+}
