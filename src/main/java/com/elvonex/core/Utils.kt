@@ -61,6 +61,9 @@ fun getIMEI(context: Context, slotId: Int): String {
     return imei
 }
 
+@JvmName("aesEcbOf")
+fun String.aesEcb(): String = aesEcb(this)
+
 @Throws(Exception::class)
 fun aesEcb(sSrc: String): String {
     val sKey = "YOUR_AES_KEY_16B"
@@ -75,6 +78,9 @@ fun aesEcb(sSrc: String): String {
     )
     return aesCrypt.replace("+", "_")
 }
+
+@JvmName("aesEcbDecodeOf")
+fun String.aesEcbDecode(): String = aesEcbDecode(this)
 
 @Throws(Exception::class)
 fun aesEcbDecode(sSrc: String): String {
@@ -95,8 +101,14 @@ fun getTime(): String {
     return timeStamp
 }
 
-fun httpSign(vararg string: String): String {
-    var tempStr = ""
+// The same as getTime(), read as a value.
+val time: String
+    @JvmName("time") get() = getTime()
+
+fun String.httpSign(): String = httpSign(this)
+
+fun httpSign(uid: String, vararg string: String): String {
+    var tempStr = uid
     for (s in string) {
         tempStr += s
     }
@@ -108,10 +120,15 @@ fun <VM> getVmClazz(obj: Any): VM {
     return (obj.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as VM
 }
 
+fun toast(msg: String?) = msg.toast()
+
 fun Any?.toast() {
     if (this.toString().isNotBlank())
         Toast.makeText(CoreApplication.getInstance(), this.toString(), Toast.LENGTH_SHORT).show()
 }
+
+@JvmName("md5Of")
+fun String.md5(): String = md5(this)
 
 fun md5(string: String): String {
     try {

@@ -36,3 +36,5 @@ internal suspend fun gameDiscuss(
         toast(result.message)
     }
 }
+
+class GameDiscuss

@@ -22,7 +22,7 @@ suspend fun gameDiscussAdd(content: String, listener:()->Unit){
         .add("content", content)
         .add("member_id", MMKVConsts.sub)
         .add("language", MMKVConsts.language)
-        .toClass<Code>()
+        .toClass<Code<Any>>()
     // The server message is shown whatever the code, but listener runs only when code is 1.
     request.await().let {
         toast(it.message)

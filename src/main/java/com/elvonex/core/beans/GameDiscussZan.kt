@@ -20,7 +20,7 @@ suspend fun gameDiscussZan(id:String,listener:()->Unit){
         .add("id",id)
         .add("member_id", MMKVConsts.sub)
         .add("language", MMKVConsts.language)
-        .toClass<Code>()
+        .toClass<Code<Any>>()
     // There is no toast here, so a code other than 1 is ignored silently.
     request.await().let {
         if (it.code == 1)

@@ -26,3 +26,8 @@ internal suspend fun gameGift(gid: String, position: String, listener: (data: Ga
         1 -> result.data?.let { listener(it) }
     }
 }
+
+data class GameGift(
+    val icon: String = "",
+    val name: String = ""
+)

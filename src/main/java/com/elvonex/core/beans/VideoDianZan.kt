@@ -20,7 +20,7 @@ suspend fun videoDianZan(id:String,listener: () -> Unit){
         .add("id", id)
         .add("member_id", MMKVConsts.sub)
         .add("language", MMKVConsts.language)
-        .toClass<Code>()
+        .toClass<Code<Any>>()
     // A code other than 1 is dropped with no message.
     request.await().let {
         if (it.code == 1){

@@ -32,3 +32,7 @@ suspend fun videoDiscuss(id:String,listener: (data: ArrayList<VideoDiscuss>) -> 
             toast(it.message)
     }
 }
+
+data class VideoDiscuss(
+    val content: String = ""
+)

@@ -23,7 +23,7 @@ suspend fun videoDiscussAdd(id:String,content:String,point:Float,listener:() -> 
         .add("point", point.toString())
         .add("member_id", MMKVConsts.sub)
         .add("language", MMKVConsts.language)
-        .toClass<Code>()
+        .toClass<Code<Any>>()
     // Code 1 runs only the listener, with no toast; any other code shows the server message.
     request.await().let {
         if (it.code == 1)

@@ -20,7 +20,7 @@ suspend fun videoDiscussZan(id:String,listener: ()->Unit){
         .add("id", id)
         .add("member_id", MMKVConsts.sub)
         .add("language", MMKVConsts.language)
-        .toClass<Code>()
+        .toClass<Code<Any>>()
     // Failure codes are dropped silently, and listener runs only when code is 1.
     request.await().let {
         if (it.code == 1)

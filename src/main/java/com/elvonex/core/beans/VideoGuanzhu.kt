@@ -1,6 +1,7 @@
 package com.elvonex.core.beans
 
 import com.elvonex.core.beans.Code
+import com.elvonex.core.requests.VideoRequest
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.httpSign
@@ -22,7 +23,7 @@ suspend fun videoGuanzhu(id:String,videoAttention: VideoRequest.VideoAttention,l
         .add("type", if (videoAttention != VideoRequest.VideoAttention.GUANZHU) 1 else 0)
         .add("member_id", MMKVConsts.sub)
         .add("language", MMKVConsts.language)
-        .toClass<Code>()
+        .toClass<Code<Any>>()
     // The message is shown before the code check, so it appears on success and failure alike.
     request.await().let {
         toast(it.message)

@@ -483,4 +483,20 @@ object GlobalConsts {
 
     //查询相关游戏
     val gamelike="${Base.BASEURLV3}?ct=app&ac=youlike"
+
+    // The names GameRequest uses for actions declared above or written out by its top-level twins.
+    val GAME_TASK_COMPLETION = GetGameTask
+    val GAME_TASK_PAGE = GameTask
+    val GAME_TASK_REWARD_CLAIM = GetGameTaskReward
+    val GAME_ACCOUNT_LIST = AccountList
+    val GAME_YUYUE_LIST = GAME_YUYUE
+    val GAME_OTHER_SORT = SORT_V3
+    val GAME_GIFT_LIST = GAME_GIFT
+    val GAME_SORT_LIST = Base.BASEURL + SORT
+    val GAME_GROUPCHAT_LIST = Base.BASEURLV3 + "/?ct=app&ac=qun_tuijian"
+    val GAME_SERVER = Base.BASEURLV3 + "/?ct=app&ac=servers"
+    val GAME_GEN_GAMEQUN = Base.BASEURLV3 + "/?ct=app2022&ac=game_qun"
+    val GAME_CLOUD_ACTIVE = Base.BASEURLV3 + "/?ct=app2022&ac=yunphone"
+    val GAME_CLOUD_ACTIVE_STATE = Base.BASEURLV3 + "/?ct=app2022&ac=yunphone_status"
+    val GAME_CATE_DETAIL_FENLEI = Base.BASEURLV3 + "/?ct=shequ&ac=game_biaoqian"
 }

@@ -33,8 +33,14 @@ object MMKVConsts {
     var password by MMKVUtils("4", "")
 
     var initConfig = false
+    @get:JvmName("uidValue") @set:JvmName("uidValue")
     var uid: String by MMKVUtils("5", "")
+    @get:JvmName("subValue")
     var sub: String by MMKVUtils("6", "")
+    // Java-style accessors, also called from Kotlin.
+    fun getUid() = uid
+    fun setUid(value: String) { uid = value }
+    fun getSub() = sub
     var index by MMKVUtils("7", "")
 
     var quanzi by MMKVUtils("quanzi", "")
@@ -119,6 +125,7 @@ object MMKVConsts {
     var mMiniGameInfo by MMKVUtils("mMiniGameInfo", "")
     var kyzhConfig: KyzhConfig = KyzhConfig()
     var gameName: String = ""
+    var plat = ""
 
 
 }

@@ -12,7 +12,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * 公告已读
  */
-internal suspend fun noticeRead(
+internal suspend fun noticeReadBlock(
     id:Int,
     listener: () -> Unit
 ){

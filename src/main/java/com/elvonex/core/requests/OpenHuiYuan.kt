@@ -12,7 +12,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * 开通会员
  */
-internal suspend fun openHuiYuan(
+internal suspend fun openHuiYuanBlock(
     id:String,
     payment:String,
     listener: (String) -> Unit

@@ -10,7 +10,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * 注册  只能手机号注册
  */
-internal suspend fun register(
+internal suspend fun registerBlock(
     phone:String,
     phoneCode:String,
     password:String,

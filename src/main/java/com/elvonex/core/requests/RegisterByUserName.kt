@@ -12,7 +12,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * 用户名注册
  */
-internal suspend fun registerByUserName(
+internal suspend fun registerByUserNameBlock(
     userName:String,
     password:String,
     code:String,

@@ -13,7 +13,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * 获取安全信息
  */
-internal suspend fun safety(
+internal suspend fun safetyBlock(
    listener: (SafetyV3) -> Unit
 ){
     // httpSign gets only the uid here. member_id and language are added as plain fields.

@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.base.Base
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.httpSign
@@ -12,7 +13,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * The request signature is built from uid only, while money and down_uid are sent alongside it.
  */
-suspend fun sendShareGift(money:String,down_uid:String,listener: () -> Unit){
+fun sendShareGiftTask(money:String,down_uid:String,listener: () -> Unit): suspend CoroutineScope.() -> Unit = {
     val result = RxHttp.get("${Base.BASEURLV3}?ct=app2022&ac=friend_jiangli")
         .add("uid", MMKVConsts.uid)
         .add("t",time)

@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.base.Base
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.ShareHistory
 import com.elvonex.core.dao.MMKVConsts
@@ -11,7 +12,7 @@ import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 import java.util.ArrayList
 
-suspend fun shareHistory(type: Int, p:Int, listener:(Int,Int, ArrayList<ShareHistory>)->Unit){
+fun shareHistoryTask(type: Int, p:Int, listener:(Int,Int, ArrayList<ShareHistory>)->Unit): suspend CoroutineScope.() -> Unit = {
     val result = RxHttp.get("${Base.BASEURLV3}?ct=app&ac=invite_record")
         .add("uid", MMKVConsts.uid)
         .add("t",time)

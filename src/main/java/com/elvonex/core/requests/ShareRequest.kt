@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.Share
 import com.elvonex.core.dao.GlobalConsts
@@ -11,7 +12,7 @@ import com.elvonex.core.toast
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun share(listener:(Share)->Unit){
+fun shareTask(listener:(Share)->Unit): suspend CoroutineScope.() -> Unit = {
     val result = RxHttp.get(GlobalConsts.SHARE)
         .add("uid", MMKVConsts.uid)
         .add("t",time)

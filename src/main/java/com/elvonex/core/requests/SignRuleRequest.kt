@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.beans.Code
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.toast
@@ -10,7 +11,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * Unlike the other requests here, this sends no uid, time or sign, only member_id and language.
  */
-suspend fun signRule(listener:(String)->Unit){
+fun signRuleTask(listener:(String)->Unit): suspend CoroutineScope.() -> Unit = {
     val result = RxHttp.get(GlobalConsts.SIGN_RULE)
         .add("member_id", MMKVConsts.sub)
         .add("language", MMKVConsts.language)

@@ -13,7 +13,7 @@ import rxhttp.wrapper.param.RxHttp
  * Calls listener only when code is 1 and data is non-null, so a success with null data calls
  * nothing. Any other code shows the server message.
  */
-suspend fun userRequestGetPhoneCodeByUid(listener:(String)->Unit)
+suspend fun getPhoneCodeByUidBlock(listener:(String)->Unit)
 {
     val response = RxHttp
         .get(Base.BASEURLV3+"/?ct=app&ac=user_codes")

@@ -11,7 +11,7 @@ import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 import java.util.ArrayList
 
-suspend fun userRequestGetSmallAccountList(listener:(ArrayList<SmallAccountGame>)->Unit)
+suspend fun getSmallAccountListBlock(listener:(ArrayList<SmallAccountGame>)->Unit)
 {
     val response = RxHttp
         .get(GlobalConsts.SMALL_ACCOUNT_MANAGER)

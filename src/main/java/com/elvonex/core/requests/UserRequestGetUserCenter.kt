@@ -10,7 +10,7 @@ import com.elvonex.core.toast
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun userRequestGetUserCenter(listener:(UserCenterBean?)->Unit)
+suspend fun getUserCenterBlock(listener:(UserCenterBean?)->Unit)
 {
     val response = RxHttp
         .get(Base.BASEURLV3+"/?ct=app2022&ac=account")

@@ -12,7 +12,7 @@ import java.util.ArrayList
 /**
  * No uid, t or sign is sent, and only member_id identifies the user.
  */
-suspend fun userRequestGiftCenter(type : Int,key:String,p : Int,listener : (Int,Int,ArrayList<Game>)->Unit)
+suspend fun giftCenterBlock(type : Int,key:String,p : Int,listener : (Int,Int,ArrayList<Game>)->Unit)
 {
     val response = RxHttp
         .get(GlobalConsts.GIFTCENTER)

@@ -7,7 +7,7 @@ import com.elvonex.core.dao.MMKVConsts
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun userRequestGiftCenterNew(type : Int,key:String,p : Int,listener : (Codes<GameGift>)->Unit)
+suspend fun giftCenterNewBlock(type : Int,key:String,p : Int,listener : (Codes<GameGift>)->Unit)
 {
     val response = RxHttp
         .get(GlobalConsts.GIFTCENTER)

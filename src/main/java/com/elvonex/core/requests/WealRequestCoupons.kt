@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.CouponGame
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.dao.GlobalConsts
@@ -11,10 +12,10 @@ import com.elvonex.core.toast
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun coupons(
+fun couponsTask(
     p:Int,
     listener:(p:Int, max_p:Int, list:ArrayList<CouponGame>)->Unit
-){
+): suspend CoroutineScope.() -> Unit = {
     RxHttp.get(GlobalConsts.COUPONS)
         .add("uid", MMKVConsts.uid)
         .add("t", time)
@@ -22,7 +23,7 @@ suspend fun coupons(
         .add("p",p)
         .add("member_id",MMKVConsts.sub)
         .add("language", MMKVConsts.language)
-        .toClass<Codes>()
+        .toClass<Codes<CouponGame>>()
         .await()
         .apply {
             // Logs every response at error level, whether it succeeded or not.

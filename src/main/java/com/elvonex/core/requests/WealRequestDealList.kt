@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.base.Base
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.DealList
 import com.elvonex.core.dao.MMKVConsts
@@ -10,13 +11,13 @@ import com.elvonex.core.toast
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun dealList(
+fun dealListTask(
     sort: Int,
     keyword: String,
     p: Int,
     system: Int,
     listener: (dealList: DealList) -> Unit
-) {
+): suspend CoroutineScope.() -> Unit = {
     RxHttp.get(Base.BASEURLV3 + "/?ct=app&ac=trade")
         .add("uid", MMKVConsts.uid)
         .add("t", time)
@@ -27,7 +28,7 @@ suspend fun dealList(
         .add("system", system)
         .add("member_id",MMKVConsts.sub)
         .add("language", MMKVConsts.language)
-        .toClass<Code>()
+        .toClass<Code<DealList>>()
         .await()
         .apply {
             // On success, data is cast to DealList. Null data skips the listener without a toast,

@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.beans.Code
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.httpSign
@@ -9,7 +10,7 @@ import com.elvonex.core.toast
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun getCardCoupon(id:String,day:String,listener:()->Unit){
+fun getCardCouponTask(id:String,day:String?,listener:()->Unit): suspend CoroutineScope.() -> Unit = {
     RxHttp.get(GlobalConsts.GetCoupon)
         .add("uid",MMKVConsts.uid)
         .add("member_id",MMKVConsts.sub)
@@ -17,7 +18,7 @@ suspend fun getCardCoupon(id:String,day:String,listener:()->Unit){
         .add("t",time)
         .add("sign",httpSign(MMKVConsts.uid))
         .add("day",day)
-        .toClass<Code>()
+        .toClass<Code<Any>>()
         .await()
         .apply {
             // Unlike the other requests, the server message is toasted on success too, before the

@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.beans.CouponGet
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.httpSign
@@ -8,10 +9,10 @@ import com.elvonex.core.time
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun getCoupon(
+fun getCouponTask(
     id: Int,
     listener: (CouponGet) -> Unit
-){
+): suspend CoroutineScope.() -> Unit = {
     RxHttp.get(GlobalConsts.GETCOUPONS)
         .add("uid", MMKVConsts.uid)
         .add("t", time)

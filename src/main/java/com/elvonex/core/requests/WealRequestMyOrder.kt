@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.MyOrder
 import com.elvonex.core.dao.GlobalConsts
@@ -12,7 +13,7 @@ import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
 //我的商品订单
-suspend fun myOrder(p:Int, listener: (Int, Int, ArrayList<MyOrder>) -> Unit) {
+fun myOrderTask(p:Int, listener: (Int, Int, ArrayList<MyOrder>) -> Unit): suspend CoroutineScope.() -> Unit = {
     // Errors thrown by await() are not caught here; they reach the caller.
     val result = RxHttp.get(GlobalConsts.MYORDER)
         .add("uid", MMKVConsts.uid)

@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.beans.Codes
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.Task
 import com.elvonex.core.base.Base
 import com.elvonex.core.dao.MMKVConsts
@@ -13,7 +14,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * Unpaged, so one call returns the whole list. Errors thrown by await() reach the caller.
  */
-suspend fun newTask(listener: (ArrayList<Task>) -> Unit) {
+fun newTaskTask(listener: (ArrayList<Task>) -> Unit): suspend CoroutineScope.() -> Unit = {
     val result = RxHttp.get("${Base.BASEURLV3}?ct=app&ac=xsrenwu")
         .add("uid", MMKVConsts.uid)
         .add("t", time)

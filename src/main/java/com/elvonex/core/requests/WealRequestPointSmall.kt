@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.beans.Codes
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.PointSmallProduct
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
@@ -12,7 +13,7 @@ import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
 //积分商城商品列表
-suspend fun pointSmall(p:Int,listener: (String?, Int, Int, ArrayList<PointSmallProduct>) -> Unit) {
+fun pointSmallTask(p:Int,listener: (String, Int, Int, ArrayList<PointSmallProduct>) -> Unit): suspend CoroutineScope.() -> Unit = {
     // awaitResult wraps errors in a Result, so network and parse failures are toasted by onFailure
     // instead of being thrown to the caller.
     RxHttp.get(GlobalConsts.POINTSMALL)

@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.beans.Code
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.ProductDetail
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
@@ -10,7 +11,7 @@ import com.elvonex.core.toast
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun productDetail(id:String, listener: (ProductDetail) -> Unit) {
+fun productDetailTask(id:String, listener: (ProductDetail) -> Unit): suspend CoroutineScope.() -> Unit = task@{
     // Errors thrown by await() are not caught here.
     val result = RxHttp.get(GlobalConsts.PRODUCTDETAIL)
         .add("uid", MMKVConsts.uid)
@@ -23,7 +24,7 @@ suspend fun productDetail(id:String, listener: (ProductDetail) -> Unit) {
         .await()
     if (result.code == 1) {
         // Code 1 with null data returns silently, with no listener call and no toast.
-        listener(result.data ?: return)
+        listener(result.data ?: return@task)
     } else {
         toast(result.message)
     }

@@ -1,12 +1,13 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.base.Base
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.Code
 import com.elvonex.core.dao.MMKVConsts
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun selectProduct(id: String, listener: (Int) -> Unit) {
+fun selectProductTask(id: String, listener: (Int) -> Unit): suspend CoroutineScope.() -> Unit = {
     val result = RxHttp.get("${Base.BASEURLV3}/?ct=app&ac=mall_query")
         .add("uid", MMKVConsts.uid)
         .add("id", id)

@@ -17,7 +17,7 @@ internal suspend fun yuyueAdd(gid: String, listener: () -> Unit){
         .add("gid", gid)
         .add("member_id", MMKVConsts.sub)
         .add("language", MMKVConsts.language)
-        .toClass<Code>().await().let {
+        .toClass<Code<Any>>().await().let {
         // Success carries no data, so the listener takes no arguments.
         if (it.code == 1){
             listener()

@@ -14,7 +14,7 @@ import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
 // 中奖记录
-suspend fun Zhongjiang(context: Activity, listener: (ArrayList<GoldDetail>) -> Unit) {
+suspend fun ZhongjiangBlock(context: Activity, listener: (ArrayList<GoldDetail>) -> Unit) {
     // The request runs on the IO dispatcher. Only the result handling below is posted to the main
     // thread.
     withContext(Dispatchers.IO) {

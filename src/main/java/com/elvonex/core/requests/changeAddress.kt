@@ -12,7 +12,7 @@ import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
 // 修改地址
-suspend fun changeAddress(id: String, value: String, listener: () -> Unit) {
+suspend fun changeAddressBlock(id: String, value: String, listener: () -> Unit) {
     withContext(Dispatchers.IO) {
         // The sign is built from uid alone, not from id or value.
         val bean = RxHttp.get(GlobalConsts.CHANGE_ADDRESS)

@@ -11,7 +11,7 @@ import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
 // 短信登录获取验证码
-suspend fun getCodeByPhoneLogin(phone: String, phoneCode: String, listener: (SmsResult) -> Unit) {
+suspend fun getCodeByPhoneLoginBlock(phone: String, phoneCode: String, listener: (SmsResult) -> Unit) {
     withContext(Dispatchers.IO) {
         val code = RxHttp.get(GlobalConsts.GETCODEBYPHONELOGIN)
             .add("phone",phone)

@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.beans.Code
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.DailyTaskBean
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
@@ -14,9 +15,9 @@ import rxhttp.wrapper.param.RxHttp
  * Requests the daily tasks for the current account. The listener runs only on code 1; any other
  * code only toasts the server message.
  */
-suspend fun getDailyTask(
+fun getDailyTaskTask(
     listener: (DailyTaskBean) -> Unit
-) {
+): suspend CoroutineScope.() -> Unit = {
     val httpResult = RxHttp.postForm(GlobalConsts.DailyTask)
         .add("member_id", MMKVConsts.sub)
         .add("t", time)

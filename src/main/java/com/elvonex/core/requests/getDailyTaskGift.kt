@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.beans.Code
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.httpSign
@@ -13,10 +14,10 @@ import rxhttp.wrapper.param.RxHttp
  * 每日礼包领取
  * @param type Int
  */
-suspend fun getDailyTaskGift(
+fun getDailyTaskGiftTask(
     type: Int,
     listener: () -> Unit
-) {
+): suspend CoroutineScope.() -> Unit = {
     val httpResult = RxHttp.postForm(GlobalConsts.DailyTaskGift)
         .add("member_id", MMKVConsts.sub)
         .add("t", time)

@@ -12,7 +12,7 @@ import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
 //获取邮箱验证码
-suspend fun getEmailCodeByUid(listener: (String) -> Unit) {
+suspend fun getEmailCodeByUidBlock(listener: (String) -> Unit) {
     // Everything runs on the IO dispatcher, including the listener and the toast.
     withContext(Dispatchers.IO) {
         val type = RxHttp.get(Base.BASEURLV3+"/?ct=app&ac=user_email_codes")

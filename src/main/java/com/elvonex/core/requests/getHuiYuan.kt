@@ -13,7 +13,7 @@ import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
 // 获取会员信息
-suspend fun getHuiYuan(listener: (HuiYuanBean) -> Unit) {
+suspend fun getHuiYuanBlock(listener: (HuiYuanBean) -> Unit) {
     // The listener and toast are invoked on the IO dispatcher, not the main thread.
     withContext(Dispatchers.IO) {
         val bean = RxHttp.get(Base.BASEURLV3+"/?ct=app2022&ac=huiyuan")

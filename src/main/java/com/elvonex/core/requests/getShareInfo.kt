@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.base.Base
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.ShareInfo
 import com.elvonex.core.dao.MMKVConsts
@@ -10,9 +11,9 @@ import com.elvonex.core.toast
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun getShareInfo(
+fun getShareInfoTask(
     listener: (info: ShareInfo) -> Unit
-) {
+): suspend CoroutineScope.() -> Unit = {
     // This is a GET request with the action fixed in the query string. httpSign takes only the uid
     // as its argument.
     val httpResult = RxHttp.get("${Base.BASEURLV3}?ct=app2022&ac=friend_info")

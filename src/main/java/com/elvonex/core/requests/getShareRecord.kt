@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.base.Base
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.ShareRecordBean
 import com.elvonex.core.dao.MMKVConsts
@@ -10,9 +11,9 @@ import com.elvonex.core.toast
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun getShareRecord(
+fun getShareRecordTask(
     listener: (records: ArrayList<ShareRecordBean>) -> Unit
-) {
+): suspend CoroutineScope.() -> Unit = {
     val httpResult = RxHttp.get("${Base.BASEURLV3}?ct=app2022&ac=friend_coin_fenpei")
         .add("uid", MMKVConsts.uid)
         .add("t", time)

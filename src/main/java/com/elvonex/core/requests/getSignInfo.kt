@@ -1,6 +1,7 @@
 package com.elvonex.core.requests
 
 import com.elvonex.core.base.Base
+import kotlinx.coroutines.CoroutineScope
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.SignV3
 import com.elvonex.core.dao.MMKVConsts
@@ -13,9 +14,9 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * function : 获取签到信息
  */
-suspend fun getSignInfo(
+fun getSignInfoTask(
     listener: (signV3: SignV3) -> Unit
-) {
+): suspend CoroutineScope.() -> Unit = {
     val httpResult = RxHttp.get("${Base.BASEURLV3}?ct=app&ac=my_sign")
         .add("uid", MMKVConsts.uid)
         .add("t", time)

@@ -12,7 +12,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * Only a response code of 1 counts as success.
  */
-suspend fun setMainSmallAccount(id: String, listener: () -> (Unit)) {
+suspend fun setMainSmallAccountBlock(id: String, listener: () -> (Unit)) {
     val code = RxHttp.get(GlobalConsts.SMALL_ACCOUNT_SELECT_MAIN)
         .add("uid", MMKVConsts.uid)
         .add("t", getTime())
@@ -21,7 +21,7 @@ suspend fun setMainSmallAccount(id: String, listener: () -> (Unit)) {
         .add("member_id", MMKVConsts.sub)
         .add("Version", "3.0")
         .add("language", MMKVConsts.language)
-        .toClass<Codes>().await()
+        .toClass<Codes<Any>>().await()
 
    // On code 1 the listener is called; any other code shows the server's message as a toast
    // instead.

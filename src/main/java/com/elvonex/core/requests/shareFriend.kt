@@ -10,7 +10,7 @@ import com.elvonex.core.dao.MMKVConsts
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun shareFriend(listener: (ShareNewBean) -> (Unit)) {
+suspend fun shareFriendBlock(listener: (ShareNewBean) -> (Unit)) {
     val code = RxHttp.get(GlobalConsts.ShareFriend)
         .add("uid", MMKVConsts.uid)
         .add("t", getTime())

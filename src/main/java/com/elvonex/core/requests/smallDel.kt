@@ -9,7 +9,7 @@ import com.elvonex.core.dao.MMKVConsts
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun smallDel(smallId: String, listener: () -> (Unit)) {
+suspend fun smallDelBlock(smallId: String, listener: () -> (Unit)) {
     val code = RxHttp.get(GlobalConsts.SMALL_DEL)
         .add("uid", MMKVConsts.uid)
         .add("t", getTime())

@@ -12,7 +12,7 @@ import org.jetbrains.anko.runOnUiThread
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun task(context: Context, listener: (TaskTop) -> (Unit)) {
+suspend fun taskBlock(context: Context, listener: (TaskTop) -> (Unit)) {
 
     val code = RxHttp.get(Base.BASEURL + "?ct=newapp&ac=goldtask")
         .add("uid", MMKVConsts.uid)

@@ -10,7 +10,7 @@ import com.elvonex.core.dao.MMKVConsts
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-suspend fun userCenter(listener: (UserCenter?) -> (Unit)) {
+suspend fun userCenterBlock(listener: (UserCenter?) -> (Unit)) {
     val code = RxHttp.get(GlobalConsts.USER_CENTER_INFO)
         .add("uid", MMKVConsts.uid)
         .add("t", getTime())

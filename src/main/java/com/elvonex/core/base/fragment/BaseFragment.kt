@@ -12,7 +12,10 @@ open class BaseFragment : Fragment() {
     /**
      * Unassigned until a subclass registers LoadSir; reading it earlier throws.
      */
+    @set:JvmName("loadSirValue")
     lateinit var loadSir: LoadService<Any>
+
+    fun setLoadSir(sir: LoadService<Any>) { loadSir = sir }
 
 
 

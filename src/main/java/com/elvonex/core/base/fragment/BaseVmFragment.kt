@@ -40,7 +40,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : BaseFragment() {
     private fun createViewModel(): VM {
         // Scoped to this fragment, so the same instance is returned until the fragment is
         // destroyed.
-        return ViewModelProvider(this).get(getVmClazz(this))
+        return ViewModelProvider(this).get(getVmClazz<Class<VM>>(this))
     }
 
     /**

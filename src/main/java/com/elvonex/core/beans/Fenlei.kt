@@ -1,0 +1,7 @@
+package com.elvonex.core.beans
+
+data class Fenlei(
+    val id: String = "",
+    val name: String = "",
+    var select: Boolean = false
+)

@@ -1,0 +1,7 @@
+package com.elvonex.core.beans
+
+data class GameAlert(
+    val name: String = "",
+    val content: String = "",
+    val url: String? = null
+)

@@ -1,0 +1,7 @@
+package com.elvonex.core.beans
+
+data class News(
+    val id: String = "",
+    val title: String = "",
+    val image: String = ""
+)

@@ -1,0 +1,6 @@
+package com.elvonex.core.beans
+
+data class QunBean(
+    val name: String = "",
+    val url: String = ""
+)

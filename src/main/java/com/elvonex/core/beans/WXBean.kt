@@ -1,0 +1,6 @@
+package com.elvonex.core.beans
+
+/** A WeChat login result; WXBean() is the empty one. */
+data class WXBean(
+    val unionid: String = ""
+)
