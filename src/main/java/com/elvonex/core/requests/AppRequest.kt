@@ -245,7 +245,8 @@ object AppRequest {
     }
 
     fun getBaseUrl(listener: () -> Unit) {
-        Base.BASEURL = "https://app.example"
+        // The system property app.baseUrl, when set, points the app at another server (the stand-in backend).
+        Base.BASEURL = System.getProperty("app.baseUrl") ?: "https://app.example"
         Base.BASEURLV3 = Base.BASEURL + "/api/app/v3/"
         MMKVConsts.hasUrl = true
         listener()
