@@ -1,0 +1,148 @@
+// Stand-in for the app's own backend, which can't be had: a small HTTP server (JDK com.sun.net.httpserver)
+// on 127.0.0.1 that routes on the query's ct/ac alone and answers in the app's envelopes. Its state is
+// loaded from stubs/server/data.json and kept in memory; lists page by p, writes change the state.
+// Alone: mvn -o -q test-compile exec:java -Dexec.mainClass=standin.Backend [-Dexec.args=PORT] (default 8080).
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+public final class Backend {
+    /** The data file, relative to the project root (the working directory of Maven runs). */
+    public static final Path DATA = Paths.get("stubs/server/data.json");
+    static final int PAGE = 10;
+
+    private final HttpServer http;
+    final JsonObject state;
+    private final Map<String, Function<Map<String, String>, JsonObject>> routes = new HashMap<>();
+    /** "ct/ac" of every request, in order of arrival. */
+    public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+
+    private Backend(int port, JsonObject state) throws IOException {
+        this.state = state;
+        Actions.register(this);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts on 127.0.0.1 (port 0 = any free port) with the state of stubs/server/data.json. */
+    public static Backend start(int port) throws IOException {
+        return new Backend(port, JsonParser.parseString(Files.readString(DATA)).getAsJsonObject());
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    void route(String ctAc, Function<Map<String, String>, JsonObject> action) {
+        routes.put(ctAc, action);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        Map<String, String> q = new HashMap<>();
+        parse(ex.getRequestURI().getRawQuery(), q);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        try (InputStream in = ex.getRequestBody()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            if (type == null || type.startsWith("application/x-www-form-urlencoded")) parse(body, q);
+        }
+        q.put("#method", ex.getRequestMethod());
+        String key = q.getOrDefault("ct", "") + "/" + q.getOrDefault("ac", "");
+        calls.add(key);
+        Function<Map<String, String>, JsonObject> action = routes.get(key);
+        JsonObject answer;
+        try {
+            answer = action == null ? fail(0, "unknown action " + key) : action.apply(q);
+        } catch (RuntimeException e) {
+            answer = fail(0, "error: " + e);
+        }
+        byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static void parse(String s, Map<String, String> into) {
+        if (s == null || s.isEmpty()) return;
+        for (String pair : s.split("&")) {
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            // "ac==yuyue_time" keeps its second '=' in the value, as the app sends it
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            into.putIfAbsent(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    // ---- envelopes ----
+
+    static JsonObject ok(Object data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", 1);
+        o.addProperty("message", "成功");
+        o.add("data", data instanceof JsonElement ? (JsonElement) data : new Gson().toJsonTree(data));
+        return o;
+    }
+
+    static JsonObject fail(int code, String message) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        return o;
+    }
+
+    /** Codes<T>: one page of rows by p (1-based), with p, max_p, totalRecord and pageSize. */
+    static JsonObject page(JsonArray rows, Map<String, String> q) {
+        int p = Math.max(1, intOf(q.get("p"), 1));
+        int max = Math.max(1, (rows.size() + PAGE - 1) / PAGE);
+        JsonArray data = new JsonArray();
+        for (int i = (p - 1) * PAGE; i < Math.min(rows.size(), p * PAGE); i++) data.add(rows.get(i));
+        JsonObject o = ok(data);
+        o.addProperty("p", p);
+        o.addProperty("max_p", max);
+        o.addProperty("totalRecord", rows.size());
+        o.addProperty("pageSize", PAGE);
+        return o;
+    }
+
+    static int intOf(String s, int dflt) {
+        try {
+            return s == null ? dflt : Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return dflt;
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        Backend b = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("stand-in backend on " + b.url() + " (Ctrl-C to stop)");
+    }
+}
