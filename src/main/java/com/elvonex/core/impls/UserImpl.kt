@@ -756,7 +756,7 @@ object UserImpl : UserModel {
         }
     }
 
-    fun checkReg(token: String, listener: ((Code<String>) -> Unit)) {
+    fun checkReg(token: String, listener: (Code<String>.() -> Unit)) {
         RxLifeScope().launch {
             val result = RxHttp.postForm(GlobalConsts.CheckREG)
                 .add("str", token)

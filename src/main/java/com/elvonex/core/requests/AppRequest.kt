@@ -32,7 +32,7 @@ object AppRequest {
     /**
      * 首页公告
      */
-    fun getMainDialog(listener:(MainDialogInfo)->Unit) {
+    fun getMainDialog(listener: MainDialogInfo?.() -> Unit) {
         // A network or parse failure throws from await(), so the listener is skipped and no error
         // callback runs.
         RxLifeScope().launch {
@@ -46,7 +46,7 @@ object AppRequest {
                 }
         }
     }
-    fun appOpenFuDai(listener:(Code<String>)->Unit) {
+    fun appOpenFuDai(listener: Code<String>.() -> Unit) {
         RxLifeScope().launch {
             // The sign is built from uid and is sent with the same uid and t.
             RxHttp.get(GlobalConsts.APP_FUDAI_open)
@@ -63,7 +63,7 @@ object AppRequest {
                 }
         }
     }
-    fun appFuDai(listener:(FuDai)->Unit) {
+    fun appFuDai(listener: FuDai.() -> Unit) {
         RxLifeScope().launch {
             RxHttp.get(GlobalConsts.APP_FUDAI)
                 .add("member_id",sub)
@@ -229,7 +229,7 @@ object AppRequest {
     /**
      * 单张图片上传
      */
-    fun uploadImage(context:Activity, uri: Uri, listener: (String) -> Unit) {
+    fun uploadImage(context:Activity, uri: Uri, listener: String.() -> Unit) {
         RxLifeScope().launch {
             val awaitString = RxHttp.postForm(GlobalConsts.IMAGE_UPLOAD)
                 .add("language",language)

@@ -137,7 +137,7 @@ object GameRequest {
     /**
      * The same `type` value is sent as both fenlei_id and type, so the two can never differ.
      */
-    fun chosen(p:Int,type:Int =0,listener:(Chosen)->Unit){
+    fun chosen(p:Int,type:Int =0,listener: Chosen.() -> Unit){
         RxLifeScope().launch {
             RxHttp.get(GlobalConsts.GAME_CHOSEN)
                 .add("fenlei_id",type)
@@ -317,7 +317,7 @@ object GameRequest {
     /**
      * The listener receives the raw data string from the server.
      */
-    fun addGroup(id: String, listener: (String) -> Unit) {
+    fun addGroup(id: String, listener: String.() -> Unit) {
         RxLifeScope().launch {
             RxHttp.get("${Base.BASEURLV3}/?ct=app&ac=join_qun").add("id",id)
                 .add("uid",MMKVConsts.uid)

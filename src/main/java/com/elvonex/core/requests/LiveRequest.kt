@@ -62,9 +62,9 @@ object LiveRequest {
      * 获取直播间列表
      */
     fun geiLiveList(
-        keyword: String = "",
         p: Int,
-        listener: (Codes<LiveRoomBean>?) -> Unit,
+        keyword: String = "",
+        listener: Codes<LiveRoomBean>?.() -> Unit,
     ) {
         GlobalScope.launch {
             RxHttp.postForm(GlobalConsts.LiveList)
@@ -91,7 +91,7 @@ object LiveRequest {
     /**
      * 获取直播uid
      */
-    fun geiLiveUserUid(listener: (LiveConfigBean?) -> Unit) {
+    fun geiLiveUserUid(listener: LiveConfigBean?.() -> Unit) {
         GlobalScope.launch {
             RxHttp.postForm(GlobalConsts.LiveLogin)
                 .add("language", MMKVConsts.language)
@@ -153,8 +153,8 @@ object LiveRequest {
 
     //获取排行榜信息
     fun getLivePaiHang(
-        rooms_id: String,
         type: Int,
+        rooms_id: String,
         listener: (Codes<LivePaiHangBean>) -> Unit
     ) {
         GlobalScope.launch {
@@ -294,7 +294,7 @@ object LiveRequest {
      */
     fun roomGift(
         roomId: String,
-        listener: (ArrayList<RoomGiftList>) -> Unit
+        listener: ArrayList<RoomGiftList>.() -> Unit
     ) {
         GlobalScope.launch {
             RxHttp.postForm(GlobalConsts.LiveGift)
@@ -323,9 +323,9 @@ object LiveRequest {
      * 送礼物
      */
     fun roomGiftSend(
+        type: Int,
         id: Int,
         uids: String,
-        type: Int,
         room_id: String,
         num:Int,
         listener: () -> Unit
@@ -359,7 +359,7 @@ object LiveRequest {
     /**
      * 礼物余额接口
      */
-    fun yuE( listener: (YuE) -> Unit){
+    fun yuE( listener: YuE.() -> Unit){
         GlobalScope.launch {
             RxHttp.postForm(GlobalConsts.LiveYuE)
                 .add("uid", MMKVConsts.uid)

@@ -61,7 +61,7 @@ object QuanZiRequest {
         }
     }
 
-    fun QuanZiQun(listener: (ArrayList<QunBean>?) -> Unit) {
+    fun QuanZiQun(listener: ArrayList<QunBean>?.() -> Unit) {
         GlobalScope.launch {
             RxHttp.postForm(GlobalConsts.QUANZI_QUN)
                 .add("language", MMKVConsts.language)
@@ -89,7 +89,7 @@ object QuanZiRequest {
     }
 
     //p  第几页
-    fun getDynamic(p: Int, listener: (Codes<DynamicBean>?) -> Unit) {
+    fun getDynamic(p: Int, listener: Codes<DynamicBean>?.() -> Unit) {
         GlobalScope.launch {
             RxHttp.postForm(GlobalConsts.DYNAMIC)
                 .add("language", MMKVConsts.language)
@@ -120,7 +120,7 @@ object QuanZiRequest {
     /*
     拿动态页面的游戏列表
     * */
-    fun getDynamicGame(listener: (ArrayList<DynamicGameBean>?) -> Unit){
+    fun getDynamicGame(listener: ArrayList<DynamicGameBean>?.() -> Unit){
         GlobalScope.launch {
                 RxHttp.postForm(GlobalConsts.DYNAMIC_Game)
                 .add("language", MMKVConsts.language)

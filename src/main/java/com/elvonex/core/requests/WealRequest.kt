@@ -303,7 +303,7 @@ object WealRequest {
      * Unlike the other calls, this one suspends in the caller's coroutine instead of launching its
      * own scope, so cancellation and error handling belong to the caller.
      */
-    suspend fun getGroupChatList(listener: ((list: ArrayList<TuiQunBean>) -> Unit)?) {
+    suspend fun getGroupChatList(listener: (ArrayList<TuiQunBean>.() -> Unit)?) {
         RxHttp.postForm(GlobalConsts.QUNTUIJIAN)
             .add("uid", MMKVConsts.uid)
             .add("t", time)

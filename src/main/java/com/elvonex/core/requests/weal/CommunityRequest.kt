@@ -107,7 +107,7 @@ object CommunityRequest {
 
 
     //获取帖子详情
-    suspend fun getNewsDetail(id: String, listener: (FragCommunityBean.Data) -> Unit) {
+    suspend fun getNewsDetail(id: String?, listener: (FragCommunityBean.Data) -> Unit) {
         // The response is parsed as Code wrapping FragCommunityBean.Data, so the listener gets the
         // same Data type used by the post lists.
         RxHttp.get(GlobalConsts.NEWSINFO)
@@ -124,7 +124,7 @@ object CommunityRequest {
     }
 
     //获取评论列表
-    suspend fun getPingLunList(p: Int, id: String, listener: (CommunityPingLunBean) -> Unit) {
+    suspend fun getPingLunList(p: Int, id: String?, listener: (CommunityPingLunBean) -> Unit) {
         RxHttp.get(GlobalConsts.NEWSPINGLUNLIST)
                 .add("uid", MMKVConsts.uid)
                 .add("id", id)
