@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin Android Extensions synthetic views of layout fragment_homegroupchat (kotlin-android-extensions,
+// gone from Kotlin 2): each view of the fragment's layout found by its id.
+package kotlinx.android.synthetic.main.fragment_homegroupchat
+
+import androidx.fragment.app.Fragment
+import com.tellerel.core.R
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+
+val Fragment.rvTuijian: RecyclerView get() = requireView().findViewById(R.id.rvTuijian)
+val Fragment.viewPager: ViewPager2 get() = requireView().findViewById(R.id.viewPager)
+val Fragment.tabLayout: TabLayout get() = requireView().findViewById(R.id.tabLayout)

@@ -1,0 +1,13 @@
+// Stand-in for the Kotlin Android Extensions synthetic views of layout fragment_vipcentre (kotlin-android-extensions,
+// gone from Kotlin 2): each view of the fragment's layout found by its id.
+package kotlinx.android.synthetic.main.fragment_vipcentre
+
+import androidx.fragment.app.Fragment
+import com.tellerel.core.R
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+val Fragment.rvList: RecyclerView get() = requireView().findViewById(R.id.rvList)
+val Fragment.heade: View get() = requireView().findViewById(R.id.heade)
+val Fragment.swipe: SwipeRefreshLayout get() = requireView().findViewById(R.id.swipe)
