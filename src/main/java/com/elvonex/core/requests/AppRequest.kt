@@ -245,7 +245,9 @@ object AppRequest {
     }
 
     fun getBaseUrl(listener: () -> Unit) {
-        Base.BASEURL = "https://app.example"
+        // One setting (system property app.baseUrl, set by the start command and tests) points the app at another
+        // server; without it the given URL stays.
+        Base.BASEURL = System.getProperty("app.baseUrl") ?: "https://app.example"
         Base.BASEURLV3 = Base.BASEURL + "/api/app/v3/"
         MMKVConsts.hasUrl = true
         listener()

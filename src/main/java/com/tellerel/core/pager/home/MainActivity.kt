@@ -1,0 +1,64 @@
+package com.tellerel.core.pager.home
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tellerel.core.MyApplication
+import com.tellerel.core.R
+
+/**
+ * The launcher: the bottom navigation with its five tabs (home, games, welfare, circle, me). Each tab's
+ * page is made on first selection and then hidden and shown, so the pages hear onHiddenChanged.
+ */
+class MainActivity : AppCompatActivity() {
+
+    private val tabs = intArrayOf(R.id.tab_home, R.id.tab_game, R.id.tab_fuli, R.id.tab_quanzi, R.id.tab_me)
+    private val pages = arrayOfNulls<Fragment>(tabs.size)
+    private lateinit var navigation: BottomNavigationView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        navigation = findViewById(R.id.navigation)
+        navigation.setOnItemSelectedListener {
+            show(tabs.indexOf(it.itemId))
+            true
+        }
+        show(0)
+    }
+
+    private fun show(index: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        pages.forEach { it?.let(transaction::hide) }
+        val page = pages[index] ?: page(index)?.also {
+            pages[index] = it
+            transaction.add(R.id.main_frame, it)
+        }
+        page?.let(transaction::show)
+        transaction.commitAllowingStateLoss()
+    }
+
+    /** The page of a tab; null while its fragment is not in the build. */
+    private fun page(index: Int): Fragment? = when (index) {
+        else -> null
+    }
+
+    fun me() {
+        navigation.selectedItemId = R.id.tab_me
+    }
+
+    fun sort() {
+        navigation.selectedItemId = R.id.tab_game
+    }
+
+    fun fuli() {
+        navigation.selectedItemId = R.id.tab_fuli
+    }
+
+    /** Opens the circle tab at its sub-tab i. */
+    fun quanzi(i: Int) {
+        MyApplication.quanSelect = i
+        navigation.selectedItemId = R.id.tab_quanzi
+    }
+}
