@@ -1,11 +1,18 @@
 package com.tellerel.core
 
-import android.app.Application
+import com.elvonex.core.CoreApplication
+import com.elvonex.core.requests.AppRequest
 
 /**
- * The app's Application (the one in the manifest).
+ * The app's Application (the one in the manifest). The base URL is set first thing, before anything touches
+ * GlobalConsts, whose full URLs are built once from it.
  */
-class MyApplication : Application() {
+class MyApplication : CoreApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        AppRequest.getBaseUrl {}
+    }
 
     companion object {
         /** Whether the live-room IM is connected (read by the live list). */

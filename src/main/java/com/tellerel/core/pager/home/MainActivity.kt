@@ -3,7 +3,11 @@ package com.tellerel.core.pager.home
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.elvonex.core.dao.MMKVConsts
+import com.elvonex.core.requests.AppRequest
+import com.elvonex.core.requests.LiveRequest
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
 import com.tellerel.core.MyApplication
 import com.tellerel.core.R
 
@@ -25,7 +29,25 @@ class MainActivity : AppCompatActivity() {
             show(tabs.indexOf(it.itemId))
             true
         }
-        show(0)
+        startUp()
+    }
+
+    /**
+     * The start-up requests: the inviter id, the configuration, then the live-room switch. The home and circle
+     * pages read their tabs from the stored configuration, so the first page is made once it has answered.
+     */
+    private fun startUp() {
+        AppRequest.getMemberId()
+        AppRequest.appConfig1({
+            val gson = Gson()
+            it.index?.let { MMKVConsts.index = gson.toJson(it) }
+            it.quanzi?.let { MMKVConsts.quanzi = gson.toJson(it) }
+            MMKVConsts.qqLogin = it.qq_login
+            MMKVConsts.wxLogin = it.wx_login
+            MMKVConsts.oneKeyLogin = it.onekey_login
+            show(tabs.indexOf(navigation.selectedItemId))
+        }, { show(tabs.indexOf(navigation.selectedItemId)) })
+        LiveRequest.getConfig {}
     }
 
     private fun show(index: Int) {

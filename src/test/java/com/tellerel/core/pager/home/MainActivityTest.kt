@@ -1,0 +1,50 @@
+package com.tellerel.core.pager.home
+
+import android.os.Looper
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tellerel.core.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.Backend
+
+/** Job 01: the app starts against the stand-in backend and shows the main screen with its bottom bar. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(0)
+            System.setProperty("app.baseUrl", backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    @Test
+    fun startsOnTheMainScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val end = System.currentTimeMillis() + 5000
+        while (!backend.calls.contains("zhibo/config") && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val navigation = activity.findViewById<BottomNavigationView>(R.id.navigation)
+        assertEquals(5, navigation.menu.size())
+        assertTrue(backend.calls.toString(), backend.calls.containsAll(listOf("app/get_member", "app2023/index_config", "zhibo/config")))
+        navigation.selectedItemId = R.id.tab_game
+        assertEquals(R.id.tab_game, navigation.selectedItemId)
+    }
+}
