@@ -32,7 +32,8 @@ object AppRequest {
     /**
      * 首页公告
      */
-    fun getMainDialog(listener:(MainDialogInfo)->Unit) {
+    // The pop-up's caller reads the answer as the receiver of its block (`this?.status`).
+    fun getMainDialog(listener: MainDialogInfo?.() -> Unit) {
         // A network or parse failure throws from await(), so the listener is skipped and no error
         // callback runs.
         RxLifeScope().launch {

@@ -88,7 +88,7 @@ fun Context.appInit(listener: (state: Int) -> Unit) {
     JVerificationInterface.preLogin(this, 3000) { code, message, _ ->
         Log.e("TAG", "[$code]message=$message")
     }
-    MMKVConsts.language = Config.getLocalLanguage()
+    MMKVConsts.language = Config.localLanguage
     OAIDLog.enable()
     // Detection only runs while no id is saved, so after the first stored id every call reports 0
     // straight away.
