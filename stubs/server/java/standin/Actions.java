@@ -81,10 +81,10 @@ final class Actions {
             d.add("game", game);
             return ok(d);
         });
-        // ranking: type 1 by downloads, 2 newest first; fenlei_id narrows to a category
+        // ranking (GameImpl.rank): t 1 by downloads, 2 newest first; type narrows to a category (0 = all)
         b.route("app/paihang", q -> {
-            List<JsonObject> rows = games(s, intOf(q.get("fenlei_id"), 0));
-            String key = intOf(q.get("type"), 1) == 2 ? "time" : "number";
+            List<JsonObject> rows = games(s, intOf(q.get("type"), 0));
+            String key = intOf(q.get("t"), 1) == 2 ? "time" : "number";
             rows.sort(Comparator.comparing((JsonObject g) -> g.get(key).getAsLong()).reversed());
             return page(array(rows), q);
         });
