@@ -1,5 +1,6 @@
 package com.tellerel.core.pager.home
 
+import android.graphics.Color
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -8,6 +9,7 @@ import com.elvonex.core.requests.AppRequest
 import com.elvonex.core.requests.LiveRequest
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.MyApplication
 import com.tellerel.core.R
 
@@ -26,8 +28,14 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main)
         navigation = findViewById(R.id.navigation)
         navigation.setOnItemSelectedListener {
+            // Leaving the circle tab sets it back to its first sub-tab and the bottom bar back to white.
+            if (navigation.selectedItemId == R.id.tab_quanzi) LiveEventBus.get<Int>("QuanZi").post(0)
             show(tabs.indexOf(it.itemId))
             true
+        }
+        // The circle's video sub-tab darkens the bottom bar; its other sub-tabs give it back its white.
+        LiveEventBus.get<String>("QuanZiTitle").observe(this) {
+            navigation.setBackgroundColor(if (it == "视频") Color.BLACK else Color.WHITE)
         }
         startUp()
     }
