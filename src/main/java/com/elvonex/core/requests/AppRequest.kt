@@ -32,7 +32,8 @@ object AppRequest {
     /**
      * 首页公告
      */
-    fun getMainDialog(listener:(MainDialogInfo)->Unit) {
+    // The pop-up's caller reads the answer as the receiver of its block (`this?.status`).
+    fun getMainDialog(listener: MainDialogInfo?.() -> Unit) {
         // A network or parse failure throws from await(), so the listener is skipped and no error
         // callback runs.
         RxLifeScope().launch {
@@ -245,7 +246,9 @@ object AppRequest {
     }
 
     fun getBaseUrl(listener: () -> Unit) {
-        Base.BASEURL = "https://app.example"
+        // One setting (system property app.baseUrl, set by the start command and tests) points the app at another
+        // server; without it the given URL stays.
+        Base.BASEURL = System.getProperty("app.baseUrl") ?: "https://app.example"
         Base.BASEURLV3 = Base.BASEURL + "/api/app/v3/"
         MMKVConsts.hasUrl = true
         listener()

@@ -1,0 +1,24 @@
+package com.tellerel.core
+
+import com.elvonex.core.CoreApplication
+import com.elvonex.core.requests.AppRequest
+
+/**
+ * The app's Application (the one in the manifest). The base URL is set first thing, before anything touches
+ * GlobalConsts, whose full URLs are built once from it.
+ */
+class MyApplication : CoreApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        AppRequest.getBaseUrl {}
+    }
+
+    companion object {
+        /** Whether the live-room IM is connected (read by the live list). */
+        var conIM = false
+
+        /** The circle tab's sub-tab to open next (set by MainActivity.quanzi, reset by QuanZiFragment). */
+        var quanSelect = 0
+    }
+}
