@@ -7,21 +7,28 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.tellerel.core.databinding.ActivityStandardSettingsBindingImpl;
+import com.tellerel.core.databinding.DialogFudaiBindingImpl;
+import com.tellerel.core.databinding.DialogGameinstallBindingImpl;
 import com.tellerel.core.databinding.DialogGetpointBindingImpl;
+import com.tellerel.core.databinding.DialogGiftBindingImpl;
 import com.tellerel.core.databinding.DialogInstallBindingImpl;
 import com.tellerel.core.databinding.DialogQqwxBindingImpl;
 import com.tellerel.core.databinding.DialogShareSendBindingImpl;
 import com.tellerel.core.databinding.DialogToverifyBindingImpl;
+import com.tellerel.core.databinding.DialogVipBindingImpl;
 import com.tellerel.core.databinding.FloatViewBindingImpl;
 import com.tellerel.core.databinding.FragCommunityBindingImpl;
 import com.tellerel.core.databinding.FragGameDealBindingImpl;
+import com.tellerel.core.databinding.FragGameServerBindingImpl;
 import com.tellerel.core.databinding.FragHomezheBindingImpl;
 import com.tellerel.core.databinding.FragMeV32BindingImpl;
 import com.tellerel.core.databinding.FragMeV3TopDetailBindingImpl;
+import com.tellerel.core.databinding.FragmentGamerankNewBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeRankBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeRqNewBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeYxNewBindingImpl;
 import com.tellerel.core.databinding.FragmentSendGiftItemBindingImpl;
+import com.tellerel.core.databinding.FragmentSortNewBindingImpl;
 import com.tellerel.core.databinding.FragmentWealV3BindingImpl;
 import com.tellerel.core.databinding.GameRankTabItemBindingImpl;
 import com.tellerel.core.databinding.HeaderBiaoqianBindingImpl;
@@ -64,115 +71,136 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSTANDARDSETTINGS = 1;
 
-  private static final int LAYOUT_DIALOGGETPOINT = 2;
+  private static final int LAYOUT_DIALOGFUDAI = 2;
 
-  private static final int LAYOUT_DIALOGINSTALL = 3;
+  private static final int LAYOUT_DIALOGGAMEINSTALL = 3;
 
-  private static final int LAYOUT_DIALOGQQWX = 4;
+  private static final int LAYOUT_DIALOGGETPOINT = 4;
 
-  private static final int LAYOUT_DIALOGSHARESEND = 5;
+  private static final int LAYOUT_DIALOGGIFT = 5;
 
-  private static final int LAYOUT_DIALOGTOVERIFY = 6;
+  private static final int LAYOUT_DIALOGINSTALL = 6;
 
-  private static final int LAYOUT_FLOATVIEW = 7;
+  private static final int LAYOUT_DIALOGQQWX = 7;
 
-  private static final int LAYOUT_FRAGCOMMUNITY = 8;
+  private static final int LAYOUT_DIALOGSHARESEND = 8;
 
-  private static final int LAYOUT_FRAGGAMEDEAL = 9;
+  private static final int LAYOUT_DIALOGTOVERIFY = 9;
 
-  private static final int LAYOUT_FRAGHOMEZHE = 10;
+  private static final int LAYOUT_DIALOGVIP = 10;
 
-  private static final int LAYOUT_FRAGMEV32 = 11;
+  private static final int LAYOUT_FLOATVIEW = 11;
 
-  private static final int LAYOUT_FRAGMEV3TOPDETAIL = 12;
+  private static final int LAYOUT_FRAGCOMMUNITY = 12;
 
-  private static final int LAYOUT_FRAGMENTHOMERANK = 13;
+  private static final int LAYOUT_FRAGGAMEDEAL = 13;
 
-  private static final int LAYOUT_FRAGMENTHOMERQNEW = 14;
+  private static final int LAYOUT_FRAGGAMESERVER = 14;
 
-  private static final int LAYOUT_FRAGMENTHOMEYXNEW = 15;
+  private static final int LAYOUT_FRAGHOMEZHE = 15;
 
-  private static final int LAYOUT_FRAGMENTSENDGIFTITEM = 16;
+  private static final int LAYOUT_FRAGMEV32 = 16;
 
-  private static final int LAYOUT_FRAGMENTWEALV3 = 17;
+  private static final int LAYOUT_FRAGMEV3TOPDETAIL = 17;
 
-  private static final int LAYOUT_GAMERANKTABITEM = 18;
+  private static final int LAYOUT_FRAGMENTGAMERANKNEW = 18;
 
-  private static final int LAYOUT_HEADERBIAOQIAN = 19;
+  private static final int LAYOUT_FRAGMENTHOMERANK = 19;
 
-  private static final int LAYOUT_HEADERMINIRANKNEW = 20;
+  private static final int LAYOUT_FRAGMENTHOMERQNEW = 20;
 
-  private static final int LAYOUT_HEADERMINIRANKNEW1 = 21;
+  private static final int LAYOUT_FRAGMENTHOMEYXNEW = 21;
 
-  private static final int LAYOUT_ITEMBIAOQIANTEXTVIEW = 22;
+  private static final int LAYOUT_FRAGMENTSENDGIFTITEM = 22;
 
-  private static final int LAYOUT_ITEMCLOUDTEXTVIEW = 23;
+  private static final int LAYOUT_FRAGMENTSORTNEW = 23;
 
-  private static final int LAYOUT_ITEMEDIT = 24;
+  private static final int LAYOUT_FRAGMENTWEALV3 = 24;
 
-  private static final int LAYOUT_ITEMFOOTERLAYOUT = 25;
+  private static final int LAYOUT_GAMERANKTABITEM = 25;
 
-  private static final int LAYOUT_ITEMHOMEFENLEI = 26;
+  private static final int LAYOUT_HEADERBIAOQIAN = 26;
 
-  private static final int LAYOUT_ITEMHOMEGUANTUI = 27;
+  private static final int LAYOUT_HEADERMINIRANKNEW = 27;
 
-  private static final int LAYOUT_ITEMHOMENEWGAMETIME = 28;
+  private static final int LAYOUT_HEADERMINIRANKNEW1 = 28;
 
-  private static final int LAYOUT_ITEMHOMEOTHER2 = 29;
+  private static final int LAYOUT_ITEMBIAOQIANTEXTVIEW = 29;
 
-  private static final int LAYOUT_ITEMHOMEOTHERSLIDE = 30;
+  private static final int LAYOUT_ITEMCLOUDTEXTVIEW = 30;
 
-  private static final int LAYOUT_ITEMHOMEREV = 31;
+  private static final int LAYOUT_ITEMEDIT = 31;
 
-  private static final int LAYOUT_ITEMHOMEREV1 = 32;
+  private static final int LAYOUT_ITEMFOOTERLAYOUT = 32;
 
-  private static final int LAYOUT_ITEMHOMERQ = 33;
+  private static final int LAYOUT_ITEMHOMEFENLEI = 33;
 
-  private static final int LAYOUT_ITEMHOMEYX2 = 34;
+  private static final int LAYOUT_ITEMHOMEGUANTUI = 34;
 
-  private static final int LAYOUT_ITEMHOMEYXBANNER = 35;
+  private static final int LAYOUT_ITEMHOMENEWGAMETIME = 35;
 
-  private static final int LAYOUT_ITEMIMGS = 36;
+  private static final int LAYOUT_ITEMHOMEOTHER2 = 36;
 
-  private static final int LAYOUT_ITEMRANKTAG = 37;
+  private static final int LAYOUT_ITEMHOMEOTHERSLIDE = 37;
 
-  private static final int LAYOUT_ITEMSETTINGSTEXT = 38;
+  private static final int LAYOUT_ITEMHOMEREV = 38;
 
-  private static final int LAYOUT_ITEMSHARE = 39;
+  private static final int LAYOUT_ITEMHOMEREV1 = 39;
 
-  private static final int LAYOUT_ITEMVIPCENTRECONTENT = 40;
+  private static final int LAYOUT_ITEMHOMERQ = 40;
 
-  private static final int LAYOUT_RECYCLERVIEW1 = 41;
+  private static final int LAYOUT_ITEMHOMEYX2 = 41;
 
-  private static final int LAYOUT_TABLAYOUTGUANZHUTEXT = 42;
+  private static final int LAYOUT_ITEMHOMEYXBANNER = 42;
 
-  private static final int LAYOUT_TABLAYOUTHOMETEXT = 43;
+  private static final int LAYOUT_ITEMIMGS = 43;
 
-  private static final int LAYOUT_TABLAYOUTVIPTEXT = 44;
+  private static final int LAYOUT_ITEMRANKTAG = 44;
 
-  private static final int LAYOUT_TABLAYOUTWEALTEXT = 45;
+  private static final int LAYOUT_ITEMSETTINGSTEXT = 45;
 
-  private static final int LAYOUT_VIEWSWIPEREV = 46;
+  private static final int LAYOUT_ITEMSHARE = 46;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(46);
+  private static final int LAYOUT_ITEMVIPCENTRECONTENT = 47;
+
+  private static final int LAYOUT_RECYCLERVIEW1 = 48;
+
+  private static final int LAYOUT_TABLAYOUTGUANZHUTEXT = 49;
+
+  private static final int LAYOUT_TABLAYOUTHOMETEXT = 50;
+
+  private static final int LAYOUT_TABLAYOUTVIPTEXT = 51;
+
+  private static final int LAYOUT_TABLAYOUTWEALTEXT = 52;
+
+  private static final int LAYOUT_VIEWSWIPEREV = 53;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.activity_standard_settings, LAYOUT_ACTIVITYSTANDARDSETTINGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.dialog_fudai, LAYOUT_DIALOGFUDAI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.dialog_gameinstall, LAYOUT_DIALOGGAMEINSTALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.dialog_getpoint, LAYOUT_DIALOGGETPOINT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.dialog_gift, LAYOUT_DIALOGGIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.dialog_install, LAYOUT_DIALOGINSTALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.dialog_qqwx, LAYOUT_DIALOGQQWX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.dialog_share_send, LAYOUT_DIALOGSHARESEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.dialog_toverify, LAYOUT_DIALOGTOVERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.dialog_vip, LAYOUT_DIALOGVIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.float_view, LAYOUT_FLOATVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_community, LAYOUT_FRAGCOMMUNITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_game_deal, LAYOUT_FRAGGAMEDEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_game_server, LAYOUT_FRAGGAMESERVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_homezhe, LAYOUT_FRAGHOMEZHE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_me_v3_2, LAYOUT_FRAGMEV32);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_me_v3_top_detail, LAYOUT_FRAGMEV3TOPDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_gamerank_new, LAYOUT_FRAGMENTGAMERANKNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_rank, LAYOUT_FRAGMENTHOMERANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_rq_new, LAYOUT_FRAGMENTHOMERQNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_yx_new, LAYOUT_FRAGMENTHOMEYXNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_send_gift_item, LAYOUT_FRAGMENTSENDGIFTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_sort_new, LAYOUT_FRAGMENTSORTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_weal_v3, LAYOUT_FRAGMENTWEALV3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.game_rank_tab_item, LAYOUT_GAMERANKTABITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.header_biaoqian, LAYOUT_HEADERBIAOQIAN);
@@ -220,11 +248,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_standard_settings is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGFUDAI: {
+          if ("layout/dialog_fudai_0".equals(tag)) {
+            return new DialogFudaiBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_fudai is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGAMEINSTALL: {
+          if ("layout/dialog_gameinstall_0".equals(tag)) {
+            return new DialogGameinstallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gameinstall is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOGGETPOINT: {
           if ("layout/dialog_getpoint_0".equals(tag)) {
             return new DialogGetpointBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_getpoint is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGGIFT: {
+          if ("layout/dialog_gift_0".equals(tag)) {
+            return new DialogGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGINSTALL: {
           if ("layout/dialog_install_0".equals(tag)) {
@@ -250,6 +296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_toverify is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGVIP: {
+          if ("layout/dialog_vip_0".equals(tag)) {
+            return new DialogVipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_vip is invalid. Received: " + tag);
+        }
         case  LAYOUT_FLOATVIEW: {
           if ("layout/float_view_0".equals(tag)) {
             return new FloatViewBindingImpl(component, view);
@@ -268,6 +320,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for frag_game_deal is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGGAMESERVER: {
+          if ("layout/frag_game_server_0".equals(tag)) {
+            return new FragGameServerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_game_server is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGHOMEZHE: {
           if ("layout/frag_homezhe_0".equals(tag)) {
             return new FragHomezheBindingImpl(component, view);
@@ -285,6 +343,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragMeV3TopDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frag_me_v3_top_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTGAMERANKNEW: {
+          if ("layout/fragment_gamerank_new_0".equals(tag)) {
+            return new FragmentGamerankNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gamerank_new is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTHOMERANK: {
           if ("layout/fragment_home_rank_0".equals(tag)) {
@@ -309,6 +373,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSendGiftItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_send_gift_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSORTNEW: {
+          if ("layout/fragment_sort_new_0".equals(tag)) {
+            return new FragmentSortNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sort_new is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWEALV3: {
           if ("layout/fragment_weal_v3_0".equals(tag)) {
@@ -550,25 +620,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(46);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
 
     static {
       sKeys.put("layout/activity_standard_settings_0", com.tellerel.core.R.layout.activity_standard_settings);
+      sKeys.put("layout/dialog_fudai_0", com.tellerel.core.R.layout.dialog_fudai);
+      sKeys.put("layout/dialog_gameinstall_0", com.tellerel.core.R.layout.dialog_gameinstall);
       sKeys.put("layout/dialog_getpoint_0", com.tellerel.core.R.layout.dialog_getpoint);
+      sKeys.put("layout/dialog_gift_0", com.tellerel.core.R.layout.dialog_gift);
       sKeys.put("layout/dialog_install_0", com.tellerel.core.R.layout.dialog_install);
       sKeys.put("layout/dialog_qqwx_0", com.tellerel.core.R.layout.dialog_qqwx);
       sKeys.put("layout/dialog_share_send_0", com.tellerel.core.R.layout.dialog_share_send);
       sKeys.put("layout/dialog_toverify_0", com.tellerel.core.R.layout.dialog_toverify);
+      sKeys.put("layout/dialog_vip_0", com.tellerel.core.R.layout.dialog_vip);
       sKeys.put("layout/float_view_0", com.tellerel.core.R.layout.float_view);
       sKeys.put("layout/frag_community_0", com.tellerel.core.R.layout.frag_community);
       sKeys.put("layout/frag_game_deal_0", com.tellerel.core.R.layout.frag_game_deal);
+      sKeys.put("layout/frag_game_server_0", com.tellerel.core.R.layout.frag_game_server);
       sKeys.put("layout/frag_homezhe_0", com.tellerel.core.R.layout.frag_homezhe);
       sKeys.put("layout/frag_me_v3_2_0", com.tellerel.core.R.layout.frag_me_v3_2);
       sKeys.put("layout/frag_me_v3_top_detail_0", com.tellerel.core.R.layout.frag_me_v3_top_detail);
+      sKeys.put("layout/fragment_gamerank_new_0", com.tellerel.core.R.layout.fragment_gamerank_new);
       sKeys.put("layout/fragment_home_rank_0", com.tellerel.core.R.layout.fragment_home_rank);
       sKeys.put("layout/fragment_home_rq_new_0", com.tellerel.core.R.layout.fragment_home_rq_new);
       sKeys.put("layout/fragment_home_yx_new_0", com.tellerel.core.R.layout.fragment_home_yx_new);
       sKeys.put("layout/fragment_send_gift_item_0", com.tellerel.core.R.layout.fragment_send_gift_item);
+      sKeys.put("layout/fragment_sort_new_0", com.tellerel.core.R.layout.fragment_sort_new);
       sKeys.put("layout/fragment_weal_v3_0", com.tellerel.core.R.layout.fragment_weal_v3);
       sKeys.put("layout/game_rank_tab_item_0", com.tellerel.core.R.layout.game_rank_tab_item);
       sKeys.put("layout/header_biaoqian_0", com.tellerel.core.R.layout.header_biaoqian);
