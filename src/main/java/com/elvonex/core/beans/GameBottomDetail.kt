@@ -20,6 +20,8 @@ data class GameBottomDetail(
 
     /** A game of the "you may like" row. */
     data class Cnlike(
-        val id: String = ""
+        val id: String = "",
+        val name: String = "",
+        val icon: String = ""
     )
 }

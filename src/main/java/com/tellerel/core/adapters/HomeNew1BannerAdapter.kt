@@ -34,7 +34,7 @@ class HomeNew1BannerAdapter(var context: Context) :
 
     override fun bindData(holder: BaseViewHolder<GameNew>, data: GameNew, position: Int, pageSize: Int) {
         // Holders of any other type are left unbound.
-        if (holder is DataBindingViewHolder<*>){
+        if (holder is DataBindingViewHolder){
             val binding=holder.binding as ItemHomeYxBanner1Binding
             binding.d=data
             // Type and number are joined with two spaces.

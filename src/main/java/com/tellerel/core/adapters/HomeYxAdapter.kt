@@ -43,11 +43,11 @@ class HomeYxAdapter(beans: MutableList<GameNew>, var mPlayTag: String) :
             val biaoQian2023Adapter = BiaoQian2023Adapter(item.biaoqian)
             bq.adapter = biaoQian2023Adapter
             biaoQian2023Adapter.removeAllHeaderView()
-            card.visibility = item.pay.isNullOrEmpty().not()
+            card.setVisibility(item.pay.isNullOrEmpty().not())
             val tvTags: TextView = holder.getView(R.id.tvTags)
             tvTags.text = item.pay
         } else {
-            bq.visibility = false
+            bq.setVisibility(false)
         }
         if (!item.zhekou.isNullOrEmpty()) {
             // A "折" suffix is added only when missing, e.g. "8.5" becomes "8.5折".
@@ -56,13 +56,13 @@ class HomeYxAdapter(beans: MutableList<GameNew>, var mPlayTag: String) :
             } else {
                 holder.dataBinding?.tvZhekou?.text = item.zhekou
             }
-            holder.dataBinding?.tvZhekou?.visibility = true
+            holder.dataBinding?.tvZhekou?.setVisibility(true)
             // Any value containing "10" hides the badge, e.g. "10" or "10折".
             if (item.zhekou.contains("10")) {
-                holder.dataBinding?.tvZhekou?.visibility = false
+                holder.dataBinding?.tvZhekou?.setVisibility(false)
             }
         } else {
-            holder.dataBinding?.tvZhekou?.visibility = false
+            holder.dataBinding?.tvZhekou?.setVisibility(false)
         }
         // Posted so the width is read after layout, since it is 0 before measuring. The height is
         // width × 0.56, e.g. 1000 gives 560.
@@ -71,9 +71,9 @@ class HomeYxAdapter(beans: MutableList<GameNew>, var mPlayTag: String) :
         }
         // The video area is shown only for the first row.
         if (holder.position > 0) {
-            holder.dataBinding?.video?.visibility = false
+            holder.dataBinding?.video?.setVisibility(false)
         } else {
-            holder.dataBinding?.video?.visibility = true
+            holder.dataBinding?.video?.setVisibility(true)
         }
         if (!item.video.isNullOrEmpty()) {
             // Queued after the height post on the same view, so the player is configured after the
@@ -90,7 +90,7 @@ class HomeYxAdapter(beans: MutableList<GameNew>, var mPlayTag: String) :
                 holder.setVisible(R.id.videoPlayer, false)
             } else {
                 // With neither video nor image, the area is hidden even on the first row.
-                holder.dataBinding?.video?.visibility = false
+                holder.dataBinding?.video?.setVisibility(false)
             }
         }
     }

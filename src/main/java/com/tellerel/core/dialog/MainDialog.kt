@@ -132,7 +132,7 @@ private fun getMainDialogView(context: Activity, mainDialogInfo: MainDialogInfo?
                 nav.login = 1
                 if (checkLogin()) dialog?.dismiss()
             }
-            navClickByLogin(context, nav)
+            context.navClickByLogin(nav)
         } else {
             dialog?.dismiss()
         }

@@ -39,7 +39,7 @@ import per.goweii.layer.dialog.ktx.swipeDismiss
  * reference.
  */
 private var dialog: DialogLayer? = null
-private var selectUserCount = 0 //选择用户个数
+internal var selectUserCount = 0 //选择用户个数
 /** 展示 送礼对话框*/
 fun Activity.showSendGiftDialog(
     roomId: String,

@@ -47,6 +47,7 @@ import com.tellerel.core.pager.weal.sign.SignActivity
 import com.tellerel.core.pager.weal.vip.OpenVipActivity
 import com.tellerel.core.pager.weal.vip.VipActivity
 import com.tellerel.core.pager.weal.vip.VipCentreActivity
+import org.jetbrains.anko.startActivity
 
 /**
  * Does nothing when a uid is present. Only a null or empty uid opens the login screen.
@@ -233,7 +234,7 @@ fun Context.NavClick(item: Nav) {
             }
             //弹出福袋面板
             372 -> {
-                showFuDaiDialog(this)
+                showFuDaiDialog()
             }
             10006,
             10007,

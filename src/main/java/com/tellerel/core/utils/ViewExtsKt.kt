@@ -20,6 +20,9 @@ fun View.setVisibility(state: Boolean) {
 
 }
 
+@JvmName("setVisibilityOf")
+fun setVisibility(view: View, state: Boolean) = view.setVisibility(state)
+
 /**
  * Hides linZhe when pay is null or empty. Otherwise shows pay in zhekou, with "折" removed.
  */
@@ -66,6 +69,13 @@ fun Context.setBiaoQian(
     }
     rv.adapter = BiaoQianNewAdapter(data)
 }
+
+@JvmName("setBiaoQianOf")
+fun setBiaoQian(context: Context, pay: String?, zhekou: TextView?, linZhe: LinearLayout?, tuijian: String?, tv: TextView, data: ArrayList<String>, rv: RecyclerView) =
+    context.setBiaoQian(pay, zhekou, linZhe, tuijian, tv, data, rv)
+
+fun String.setZheKou(view: FrameLayout, lin: LinearLayout, zhekouT: TextView, con: ConstraintLayout, zhekou2: TextView) =
+    setZheKou(this, view, lin, zhekouT, con, zhekou2)
 
 fun setZheKou(
     zhekouV: String,

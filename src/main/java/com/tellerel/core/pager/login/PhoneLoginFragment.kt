@@ -171,7 +171,7 @@ class PhoneLoginFragment :
 
     override fun initView(savedInstanceState: Bundle?) {
         db.c = Click()
-        setSpan(requireActivity(), db.tvPact)
+        requireActivity().setSpan(db.tvPact)
         db.cblogin.isChecked = loginbox
         db.cblogin.setOnCheckedChangeListener { _, isChecked ->
             run {

@@ -18,7 +18,7 @@ import com.tellerel.core.utils.setSpan
 class RegisterFragment : BaseVmDb2Fragment<LoginVM, FragmentRegisterBinding>(R.layout.fragment_register) {
     override fun initView(savedInstanceState: Bundle?) {
         db.c = Click()
-        setSpan(requireActivity(), db.tvPact)
+        requireActivity().setSpan(db.tvPact)
 
         // loginbox is kept on the fragment, so a recreated view shows the previous agreement
         // choice.

@@ -33,7 +33,7 @@ class GongNengAdapter(beans: ArrayList<Nav>) :
                 (context as MainActivity).fuli()
 
             }else {
-                navClickByLogin(context, nav)
+                context.navClickByLogin(nav)
             }
         }
     }

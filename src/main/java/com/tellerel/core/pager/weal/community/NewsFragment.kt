@@ -33,7 +33,7 @@ class NewsFragment: BaseFragment() {
         db = ViewSwipeRevBinding.inflate(inflater)
         val sir = LoadSir.getDefault()
             .register(db.root){reloadClick()}
-        setLoadSir(sir)
+        loadSir = sir
         db.lifecycleOwner = this
         // LoadSir wraps db.root, and the wrapper becomes the fragment's view so status layouts can
         // replace the content.

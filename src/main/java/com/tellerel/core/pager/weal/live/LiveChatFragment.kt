@@ -170,7 +170,7 @@ class LiveChatFragment : BaseFragment() {
             liveRoomInfo?.apply {
                 users.clear()
                 users.add(GiftUserInfo(live_uid, face, pet_name))
-                showSendGiftDialog(requireActivity(), liveRoomInfo?.room_id !!, users) { users, gift ->
+                requireActivity().showSendGiftDialog(liveRoomInfo?.room_id !!, users) { users, gift ->
                     var checkNum = 0
                     checkNum++
                     val uids = arrayListOf<String>(MMKVConsts.liveUid)
@@ -199,7 +199,7 @@ class LiveChatFragment : BaseFragment() {
 
 
         fun sendGongNeng() {
-            showLiveRoomManagerDialog(requireActivity(), 0) {
+            requireActivity().showLiveRoomManagerDialog(0) {
 
             }
         }

@@ -217,7 +217,7 @@ class LiveFragment : BaseFragment() {
                                                     Log.e("TUIUtils群聊", "onError: $p0   $p1")
                                                     toast("登录失效，请重新登录")
                                                     MMKVConsts.uid = ""
-                                                    login(requireActivity())
+                                                    requireActivity().login()
                                                 }
                                             })
                                     }
