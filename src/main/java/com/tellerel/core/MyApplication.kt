@@ -2,6 +2,10 @@ package com.tellerel.core
 
 import com.elvonex.core.CoreApplication
 import com.elvonex.core.requests.AppRequest
+import com.kingja.loadsir.core.LoadSir
+import com.tellerel.core.utils.EmptyCallback
+import com.tellerel.core.utils.ErrorCallback
+import com.tellerel.core.utils.LoadingCallback
 
 /**
  * The app's Application (the one in the manifest). The base URL is set first thing, before anything touches
@@ -12,6 +16,8 @@ class MyApplication : CoreApplication() {
     override fun onCreate() {
         super.onCreate()
         AppRequest.getBaseUrl {}
+        // The state pages every LoadSir.getDefault().register(...) of the screens shows.
+        LoadSir.beginBuilder().addCallback(LoadingCallback()).addCallback(EmptyCallback()).addCallback(ErrorCallback()).commit()
     }
 
     companion object {
