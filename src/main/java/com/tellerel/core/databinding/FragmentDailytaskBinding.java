@@ -1,0 +1,74 @@
+package com.tellerel.core.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.tellerel.core.R;
+
+public final class FragmentDailytaskBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView rev;
+
+  @NonNull
+  public final RecyclerView revT;
+
+  private FragmentDailytaskBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView rev,
+      @NonNull RecyclerView revT) {
+    this.rootView = rootView;
+    this.rev = rev;
+    this.revT = revT;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentDailytaskBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentDailytaskBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_dailytask, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentDailytaskBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.rev;
+      RecyclerView rev = ViewBindings.findChildViewById(rootView, id);
+      if (rev == null) {
+        break missingId;
+      }
+
+      id = R.id.revT;
+      RecyclerView revT = ViewBindings.findChildViewById(rootView, id);
+      if (revT == null) {
+        break missingId;
+      }
+
+      return new FragmentDailytaskBinding((LinearLayout) rootView, rev, revT);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
