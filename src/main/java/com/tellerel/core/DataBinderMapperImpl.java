@@ -10,6 +10,7 @@ import com.tellerel.core.databinding.ActCommonitylistBindingImpl;
 import com.tellerel.core.databinding.ActMyYuyueBindingImpl;
 import com.tellerel.core.databinding.ActivityChangePsdBindingImpl;
 import com.tellerel.core.databinding.ActivityLoginNewBindingImpl;
+import com.tellerel.core.databinding.ActivityProductNewBindingImpl;
 import com.tellerel.core.databinding.ActivityShareBindingImpl;
 import com.tellerel.core.databinding.ActivityShare2BindingImpl;
 import com.tellerel.core.databinding.ActivityShareHistorynewBindingImpl;
@@ -31,6 +32,7 @@ import com.tellerel.core.databinding.FragCommunityBindingImpl;
 import com.tellerel.core.databinding.FragGameDealBindingImpl;
 import com.tellerel.core.databinding.FragGameServerBindingImpl;
 import com.tellerel.core.databinding.FragGamehuodongBindingImpl;
+import com.tellerel.core.databinding.FragHomeNewgameBindingImpl;
 import com.tellerel.core.databinding.FragHomezheBindingImpl;
 import com.tellerel.core.databinding.FragMeV31BindingImpl;
 import com.tellerel.core.databinding.FragMeV32BindingImpl;
@@ -44,6 +46,7 @@ import com.tellerel.core.databinding.FragmentGamerankBindingImpl;
 import com.tellerel.core.databinding.FragmentGamerankNewBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeRankBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeRqNewBindingImpl;
+import com.tellerel.core.databinding.FragmentHomeYxBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeYxNewBindingImpl;
 import com.tellerel.core.databinding.FragmentHomerecomBindingImpl;
 import com.tellerel.core.databinding.FragmentSendGiftItemBindingImpl;
@@ -55,20 +58,50 @@ import com.tellerel.core.databinding.HeaderBiaoqianBindingImpl;
 import com.tellerel.core.databinding.HeaderCommunityDetailBindingImpl;
 import com.tellerel.core.databinding.HeaderMinirankNewBindingImpl;
 import com.tellerel.core.databinding.HeaderMinirankNew1BindingImpl;
+import com.tellerel.core.databinding.HeaderTopSortBindingImpl;
+import com.tellerel.core.databinding.HeaderVideoGameBindingImpl;
 import com.tellerel.core.databinding.HomeItemJingxuanBindingImpl;
 import com.tellerel.core.databinding.IncludeTuiBindingImpl;
 import com.tellerel.core.databinding.ItemBiaoqianTextviewBindingImpl;
+import com.tellerel.core.databinding.ItemBuytopBindingImpl;
 import com.tellerel.core.databinding.ItemCircleImageBindingImpl;
 import com.tellerel.core.databinding.ItemCloudTextviewBindingImpl;
 import com.tellerel.core.databinding.ItemCloudgameBindingImpl;
+import com.tellerel.core.databinding.ItemCommunityNewsBindingImpl;
+import com.tellerel.core.databinding.ItemCommunityPinglunBindingImpl;
+import com.tellerel.core.databinding.ItemCommunityPinglunchildBindingImpl;
+import com.tellerel.core.databinding.ItemCommunitylistBindingImpl;
+import com.tellerel.core.databinding.ItemDailyBindingImpl;
+import com.tellerel.core.databinding.ItemDialogGameinfoBindingImpl;
+import com.tellerel.core.databinding.ItemDynamicBindingImpl;
+import com.tellerel.core.databinding.ItemDynamicGameBindingImpl;
 import com.tellerel.core.databinding.ItemDynamicTopBindingImpl;
 import com.tellerel.core.databinding.ItemEditBindingImpl;
 import com.tellerel.core.databinding.ItemFooterLayoutBindingImpl;
+import com.tellerel.core.databinding.ItemFragCommunityBindingImpl;
+import com.tellerel.core.databinding.ItemFragCommunityNewsBindingImpl;
+import com.tellerel.core.databinding.ItemFragmentLiveBindingImpl;
+import com.tellerel.core.databinding.ItemGameBorderBindingImpl;
+import com.tellerel.core.databinding.ItemGameDealBindingImpl;
+import com.tellerel.core.databinding.ItemGameDealDetailImgBindingImpl;
+import com.tellerel.core.databinding.ItemGameDealImgBindingImpl;
+import com.tellerel.core.databinding.ItemGameHuodongBindingImpl;
+import com.tellerel.core.databinding.ItemGameImgBindingImpl;
+import com.tellerel.core.databinding.ItemGamePlBindingImpl;
+import com.tellerel.core.databinding.ItemGameServerBindingImpl;
+import com.tellerel.core.databinding.ItemGameSoildBindingImpl;
+import com.tellerel.core.databinding.ItemGametaskBindingImpl;
+import com.tellerel.core.databinding.ItemGiftBindingImpl;
+import com.tellerel.core.databinding.ItemGroupchatBindingImpl;
+import com.tellerel.core.databinding.ItemGrowthBindingImpl;
+import com.tellerel.core.databinding.ItemHomeBannerBindingImpl;
 import com.tellerel.core.databinding.ItemHomeFenleiBindingImpl;
+import com.tellerel.core.databinding.ItemHomeGameImageBindingImpl;
 import com.tellerel.core.databinding.ItemHomeGameTagBindingImpl;
 import com.tellerel.core.databinding.ItemHomeGames1BindingImpl;
 import com.tellerel.core.databinding.ItemHomeGuanTuiBindingImpl;
 import com.tellerel.core.databinding.ItemHomeGuanTuiItemBindingImpl;
+import com.tellerel.core.databinding.ItemHomeImgBindingImpl;
 import com.tellerel.core.databinding.ItemHomeNewGameItemBindingImpl;
 import com.tellerel.core.databinding.ItemHomeNewgameTimeBindingImpl;
 import com.tellerel.core.databinding.ItemHomeOther1BindingImpl;
@@ -77,9 +110,11 @@ import com.tellerel.core.databinding.ItemHomeOther3BindingImpl;
 import com.tellerel.core.databinding.ItemHomeOtherSlideBindingImpl;
 import com.tellerel.core.databinding.ItemHomeRankBindingImpl;
 import com.tellerel.core.databinding.ItemHomeRanktypeBindingImpl;
+import com.tellerel.core.databinding.ItemHomeRecomGongnengBindingImpl;
 import com.tellerel.core.databinding.ItemHomeRevBindingImpl;
 import com.tellerel.core.databinding.ItemHomeRev1BindingImpl;
 import com.tellerel.core.databinding.ItemHomeRqBindingImpl;
+import com.tellerel.core.databinding.ItemHomeRqItemBindingImpl;
 import com.tellerel.core.databinding.ItemHomeYxBindingImpl;
 import com.tellerel.core.databinding.ItemHomeYx2BindingImpl;
 import com.tellerel.core.databinding.ItemHomeYx3BindingImpl;
@@ -88,17 +123,29 @@ import com.tellerel.core.databinding.ItemHomeYx5BindingImpl;
 import com.tellerel.core.databinding.ItemHomeYxBannerBindingImpl;
 import com.tellerel.core.databinding.ItemHomeYxBanner1BindingImpl;
 import com.tellerel.core.databinding.ItemHomeZhegameBindingImpl;
+import com.tellerel.core.databinding.ItemHomeyuyuegameBindingImpl;
+import com.tellerel.core.databinding.ItemHomeyuyuegame1BindingImpl;
 import com.tellerel.core.databinding.ItemImgsBindingImpl;
+import com.tellerel.core.databinding.ItemLivePaihangBindingImpl;
+import com.tellerel.core.databinding.ItemMygiftBindingImpl;
+import com.tellerel.core.databinding.ItemQuanBindingImpl;
+import com.tellerel.core.databinding.ItemQuanziTopBindingImpl;
 import com.tellerel.core.databinding.ItemRankTagBindingImpl;
 import com.tellerel.core.databinding.ItemSettingsTextBindingImpl;
 import com.tellerel.core.databinding.ItemShareBindingImpl;
 import com.tellerel.core.databinding.ItemVipcentreContentBindingImpl;
+import com.tellerel.core.databinding.ItemVipcentreContent1BindingImpl;
+import com.tellerel.core.databinding.ItemVipcentreContentCouponBindingImpl;
+import com.tellerel.core.databinding.ItemVipcentreContentHeaderBindingImpl;
+import com.tellerel.core.databinding.ItemVoiceroomManagerBindingImpl;
+import com.tellerel.core.databinding.LayoutMiniBannerBindingImpl;
 import com.tellerel.core.databinding.Recyclerview1BindingImpl;
 import com.tellerel.core.databinding.SettlePayItemnewBindingImpl;
 import com.tellerel.core.databinding.TablayoutGuanzhuTextBindingImpl;
 import com.tellerel.core.databinding.TablayoutHomeTextBindingImpl;
 import com.tellerel.core.databinding.TablayoutVipTextBindingImpl;
 import com.tellerel.core.databinding.TablayoutWealTextBindingImpl;
+import com.tellerel.core.databinding.TrtcvoiceroomDialogTopUserItemBindingImpl;
 import com.tellerel.core.databinding.ViewSwipeRevBindingImpl;
 import java.lang.Integer;
 import java.lang.Object;
@@ -118,193 +165,288 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYLOGINNEW = 4;
 
-  private static final int LAYOUT_ACTIVITYSHARE = 5;
+  private static final int LAYOUT_ACTIVITYPRODUCTNEW = 5;
 
-  private static final int LAYOUT_ACTIVITYSHARE2 = 6;
+  private static final int LAYOUT_ACTIVITYSHARE = 6;
 
-  private static final int LAYOUT_ACTIVITYSHAREHISTORYNEW = 7;
+  private static final int LAYOUT_ACTIVITYSHARE2 = 7;
 
-  private static final int LAYOUT_ACTIVITYSTANDARDSETTINGS = 8;
+  private static final int LAYOUT_ACTIVITYSHAREHISTORYNEW = 8;
 
-  private static final int LAYOUT_DIALOGDESC = 9;
+  private static final int LAYOUT_ACTIVITYSTANDARDSETTINGS = 9;
 
-  private static final int LAYOUT_DIALOGEXCHANGE = 10;
+  private static final int LAYOUT_DIALOGDESC = 10;
 
-  private static final int LAYOUT_DIALOGEXITQUN = 11;
+  private static final int LAYOUT_DIALOGEXCHANGE = 11;
 
-  private static final int LAYOUT_DIALOGFUDAI = 12;
+  private static final int LAYOUT_DIALOGEXITQUN = 12;
 
-  private static final int LAYOUT_DIALOGGAMEINSTALL = 13;
+  private static final int LAYOUT_DIALOGFUDAI = 13;
 
-  private static final int LAYOUT_DIALOGGETPOINT = 14;
+  private static final int LAYOUT_DIALOGGAMEINSTALL = 14;
 
-  private static final int LAYOUT_DIALOGGIFT = 15;
+  private static final int LAYOUT_DIALOGGETPOINT = 15;
 
-  private static final int LAYOUT_DIALOGINSTALL = 16;
+  private static final int LAYOUT_DIALOGGIFT = 16;
 
-  private static final int LAYOUT_DIALOGQQWX = 17;
+  private static final int LAYOUT_DIALOGINSTALL = 17;
 
-  private static final int LAYOUT_DIALOGSHARESEND = 18;
+  private static final int LAYOUT_DIALOGQQWX = 18;
 
-  private static final int LAYOUT_DIALOGTOVERIFY = 19;
+  private static final int LAYOUT_DIALOGSHARESEND = 19;
 
-  private static final int LAYOUT_DIALOGVIP = 20;
+  private static final int LAYOUT_DIALOGTOVERIFY = 20;
 
-  private static final int LAYOUT_FLOATVIEW = 21;
+  private static final int LAYOUT_DIALOGVIP = 21;
 
-  private static final int LAYOUT_FRAGCOMMUNITY = 22;
+  private static final int LAYOUT_FLOATVIEW = 22;
 
-  private static final int LAYOUT_FRAGGAMEDEAL = 23;
+  private static final int LAYOUT_FRAGCOMMUNITY = 23;
 
-  private static final int LAYOUT_FRAGGAMESERVER = 24;
+  private static final int LAYOUT_FRAGGAMEDEAL = 24;
 
-  private static final int LAYOUT_FRAGGAMEHUODONG = 25;
+  private static final int LAYOUT_FRAGGAMESERVER = 25;
 
-  private static final int LAYOUT_FRAGHOMEZHE = 26;
+  private static final int LAYOUT_FRAGGAMEHUODONG = 26;
 
-  private static final int LAYOUT_FRAGMEV31 = 27;
+  private static final int LAYOUT_FRAGHOMENEWGAME = 27;
 
-  private static final int LAYOUT_FRAGMEV32 = 28;
+  private static final int LAYOUT_FRAGHOMEZHE = 28;
 
-  private static final int LAYOUT_FRAGMEV3TOPDETAIL = 29;
+  private static final int LAYOUT_FRAGMEV31 = 29;
 
-  private static final int LAYOUT_FRAGMINIRANK = 30;
+  private static final int LAYOUT_FRAGMEV32 = 30;
 
-  private static final int LAYOUT_FRAGMONEYCARD = 31;
+  private static final int LAYOUT_FRAGMEV3TOPDETAIL = 31;
 
-  private static final int LAYOUT_FRAGQUANZI = 32;
+  private static final int LAYOUT_FRAGMINIRANK = 32;
 
-  private static final int LAYOUT_FRAGQUANZIDYNAMIC = 33;
+  private static final int LAYOUT_FRAGMONEYCARD = 33;
 
-  private static final int LAYOUT_FRAGMENTDUANJU = 34;
+  private static final int LAYOUT_FRAGQUANZI = 34;
 
-  private static final int LAYOUT_FRAGMENTGAMERANK = 35;
+  private static final int LAYOUT_FRAGQUANZIDYNAMIC = 35;
 
-  private static final int LAYOUT_FRAGMENTGAMERANKNEW = 36;
+  private static final int LAYOUT_FRAGMENTDUANJU = 36;
 
-  private static final int LAYOUT_FRAGMENTHOMERANK = 37;
+  private static final int LAYOUT_FRAGMENTGAMERANK = 37;
 
-  private static final int LAYOUT_FRAGMENTHOMERQNEW = 38;
+  private static final int LAYOUT_FRAGMENTGAMERANKNEW = 38;
 
-  private static final int LAYOUT_FRAGMENTHOMEYXNEW = 39;
+  private static final int LAYOUT_FRAGMENTHOMERANK = 39;
 
-  private static final int LAYOUT_FRAGMENTHOMERECOM = 40;
+  private static final int LAYOUT_FRAGMENTHOMERQNEW = 40;
 
-  private static final int LAYOUT_FRAGMENTSENDGIFTITEM = 41;
+  private static final int LAYOUT_FRAGMENTHOMEYX = 41;
 
-  private static final int LAYOUT_FRAGMENTSORTNEW = 42;
+  private static final int LAYOUT_FRAGMENTHOMEYXNEW = 42;
 
-  private static final int LAYOUT_FRAGMENTWEALV3 = 43;
+  private static final int LAYOUT_FRAGMENTHOMERECOM = 43;
 
-  private static final int LAYOUT_GAMEDETAILBANNERPL = 44;
+  private static final int LAYOUT_FRAGMENTSENDGIFTITEM = 44;
 
-  private static final int LAYOUT_GAMERANKTABITEM = 45;
+  private static final int LAYOUT_FRAGMENTSORTNEW = 45;
 
-  private static final int LAYOUT_HEADERBIAOQIAN = 46;
+  private static final int LAYOUT_FRAGMENTWEALV3 = 46;
 
-  private static final int LAYOUT_HEADERCOMMUNITYDETAIL = 47;
+  private static final int LAYOUT_GAMEDETAILBANNERPL = 47;
 
-  private static final int LAYOUT_HEADERMINIRANKNEW = 48;
+  private static final int LAYOUT_GAMERANKTABITEM = 48;
 
-  private static final int LAYOUT_HEADERMINIRANKNEW1 = 49;
+  private static final int LAYOUT_HEADERBIAOQIAN = 49;
 
-  private static final int LAYOUT_HOMEITEMJINGXUAN = 50;
+  private static final int LAYOUT_HEADERCOMMUNITYDETAIL = 50;
 
-  private static final int LAYOUT_INCLUDETUI = 51;
+  private static final int LAYOUT_HEADERMINIRANKNEW = 51;
 
-  private static final int LAYOUT_ITEMBIAOQIANTEXTVIEW = 52;
+  private static final int LAYOUT_HEADERMINIRANKNEW1 = 52;
 
-  private static final int LAYOUT_ITEMCIRCLEIMAGE = 53;
+  private static final int LAYOUT_HEADERTOPSORT = 53;
 
-  private static final int LAYOUT_ITEMCLOUDTEXTVIEW = 54;
+  private static final int LAYOUT_HEADERVIDEOGAME = 54;
 
-  private static final int LAYOUT_ITEMCLOUDGAME = 55;
+  private static final int LAYOUT_HOMEITEMJINGXUAN = 55;
 
-  private static final int LAYOUT_ITEMDYNAMICTOP = 56;
+  private static final int LAYOUT_INCLUDETUI = 56;
 
-  private static final int LAYOUT_ITEMEDIT = 57;
+  private static final int LAYOUT_ITEMBIAOQIANTEXTVIEW = 57;
 
-  private static final int LAYOUT_ITEMFOOTERLAYOUT = 58;
+  private static final int LAYOUT_ITEMBUYTOP = 58;
 
-  private static final int LAYOUT_ITEMHOMEFENLEI = 59;
+  private static final int LAYOUT_ITEMCIRCLEIMAGE = 59;
 
-  private static final int LAYOUT_ITEMHOMEGAMETAG = 60;
+  private static final int LAYOUT_ITEMCLOUDTEXTVIEW = 60;
 
-  private static final int LAYOUT_ITEMHOMEGAMES1 = 61;
+  private static final int LAYOUT_ITEMCLOUDGAME = 61;
 
-  private static final int LAYOUT_ITEMHOMEGUANTUI = 62;
+  private static final int LAYOUT_ITEMCOMMUNITYNEWS = 62;
 
-  private static final int LAYOUT_ITEMHOMEGUANTUIITEM = 63;
+  private static final int LAYOUT_ITEMCOMMUNITYPINGLUN = 63;
 
-  private static final int LAYOUT_ITEMHOMENEWGAMEITEM = 64;
+  private static final int LAYOUT_ITEMCOMMUNITYPINGLUNCHILD = 64;
 
-  private static final int LAYOUT_ITEMHOMENEWGAMETIME = 65;
+  private static final int LAYOUT_ITEMCOMMUNITYLIST = 65;
 
-  private static final int LAYOUT_ITEMHOMEOTHER1 = 66;
+  private static final int LAYOUT_ITEMDAILY = 66;
 
-  private static final int LAYOUT_ITEMHOMEOTHER2 = 67;
+  private static final int LAYOUT_ITEMDIALOGGAMEINFO = 67;
 
-  private static final int LAYOUT_ITEMHOMEOTHER3 = 68;
+  private static final int LAYOUT_ITEMDYNAMIC = 68;
 
-  private static final int LAYOUT_ITEMHOMEOTHERSLIDE = 69;
+  private static final int LAYOUT_ITEMDYNAMICGAME = 69;
 
-  private static final int LAYOUT_ITEMHOMERANK = 70;
+  private static final int LAYOUT_ITEMDYNAMICTOP = 70;
 
-  private static final int LAYOUT_ITEMHOMERANKTYPE = 71;
+  private static final int LAYOUT_ITEMEDIT = 71;
 
-  private static final int LAYOUT_ITEMHOMEREV = 72;
+  private static final int LAYOUT_ITEMFOOTERLAYOUT = 72;
 
-  private static final int LAYOUT_ITEMHOMEREV1 = 73;
+  private static final int LAYOUT_ITEMFRAGCOMMUNITY = 73;
 
-  private static final int LAYOUT_ITEMHOMERQ = 74;
+  private static final int LAYOUT_ITEMFRAGCOMMUNITYNEWS = 74;
 
-  private static final int LAYOUT_ITEMHOMEYX = 75;
+  private static final int LAYOUT_ITEMFRAGMENTLIVE = 75;
 
-  private static final int LAYOUT_ITEMHOMEYX2 = 76;
+  private static final int LAYOUT_ITEMGAMEBORDER = 76;
 
-  private static final int LAYOUT_ITEMHOMEYX3 = 77;
+  private static final int LAYOUT_ITEMGAMEDEAL = 77;
 
-  private static final int LAYOUT_ITEMHOMEYX4 = 78;
+  private static final int LAYOUT_ITEMGAMEDEALDETAILIMG = 78;
 
-  private static final int LAYOUT_ITEMHOMEYX5 = 79;
+  private static final int LAYOUT_ITEMGAMEDEALIMG = 79;
 
-  private static final int LAYOUT_ITEMHOMEYXBANNER = 80;
+  private static final int LAYOUT_ITEMGAMEHUODONG = 80;
 
-  private static final int LAYOUT_ITEMHOMEYXBANNER1 = 81;
+  private static final int LAYOUT_ITEMGAMEIMG = 81;
 
-  private static final int LAYOUT_ITEMHOMEZHEGAME = 82;
+  private static final int LAYOUT_ITEMGAMEPL = 82;
 
-  private static final int LAYOUT_ITEMIMGS = 83;
+  private static final int LAYOUT_ITEMGAMESERVER = 83;
 
-  private static final int LAYOUT_ITEMRANKTAG = 84;
+  private static final int LAYOUT_ITEMGAMESOILD = 84;
 
-  private static final int LAYOUT_ITEMSETTINGSTEXT = 85;
+  private static final int LAYOUT_ITEMGAMETASK = 85;
 
-  private static final int LAYOUT_ITEMSHARE = 86;
+  private static final int LAYOUT_ITEMGIFT = 86;
 
-  private static final int LAYOUT_ITEMVIPCENTRECONTENT = 87;
+  private static final int LAYOUT_ITEMGROUPCHAT = 87;
 
-  private static final int LAYOUT_RECYCLERVIEW1 = 88;
+  private static final int LAYOUT_ITEMGROWTH = 88;
 
-  private static final int LAYOUT_SETTLEPAYITEMNEW = 89;
+  private static final int LAYOUT_ITEMHOMEBANNER = 89;
 
-  private static final int LAYOUT_TABLAYOUTGUANZHUTEXT = 90;
+  private static final int LAYOUT_ITEMHOMEFENLEI = 90;
 
-  private static final int LAYOUT_TABLAYOUTHOMETEXT = 91;
+  private static final int LAYOUT_ITEMHOMEGAMEIMAGE = 91;
 
-  private static final int LAYOUT_TABLAYOUTVIPTEXT = 92;
+  private static final int LAYOUT_ITEMHOMEGAMETAG = 92;
 
-  private static final int LAYOUT_TABLAYOUTWEALTEXT = 93;
+  private static final int LAYOUT_ITEMHOMEGAMES1 = 93;
 
-  private static final int LAYOUT_VIEWSWIPEREV = 94;
+  private static final int LAYOUT_ITEMHOMEGUANTUI = 94;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(94);
+  private static final int LAYOUT_ITEMHOMEGUANTUIITEM = 95;
+
+  private static final int LAYOUT_ITEMHOMEIMG = 96;
+
+  private static final int LAYOUT_ITEMHOMENEWGAMEITEM = 97;
+
+  private static final int LAYOUT_ITEMHOMENEWGAMETIME = 98;
+
+  private static final int LAYOUT_ITEMHOMEOTHER1 = 99;
+
+  private static final int LAYOUT_ITEMHOMEOTHER2 = 100;
+
+  private static final int LAYOUT_ITEMHOMEOTHER3 = 101;
+
+  private static final int LAYOUT_ITEMHOMEOTHERSLIDE = 102;
+
+  private static final int LAYOUT_ITEMHOMERANK = 103;
+
+  private static final int LAYOUT_ITEMHOMERANKTYPE = 104;
+
+  private static final int LAYOUT_ITEMHOMERECOMGONGNENG = 105;
+
+  private static final int LAYOUT_ITEMHOMEREV = 106;
+
+  private static final int LAYOUT_ITEMHOMEREV1 = 107;
+
+  private static final int LAYOUT_ITEMHOMERQ = 108;
+
+  private static final int LAYOUT_ITEMHOMERQITEM = 109;
+
+  private static final int LAYOUT_ITEMHOMEYX = 110;
+
+  private static final int LAYOUT_ITEMHOMEYX2 = 111;
+
+  private static final int LAYOUT_ITEMHOMEYX3 = 112;
+
+  private static final int LAYOUT_ITEMHOMEYX4 = 113;
+
+  private static final int LAYOUT_ITEMHOMEYX5 = 114;
+
+  private static final int LAYOUT_ITEMHOMEYXBANNER = 115;
+
+  private static final int LAYOUT_ITEMHOMEYXBANNER1 = 116;
+
+  private static final int LAYOUT_ITEMHOMEZHEGAME = 117;
+
+  private static final int LAYOUT_ITEMHOMEYUYUEGAME = 118;
+
+  private static final int LAYOUT_ITEMHOMEYUYUEGAME1 = 119;
+
+  private static final int LAYOUT_ITEMIMGS = 120;
+
+  private static final int LAYOUT_ITEMLIVEPAIHANG = 121;
+
+  private static final int LAYOUT_ITEMMYGIFT = 122;
+
+  private static final int LAYOUT_ITEMQUAN = 123;
+
+  private static final int LAYOUT_ITEMQUANZITOP = 124;
+
+  private static final int LAYOUT_ITEMRANKTAG = 125;
+
+  private static final int LAYOUT_ITEMSETTINGSTEXT = 126;
+
+  private static final int LAYOUT_ITEMSHARE = 127;
+
+  private static final int LAYOUT_ITEMVIPCENTRECONTENT = 128;
+
+  private static final int LAYOUT_ITEMVIPCENTRECONTENT1 = 129;
+
+  private static final int LAYOUT_ITEMVIPCENTRECONTENTCOUPON = 130;
+
+  private static final int LAYOUT_ITEMVIPCENTRECONTENTHEADER = 131;
+
+  private static final int LAYOUT_ITEMVOICEROOMMANAGER = 132;
+
+  private static final int LAYOUT_LAYOUTMINIBANNER = 133;
+
+  private static final int LAYOUT_RECYCLERVIEW1 = 134;
+
+  private static final int LAYOUT_SETTLEPAYITEMNEW = 135;
+
+  private static final int LAYOUT_TABLAYOUTGUANZHUTEXT = 136;
+
+  private static final int LAYOUT_TABLAYOUTHOMETEXT = 137;
+
+  private static final int LAYOUT_TABLAYOUTVIPTEXT = 138;
+
+  private static final int LAYOUT_TABLAYOUTWEALTEXT = 139;
+
+  private static final int LAYOUT_TRTCVOICEROOMDIALOGTOPUSERITEM = 140;
+
+  private static final int LAYOUT_VIEWSWIPEREV = 141;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(141);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.act_commonitylist, LAYOUT_ACTCOMMONITYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.act_my_yuyue, LAYOUT_ACTMYYUYUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.activity_change_psd, LAYOUT_ACTIVITYCHANGEPSD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.activity_login_new, LAYOUT_ACTIVITYLOGINNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.activity_product_new, LAYOUT_ACTIVITYPRODUCTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.activity_share, LAYOUT_ACTIVITYSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.activity_share2, LAYOUT_ACTIVITYSHARE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.activity_share_historynew, LAYOUT_ACTIVITYSHAREHISTORYNEW);
@@ -326,6 +468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_game_deal, LAYOUT_FRAGGAMEDEAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_game_server, LAYOUT_FRAGGAMESERVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_gamehuodong, LAYOUT_FRAGGAMEHUODONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_home_newgame, LAYOUT_FRAGHOMENEWGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_homezhe, LAYOUT_FRAGHOMEZHE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_me_v3_1, LAYOUT_FRAGMEV31);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_me_v3_2, LAYOUT_FRAGMEV32);
@@ -339,6 +482,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_gamerank_new, LAYOUT_FRAGMENTGAMERANKNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_rank, LAYOUT_FRAGMENTHOMERANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_rq_new, LAYOUT_FRAGMENTHOMERQNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_yx, LAYOUT_FRAGMENTHOMEYX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_yx_new, LAYOUT_FRAGMENTHOMEYXNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_homerecom, LAYOUT_FRAGMENTHOMERECOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_send_gift_item, LAYOUT_FRAGMENTSENDGIFTITEM);
@@ -350,20 +494,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.header_community_detail, LAYOUT_HEADERCOMMUNITYDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.header_minirank_new, LAYOUT_HEADERMINIRANKNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.header_minirank_new1, LAYOUT_HEADERMINIRANKNEW1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.header_top_sort, LAYOUT_HEADERTOPSORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.header_video_game, LAYOUT_HEADERVIDEOGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.home_item_jingxuan, LAYOUT_HOMEITEMJINGXUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.include_tui, LAYOUT_INCLUDETUI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_biaoqian_textview, LAYOUT_ITEMBIAOQIANTEXTVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_buytop, LAYOUT_ITEMBUYTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_circle_image, LAYOUT_ITEMCIRCLEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_cloud_textview, LAYOUT_ITEMCLOUDTEXTVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_cloudgame, LAYOUT_ITEMCLOUDGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_community_news, LAYOUT_ITEMCOMMUNITYNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_community_pinglun, LAYOUT_ITEMCOMMUNITYPINGLUN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_community_pinglunchild, LAYOUT_ITEMCOMMUNITYPINGLUNCHILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_communitylist, LAYOUT_ITEMCOMMUNITYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_daily, LAYOUT_ITEMDAILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_dialog_gameinfo, LAYOUT_ITEMDIALOGGAMEINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_dynamic, LAYOUT_ITEMDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_dynamic_game, LAYOUT_ITEMDYNAMICGAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_dynamic_top, LAYOUT_ITEMDYNAMICTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_edit, LAYOUT_ITEMEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_footer_layout, LAYOUT_ITEMFOOTERLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_frag_community, LAYOUT_ITEMFRAGCOMMUNITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_frag_community_news, LAYOUT_ITEMFRAGCOMMUNITYNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_fragment_live, LAYOUT_ITEMFRAGMENTLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_game_border, LAYOUT_ITEMGAMEBORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_game_deal, LAYOUT_ITEMGAMEDEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_game_deal_detail_img, LAYOUT_ITEMGAMEDEALDETAILIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_game_deal_img, LAYOUT_ITEMGAMEDEALIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_game_huodong, LAYOUT_ITEMGAMEHUODONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_game_img, LAYOUT_ITEMGAMEIMG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_game_pl, LAYOUT_ITEMGAMEPL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_game_server, LAYOUT_ITEMGAMESERVER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_game_soild, LAYOUT_ITEMGAMESOILD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_gametask, LAYOUT_ITEMGAMETASK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_gift, LAYOUT_ITEMGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_groupchat, LAYOUT_ITEMGROUPCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_growth, LAYOUT_ITEMGROWTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_banner, LAYOUT_ITEMHOMEBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_fenlei, LAYOUT_ITEMHOMEFENLEI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_game_image, LAYOUT_ITEMHOMEGAMEIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_game_tag, LAYOUT_ITEMHOMEGAMETAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_games_1, LAYOUT_ITEMHOMEGAMES1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_guan_tui, LAYOUT_ITEMHOMEGUANTUI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_guan_tui_item, LAYOUT_ITEMHOMEGUANTUIITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_img, LAYOUT_ITEMHOMEIMG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_new_game_item, LAYOUT_ITEMHOMENEWGAMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_newgame_time, LAYOUT_ITEMHOMENEWGAMETIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_other_1, LAYOUT_ITEMHOMEOTHER1);
@@ -372,9 +546,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_other_slide, LAYOUT_ITEMHOMEOTHERSLIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_rank, LAYOUT_ITEMHOMERANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_ranktype, LAYOUT_ITEMHOMERANKTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_recom_gongneng, LAYOUT_ITEMHOMERECOMGONGNENG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_rev, LAYOUT_ITEMHOMEREV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_rev1, LAYOUT_ITEMHOMEREV1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_rq, LAYOUT_ITEMHOMERQ);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_rq_item, LAYOUT_ITEMHOMERQITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_yx, LAYOUT_ITEMHOMEYX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_yx_2, LAYOUT_ITEMHOMEYX2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_yx_3, LAYOUT_ITEMHOMEYX3);
@@ -383,17 +559,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_yx_banner, LAYOUT_ITEMHOMEYXBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_yx_banner1, LAYOUT_ITEMHOMEYXBANNER1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_home_zhegame, LAYOUT_ITEMHOMEZHEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_homeyuyuegame, LAYOUT_ITEMHOMEYUYUEGAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_homeyuyuegame1, LAYOUT_ITEMHOMEYUYUEGAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_imgs, LAYOUT_ITEMIMGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_live_paihang, LAYOUT_ITEMLIVEPAIHANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_mygift, LAYOUT_ITEMMYGIFT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_quan, LAYOUT_ITEMQUAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_quanzi_top, LAYOUT_ITEMQUANZITOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_rank_tag, LAYOUT_ITEMRANKTAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_settings_text, LAYOUT_ITEMSETTINGSTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_share, LAYOUT_ITEMSHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_vipcentre_content, LAYOUT_ITEMVIPCENTRECONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_vipcentre_content1, LAYOUT_ITEMVIPCENTRECONTENT1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_vipcentre_content_coupon, LAYOUT_ITEMVIPCENTRECONTENTCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_vipcentre_content_header, LAYOUT_ITEMVIPCENTRECONTENTHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_voiceroom_manager, LAYOUT_ITEMVOICEROOMMANAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.layout_mini_banner, LAYOUT_LAYOUTMINIBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.recyclerview1, LAYOUT_RECYCLERVIEW1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.settle_pay_itemnew, LAYOUT_SETTLEPAYITEMNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.tablayout_guanzhu_text, LAYOUT_TABLAYOUTGUANZHUTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.tablayout_home_text, LAYOUT_TABLAYOUTHOMETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.tablayout_vip_text, LAYOUT_TABLAYOUTVIPTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.tablayout_weal_text, LAYOUT_TABLAYOUTWEALTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.trtcvoiceroom_dialog_top_user_item, LAYOUT_TRTCVOICEROOMDIALOGTOPUSERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.view_swipe_rev, LAYOUT_VIEWSWIPEREV);
   }
 
@@ -429,6 +617,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityLoginNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_login_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYPRODUCTNEW: {
+          if ("layout/activity_product_new_0".equals(tag)) {
+            return new ActivityProductNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_product_new is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYSHARE: {
           if ("layout/activity_share_0".equals(tag)) {
@@ -556,6 +750,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for frag_gamehuodong is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGHOMENEWGAME: {
+          if ("layout/frag_home_newgame_0".equals(tag)) {
+            return new FragHomeNewgameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_home_newgame is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGHOMEZHE: {
           if ("layout/frag_homezhe_0".equals(tag)) {
             return new FragHomezheBindingImpl(component, view);
@@ -634,6 +834,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_home_rq_new is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOMEYX: {
+          if ("layout/fragment_home_yx_0".equals(tag)) {
+            return new FragmentHomeYxBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_yx is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOMEYXNEW: {
           if ("layout/fragment_home_yx_new_0".equals(tag)) {
             return new FragmentHomeYxNewBindingImpl(component, view);
@@ -700,6 +906,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for header_minirank_new1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_HEADERTOPSORT: {
+          if ("layout/header_top_sort_0".equals(tag)) {
+            return new HeaderTopSortBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for header_top_sort is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HEADERVIDEOGAME: {
+          if ("layout/header_video_game_0".equals(tag)) {
+            return new HeaderVideoGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for header_video_game is invalid. Received: " + tag);
+        }
         case  LAYOUT_HOMEITEMJINGXUAN: {
           if ("layout/home_item_jingxuan_0".equals(tag)) {
             return new HomeItemJingxuanBindingImpl(component, view);
@@ -717,6 +935,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemBiaoqianTextviewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_biaoqian_textview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMBUYTOP: {
+          if ("layout/item_buytop_0".equals(tag)) {
+            return new ItemBuytopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_buytop is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCIRCLEIMAGE: {
           if ("layout/item_circle_image_0".equals(tag)) {
@@ -736,6 +960,54 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_cloudgame is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCOMMUNITYNEWS: {
+          if ("layout/item_community_news_0".equals(tag)) {
+            return new ItemCommunityNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_community_news is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMUNITYPINGLUN: {
+          if ("layout/item_community_pinglun_0".equals(tag)) {
+            return new ItemCommunityPinglunBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_community_pinglun is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMUNITYPINGLUNCHILD: {
+          if ("layout/item_community_pinglunchild_0".equals(tag)) {
+            return new ItemCommunityPinglunchildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_community_pinglunchild is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMCOMMUNITYLIST: {
+          if ("layout/item_communitylist_0".equals(tag)) {
+            return new ItemCommunitylistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_communitylist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDAILY: {
+          if ("layout/item_daily_0".equals(tag)) {
+            return new ItemDailyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_daily is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDIALOGGAMEINFO: {
+          if ("layout/item_dialog_gameinfo_0".equals(tag)) {
+            return new ItemDialogGameinfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dialog_gameinfo is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDYNAMIC: {
+          if ("layout/item_dynamic_0".equals(tag)) {
+            return new ItemDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dynamic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMDYNAMICGAME: {
+          if ("layout/item_dynamic_game_0".equals(tag)) {
+            return new ItemDynamicGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dynamic_game is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMDYNAMICTOP: {
           if ("layout/item_dynamic_top_0".equals(tag)) {
             return new ItemDynamicTopBindingImpl(component, view);
@@ -754,11 +1026,119 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_footer_layout is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMFRAGCOMMUNITY: {
+          if ("layout/item_frag_community_0".equals(tag)) {
+            return new ItemFragCommunityBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_frag_community is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRAGCOMMUNITYNEWS: {
+          if ("layout/item_frag_community_news_0".equals(tag)) {
+            return new ItemFragCommunityNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_frag_community_news is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMFRAGMENTLIVE: {
+          if ("layout/item_fragment_live_0".equals(tag)) {
+            return new ItemFragmentLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_fragment_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMEBORDER: {
+          if ("layout/item_game_border_0".equals(tag)) {
+            return new ItemGameBorderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_border is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMEDEAL: {
+          if ("layout/item_game_deal_0".equals(tag)) {
+            return new ItemGameDealBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_deal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMEDEALDETAILIMG: {
+          if ("layout/item_game_deal_detail_img_0".equals(tag)) {
+            return new ItemGameDealDetailImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_deal_detail_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMEDEALIMG: {
+          if ("layout/item_game_deal_img_0".equals(tag)) {
+            return new ItemGameDealImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_deal_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMEHUODONG: {
+          if ("layout/item_game_huodong_0".equals(tag)) {
+            return new ItemGameHuodongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_huodong is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMEIMG: {
+          if ("layout/item_game_img_0".equals(tag)) {
+            return new ItemGameImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_img is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMEPL: {
+          if ("layout/item_game_pl_0".equals(tag)) {
+            return new ItemGamePlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_pl is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMESERVER: {
+          if ("layout/item_game_server_0".equals(tag)) {
+            return new ItemGameServerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_server is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMESOILD: {
+          if ("layout/item_game_soild_0".equals(tag)) {
+            return new ItemGameSoildBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_soild is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGAMETASK: {
+          if ("layout/item_gametask_0".equals(tag)) {
+            return new ItemGametaskBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gametask is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGIFT: {
+          if ("layout/item_gift_0".equals(tag)) {
+            return new ItemGiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_gift is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGROUPCHAT: {
+          if ("layout/item_groupchat_0".equals(tag)) {
+            return new ItemGroupchatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_groupchat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMGROWTH: {
+          if ("layout/item_growth_0".equals(tag)) {
+            return new ItemGrowthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_growth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEBANNER: {
+          if ("layout/item_home_banner_0".equals(tag)) {
+            return new ItemHomeBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_banner is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMHOMEFENLEI: {
           if ("layout/item_home_fenlei_0".equals(tag)) {
             return new ItemHomeFenleiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_fenlei is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEGAMEIMAGE: {
+          if ("layout/item_home_game_image_0".equals(tag)) {
+            return new ItemHomeGameImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_game_image is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEGAMETAG: {
           if ("layout/item_home_game_tag_0".equals(tag)) {
@@ -783,6 +1163,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemHomeGuanTuiItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_guan_tui_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEIMG: {
+          if ("layout/item_home_img_0".equals(tag)) {
+            return new ItemHomeImgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_img is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMENEWGAMEITEM: {
           if ("layout/item_home_new_game_item_0".equals(tag)) {
@@ -832,6 +1218,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_ranktype is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMHOMERECOMGONGNENG: {
+          if ("layout/item_home_recom_gongneng_0".equals(tag)) {
+            return new ItemHomeRecomGongnengBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_recom_gongneng is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMHOMEREV: {
           if ("layout/item_home_rev_0".equals(tag)) {
             return new ItemHomeRevBindingImpl(component, view);
@@ -849,6 +1241,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemHomeRqBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_rq is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMERQITEM: {
+          if ("layout/item_home_rq_item_0".equals(tag)) {
+            return new ItemHomeRqItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_rq_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMHOMEYX: {
           if ("layout/item_home_yx_0".equals(tag)) {
@@ -898,11 +1296,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_zhegame is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMHOMEYUYUEGAME: {
+          if ("layout/item_homeyuyuegame_0".equals(tag)) {
+            return new ItemHomeyuyuegameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_homeyuyuegame is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMHOMEYUYUEGAME1: {
+          if ("layout/item_homeyuyuegame1_0".equals(tag)) {
+            return new ItemHomeyuyuegame1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_homeyuyuegame1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMIMGS: {
           if ("layout/item_imgs_0".equals(tag)) {
             return new ItemImgsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_imgs is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLIVEPAIHANG: {
+          if ("layout/item_live_paihang_0".equals(tag)) {
+            return new ItemLivePaihangBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_paihang is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMYGIFT: {
+          if ("layout/item_mygift_0".equals(tag)) {
+            return new ItemMygiftBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_mygift is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMQUAN: {
+          if ("layout/item_quan_0".equals(tag)) {
+            return new ItemQuanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_quan is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMQUANZITOP: {
+          if ("layout/item_quanzi_top_0".equals(tag)) {
+            return new ItemQuanziTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_quanzi_top is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMRANKTAG: {
           if ("layout/item_rank_tag_0".equals(tag)) {
@@ -927,6 +1361,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemVipcentreContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_vipcentre_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPCENTRECONTENT1: {
+          if ("layout/item_vipcentre_content1_0".equals(tag)) {
+            return new ItemVipcentreContent1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vipcentre_content1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPCENTRECONTENTCOUPON: {
+          if ("layout/item_vipcentre_content_coupon_0".equals(tag)) {
+            return new ItemVipcentreContentCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vipcentre_content_coupon is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVIPCENTRECONTENTHEADER: {
+          if ("layout/item_vipcentre_content_header_0".equals(tag)) {
+            return new ItemVipcentreContentHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_vipcentre_content_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMVOICEROOMMANAGER: {
+          if ("layout/item_voiceroom_manager_0".equals(tag)) {
+            return new ItemVoiceroomManagerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_voiceroom_manager is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMINIBANNER: {
+          if ("layout/layout_mini_banner_0".equals(tag)) {
+            return new LayoutMiniBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mini_banner is invalid. Received: " + tag);
         }
         case  LAYOUT_RECYCLERVIEW1: {
           if ("layout/recyclerview1_0".equals(tag)) {
@@ -963,6 +1427,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new TablayoutWealTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for tablayout_weal_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TRTCVOICEROOMDIALOGTOPUSERITEM: {
+          if ("layout/trtcvoiceroom_dialog_top_user_item_0".equals(tag)) {
+            return new TrtcvoiceroomDialogTopUserItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trtcvoiceroom_dialog_top_user_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWSWIPEREV: {
           if ("layout/view_swipe_rev_0".equals(tag)) {
@@ -1030,13 +1500,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(94);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
 
     static {
       sKeys.put("layout/act_commonitylist_0", com.tellerel.core.R.layout.act_commonitylist);
       sKeys.put("layout/act_my_yuyue_0", com.tellerel.core.R.layout.act_my_yuyue);
       sKeys.put("layout/activity_change_psd_0", com.tellerel.core.R.layout.activity_change_psd);
       sKeys.put("layout/activity_login_new_0", com.tellerel.core.R.layout.activity_login_new);
+      sKeys.put("layout/activity_product_new_0", com.tellerel.core.R.layout.activity_product_new);
       sKeys.put("layout/activity_share_0", com.tellerel.core.R.layout.activity_share);
       sKeys.put("layout/activity_share2_0", com.tellerel.core.R.layout.activity_share2);
       sKeys.put("layout/activity_share_historynew_0", com.tellerel.core.R.layout.activity_share_historynew);
@@ -1058,6 +1529,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_game_deal_0", com.tellerel.core.R.layout.frag_game_deal);
       sKeys.put("layout/frag_game_server_0", com.tellerel.core.R.layout.frag_game_server);
       sKeys.put("layout/frag_gamehuodong_0", com.tellerel.core.R.layout.frag_gamehuodong);
+      sKeys.put("layout/frag_home_newgame_0", com.tellerel.core.R.layout.frag_home_newgame);
       sKeys.put("layout/frag_homezhe_0", com.tellerel.core.R.layout.frag_homezhe);
       sKeys.put("layout/frag_me_v3_1_0", com.tellerel.core.R.layout.frag_me_v3_1);
       sKeys.put("layout/frag_me_v3_2_0", com.tellerel.core.R.layout.frag_me_v3_2);
@@ -1071,6 +1543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_gamerank_new_0", com.tellerel.core.R.layout.fragment_gamerank_new);
       sKeys.put("layout/fragment_home_rank_0", com.tellerel.core.R.layout.fragment_home_rank);
       sKeys.put("layout/fragment_home_rq_new_0", com.tellerel.core.R.layout.fragment_home_rq_new);
+      sKeys.put("layout/fragment_home_yx_0", com.tellerel.core.R.layout.fragment_home_yx);
       sKeys.put("layout/fragment_home_yx_new_0", com.tellerel.core.R.layout.fragment_home_yx_new);
       sKeys.put("layout/fragment_homerecom_0", com.tellerel.core.R.layout.fragment_homerecom);
       sKeys.put("layout/fragment_send_gift_item_0", com.tellerel.core.R.layout.fragment_send_gift_item);
@@ -1082,20 +1555,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/header_community_detail_0", com.tellerel.core.R.layout.header_community_detail);
       sKeys.put("layout/header_minirank_new_0", com.tellerel.core.R.layout.header_minirank_new);
       sKeys.put("layout/header_minirank_new1_0", com.tellerel.core.R.layout.header_minirank_new1);
+      sKeys.put("layout/header_top_sort_0", com.tellerel.core.R.layout.header_top_sort);
+      sKeys.put("layout/header_video_game_0", com.tellerel.core.R.layout.header_video_game);
       sKeys.put("layout/home_item_jingxuan_0", com.tellerel.core.R.layout.home_item_jingxuan);
       sKeys.put("layout/include_tui_0", com.tellerel.core.R.layout.include_tui);
       sKeys.put("layout/item_biaoqian_textview_0", com.tellerel.core.R.layout.item_biaoqian_textview);
+      sKeys.put("layout/item_buytop_0", com.tellerel.core.R.layout.item_buytop);
       sKeys.put("layout/item_circle_image_0", com.tellerel.core.R.layout.item_circle_image);
       sKeys.put("layout/item_cloud_textview_0", com.tellerel.core.R.layout.item_cloud_textview);
       sKeys.put("layout/item_cloudgame_0", com.tellerel.core.R.layout.item_cloudgame);
+      sKeys.put("layout/item_community_news_0", com.tellerel.core.R.layout.item_community_news);
+      sKeys.put("layout/item_community_pinglun_0", com.tellerel.core.R.layout.item_community_pinglun);
+      sKeys.put("layout/item_community_pinglunchild_0", com.tellerel.core.R.layout.item_community_pinglunchild);
+      sKeys.put("layout/item_communitylist_0", com.tellerel.core.R.layout.item_communitylist);
+      sKeys.put("layout/item_daily_0", com.tellerel.core.R.layout.item_daily);
+      sKeys.put("layout/item_dialog_gameinfo_0", com.tellerel.core.R.layout.item_dialog_gameinfo);
+      sKeys.put("layout/item_dynamic_0", com.tellerel.core.R.layout.item_dynamic);
+      sKeys.put("layout/item_dynamic_game_0", com.tellerel.core.R.layout.item_dynamic_game);
       sKeys.put("layout/item_dynamic_top_0", com.tellerel.core.R.layout.item_dynamic_top);
       sKeys.put("layout/item_edit_0", com.tellerel.core.R.layout.item_edit);
       sKeys.put("layout/item_footer_layout_0", com.tellerel.core.R.layout.item_footer_layout);
+      sKeys.put("layout/item_frag_community_0", com.tellerel.core.R.layout.item_frag_community);
+      sKeys.put("layout/item_frag_community_news_0", com.tellerel.core.R.layout.item_frag_community_news);
+      sKeys.put("layout/item_fragment_live_0", com.tellerel.core.R.layout.item_fragment_live);
+      sKeys.put("layout/item_game_border_0", com.tellerel.core.R.layout.item_game_border);
+      sKeys.put("layout/item_game_deal_0", com.tellerel.core.R.layout.item_game_deal);
+      sKeys.put("layout/item_game_deal_detail_img_0", com.tellerel.core.R.layout.item_game_deal_detail_img);
+      sKeys.put("layout/item_game_deal_img_0", com.tellerel.core.R.layout.item_game_deal_img);
+      sKeys.put("layout/item_game_huodong_0", com.tellerel.core.R.layout.item_game_huodong);
+      sKeys.put("layout/item_game_img_0", com.tellerel.core.R.layout.item_game_img);
+      sKeys.put("layout/item_game_pl_0", com.tellerel.core.R.layout.item_game_pl);
+      sKeys.put("layout/item_game_server_0", com.tellerel.core.R.layout.item_game_server);
+      sKeys.put("layout/item_game_soild_0", com.tellerel.core.R.layout.item_game_soild);
+      sKeys.put("layout/item_gametask_0", com.tellerel.core.R.layout.item_gametask);
+      sKeys.put("layout/item_gift_0", com.tellerel.core.R.layout.item_gift);
+      sKeys.put("layout/item_groupchat_0", com.tellerel.core.R.layout.item_groupchat);
+      sKeys.put("layout/item_growth_0", com.tellerel.core.R.layout.item_growth);
+      sKeys.put("layout/item_home_banner_0", com.tellerel.core.R.layout.item_home_banner);
       sKeys.put("layout/item_home_fenlei_0", com.tellerel.core.R.layout.item_home_fenlei);
+      sKeys.put("layout/item_home_game_image_0", com.tellerel.core.R.layout.item_home_game_image);
       sKeys.put("layout/item_home_game_tag_0", com.tellerel.core.R.layout.item_home_game_tag);
       sKeys.put("layout/item_home_games_1_0", com.tellerel.core.R.layout.item_home_games_1);
       sKeys.put("layout/item_home_guan_tui_0", com.tellerel.core.R.layout.item_home_guan_tui);
       sKeys.put("layout/item_home_guan_tui_item_0", com.tellerel.core.R.layout.item_home_guan_tui_item);
+      sKeys.put("layout/item_home_img_0", com.tellerel.core.R.layout.item_home_img);
       sKeys.put("layout/item_home_new_game_item_0", com.tellerel.core.R.layout.item_home_new_game_item);
       sKeys.put("layout/item_home_newgame_time_0", com.tellerel.core.R.layout.item_home_newgame_time);
       sKeys.put("layout/item_home_other_1_0", com.tellerel.core.R.layout.item_home_other_1);
@@ -1104,9 +1607,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_other_slide_0", com.tellerel.core.R.layout.item_home_other_slide);
       sKeys.put("layout/item_home_rank_0", com.tellerel.core.R.layout.item_home_rank);
       sKeys.put("layout/item_home_ranktype_0", com.tellerel.core.R.layout.item_home_ranktype);
+      sKeys.put("layout/item_home_recom_gongneng_0", com.tellerel.core.R.layout.item_home_recom_gongneng);
       sKeys.put("layout/item_home_rev_0", com.tellerel.core.R.layout.item_home_rev);
       sKeys.put("layout/item_home_rev1_0", com.tellerel.core.R.layout.item_home_rev1);
       sKeys.put("layout/item_home_rq_0", com.tellerel.core.R.layout.item_home_rq);
+      sKeys.put("layout/item_home_rq_item_0", com.tellerel.core.R.layout.item_home_rq_item);
       sKeys.put("layout/item_home_yx_0", com.tellerel.core.R.layout.item_home_yx);
       sKeys.put("layout/item_home_yx_2_0", com.tellerel.core.R.layout.item_home_yx_2);
       sKeys.put("layout/item_home_yx_3_0", com.tellerel.core.R.layout.item_home_yx_3);
@@ -1115,17 +1620,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_yx_banner_0", com.tellerel.core.R.layout.item_home_yx_banner);
       sKeys.put("layout/item_home_yx_banner1_0", com.tellerel.core.R.layout.item_home_yx_banner1);
       sKeys.put("layout/item_home_zhegame_0", com.tellerel.core.R.layout.item_home_zhegame);
+      sKeys.put("layout/item_homeyuyuegame_0", com.tellerel.core.R.layout.item_homeyuyuegame);
+      sKeys.put("layout/item_homeyuyuegame1_0", com.tellerel.core.R.layout.item_homeyuyuegame1);
       sKeys.put("layout/item_imgs_0", com.tellerel.core.R.layout.item_imgs);
+      sKeys.put("layout/item_live_paihang_0", com.tellerel.core.R.layout.item_live_paihang);
+      sKeys.put("layout/item_mygift_0", com.tellerel.core.R.layout.item_mygift);
+      sKeys.put("layout/item_quan_0", com.tellerel.core.R.layout.item_quan);
+      sKeys.put("layout/item_quanzi_top_0", com.tellerel.core.R.layout.item_quanzi_top);
       sKeys.put("layout/item_rank_tag_0", com.tellerel.core.R.layout.item_rank_tag);
       sKeys.put("layout/item_settings_text_0", com.tellerel.core.R.layout.item_settings_text);
       sKeys.put("layout/item_share_0", com.tellerel.core.R.layout.item_share);
       sKeys.put("layout/item_vipcentre_content_0", com.tellerel.core.R.layout.item_vipcentre_content);
+      sKeys.put("layout/item_vipcentre_content1_0", com.tellerel.core.R.layout.item_vipcentre_content1);
+      sKeys.put("layout/item_vipcentre_content_coupon_0", com.tellerel.core.R.layout.item_vipcentre_content_coupon);
+      sKeys.put("layout/item_vipcentre_content_header_0", com.tellerel.core.R.layout.item_vipcentre_content_header);
+      sKeys.put("layout/item_voiceroom_manager_0", com.tellerel.core.R.layout.item_voiceroom_manager);
+      sKeys.put("layout/layout_mini_banner_0", com.tellerel.core.R.layout.layout_mini_banner);
       sKeys.put("layout/recyclerview1_0", com.tellerel.core.R.layout.recyclerview1);
       sKeys.put("layout/settle_pay_itemnew_0", com.tellerel.core.R.layout.settle_pay_itemnew);
       sKeys.put("layout/tablayout_guanzhu_text_0", com.tellerel.core.R.layout.tablayout_guanzhu_text);
       sKeys.put("layout/tablayout_home_text_0", com.tellerel.core.R.layout.tablayout_home_text);
       sKeys.put("layout/tablayout_vip_text_0", com.tellerel.core.R.layout.tablayout_vip_text);
       sKeys.put("layout/tablayout_weal_text_0", com.tellerel.core.R.layout.tablayout_weal_text);
+      sKeys.put("layout/trtcvoiceroom_dialog_top_user_item_0", com.tellerel.core.R.layout.trtcvoiceroom_dialog_top_user_item);
       sKeys.put("layout/view_swipe_rev_0", com.tellerel.core.R.layout.view_swipe_rev);
     }
   }
