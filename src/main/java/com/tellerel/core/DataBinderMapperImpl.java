@@ -49,10 +49,6 @@ import com.tellerel.core.databinding.FragmentHomeRqNewBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeYxBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeYxNewBindingImpl;
 import com.tellerel.core.databinding.FragmentHomerecomBindingImpl;
-import com.tellerel.core.databinding.FragmentLoginBindingImpl;
-import com.tellerel.core.databinding.FragmentPhoneloginBindingImpl;
-import com.tellerel.core.databinding.FragmentPswBindingImpl;
-import com.tellerel.core.databinding.FragmentRegisterBindingImpl;
 import com.tellerel.core.databinding.FragmentSendGiftItemBindingImpl;
 import com.tellerel.core.databinding.FragmentSortNewBindingImpl;
 import com.tellerel.core.databinding.FragmentWealV3BindingImpl;
@@ -247,211 +243,203 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOMERECOM = 43;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 44;
+  private static final int LAYOUT_FRAGMENTSENDGIFTITEM = 44;
 
-  private static final int LAYOUT_FRAGMENTPHONELOGIN = 45;
+  private static final int LAYOUT_FRAGMENTSORTNEW = 45;
 
-  private static final int LAYOUT_FRAGMENTPSW = 46;
+  private static final int LAYOUT_FRAGMENTWEALV3 = 46;
 
-  private static final int LAYOUT_FRAGMENTREGISTER = 47;
+  private static final int LAYOUT_GAMEDETAILBANNERPL = 47;
 
-  private static final int LAYOUT_FRAGMENTSENDGIFTITEM = 48;
+  private static final int LAYOUT_GAMERANKTABITEM = 48;
 
-  private static final int LAYOUT_FRAGMENTSORTNEW = 49;
+  private static final int LAYOUT_HEADERBIAOQIAN = 49;
 
-  private static final int LAYOUT_FRAGMENTWEALV3 = 50;
+  private static final int LAYOUT_HEADERCOMMUNITYDETAIL = 50;
 
-  private static final int LAYOUT_GAMEDETAILBANNERPL = 51;
+  private static final int LAYOUT_HEADERMINIRANKNEW = 51;
 
-  private static final int LAYOUT_GAMERANKTABITEM = 52;
+  private static final int LAYOUT_HEADERMINIRANKNEW1 = 52;
 
-  private static final int LAYOUT_HEADERBIAOQIAN = 53;
+  private static final int LAYOUT_HEADERTOPSORT = 53;
 
-  private static final int LAYOUT_HEADERCOMMUNITYDETAIL = 54;
+  private static final int LAYOUT_HEADERVIDEOGAME = 54;
 
-  private static final int LAYOUT_HEADERMINIRANKNEW = 55;
+  private static final int LAYOUT_HOMEITEMJINGXUAN = 55;
 
-  private static final int LAYOUT_HEADERMINIRANKNEW1 = 56;
+  private static final int LAYOUT_INCLUDETUI = 56;
 
-  private static final int LAYOUT_HEADERTOPSORT = 57;
+  private static final int LAYOUT_ITEMBIAOQIANTEXTVIEW = 57;
 
-  private static final int LAYOUT_HEADERVIDEOGAME = 58;
+  private static final int LAYOUT_ITEMBUYTOP = 58;
 
-  private static final int LAYOUT_HOMEITEMJINGXUAN = 59;
+  private static final int LAYOUT_ITEMCIRCLEIMAGE = 59;
 
-  private static final int LAYOUT_INCLUDETUI = 60;
+  private static final int LAYOUT_ITEMCLOUDTEXTVIEW = 60;
 
-  private static final int LAYOUT_ITEMBIAOQIANTEXTVIEW = 61;
+  private static final int LAYOUT_ITEMCLOUDGAME = 61;
 
-  private static final int LAYOUT_ITEMBUYTOP = 62;
+  private static final int LAYOUT_ITEMCOMMUNITYNEWS = 62;
 
-  private static final int LAYOUT_ITEMCIRCLEIMAGE = 63;
+  private static final int LAYOUT_ITEMCOMMUNITYPINGLUN = 63;
 
-  private static final int LAYOUT_ITEMCLOUDTEXTVIEW = 64;
+  private static final int LAYOUT_ITEMCOMMUNITYPINGLUNCHILD = 64;
 
-  private static final int LAYOUT_ITEMCLOUDGAME = 65;
+  private static final int LAYOUT_ITEMCOMMUNITYLIST = 65;
 
-  private static final int LAYOUT_ITEMCOMMUNITYNEWS = 66;
+  private static final int LAYOUT_ITEMDAILY = 66;
 
-  private static final int LAYOUT_ITEMCOMMUNITYPINGLUN = 67;
+  private static final int LAYOUT_ITEMDIALOGGAMEINFO = 67;
 
-  private static final int LAYOUT_ITEMCOMMUNITYPINGLUNCHILD = 68;
+  private static final int LAYOUT_ITEMDYNAMIC = 68;
 
-  private static final int LAYOUT_ITEMCOMMUNITYLIST = 69;
+  private static final int LAYOUT_ITEMDYNAMICGAME = 69;
 
-  private static final int LAYOUT_ITEMDAILY = 70;
+  private static final int LAYOUT_ITEMDYNAMICTOP = 70;
 
-  private static final int LAYOUT_ITEMDIALOGGAMEINFO = 71;
+  private static final int LAYOUT_ITEMEDIT = 71;
 
-  private static final int LAYOUT_ITEMDYNAMIC = 72;
+  private static final int LAYOUT_ITEMFOOTERLAYOUT = 72;
 
-  private static final int LAYOUT_ITEMDYNAMICGAME = 73;
+  private static final int LAYOUT_ITEMFRAGCOMMUNITY = 73;
 
-  private static final int LAYOUT_ITEMDYNAMICTOP = 74;
+  private static final int LAYOUT_ITEMFRAGCOMMUNITYNEWS = 74;
 
-  private static final int LAYOUT_ITEMEDIT = 75;
+  private static final int LAYOUT_ITEMFRAGMENTLIVE = 75;
 
-  private static final int LAYOUT_ITEMFOOTERLAYOUT = 76;
+  private static final int LAYOUT_ITEMGAMEBORDER = 76;
 
-  private static final int LAYOUT_ITEMFRAGCOMMUNITY = 77;
+  private static final int LAYOUT_ITEMGAMEDEAL = 77;
 
-  private static final int LAYOUT_ITEMFRAGCOMMUNITYNEWS = 78;
+  private static final int LAYOUT_ITEMGAMEDEALDETAILIMG = 78;
 
-  private static final int LAYOUT_ITEMFRAGMENTLIVE = 79;
+  private static final int LAYOUT_ITEMGAMEDEALIMG = 79;
 
-  private static final int LAYOUT_ITEMGAMEBORDER = 80;
+  private static final int LAYOUT_ITEMGAMEHUODONG = 80;
 
-  private static final int LAYOUT_ITEMGAMEDEAL = 81;
+  private static final int LAYOUT_ITEMGAMEIMG = 81;
 
-  private static final int LAYOUT_ITEMGAMEDEALDETAILIMG = 82;
+  private static final int LAYOUT_ITEMGAMEPL = 82;
 
-  private static final int LAYOUT_ITEMGAMEDEALIMG = 83;
+  private static final int LAYOUT_ITEMGAMESERVER = 83;
 
-  private static final int LAYOUT_ITEMGAMEHUODONG = 84;
+  private static final int LAYOUT_ITEMGAMESOILD = 84;
 
-  private static final int LAYOUT_ITEMGAMEIMG = 85;
+  private static final int LAYOUT_ITEMGAMETASK = 85;
 
-  private static final int LAYOUT_ITEMGAMEPL = 86;
+  private static final int LAYOUT_ITEMGIFT = 86;
 
-  private static final int LAYOUT_ITEMGAMESERVER = 87;
+  private static final int LAYOUT_ITEMGROUPCHAT = 87;
 
-  private static final int LAYOUT_ITEMGAMESOILD = 88;
+  private static final int LAYOUT_ITEMGROWTH = 88;
 
-  private static final int LAYOUT_ITEMGAMETASK = 89;
+  private static final int LAYOUT_ITEMHOMEBANNER = 89;
 
-  private static final int LAYOUT_ITEMGIFT = 90;
+  private static final int LAYOUT_ITEMHOMEFENLEI = 90;
 
-  private static final int LAYOUT_ITEMGROUPCHAT = 91;
+  private static final int LAYOUT_ITEMHOMEGAMEIMAGE = 91;
 
-  private static final int LAYOUT_ITEMGROWTH = 92;
+  private static final int LAYOUT_ITEMHOMEGAMETAG = 92;
 
-  private static final int LAYOUT_ITEMHOMEBANNER = 93;
+  private static final int LAYOUT_ITEMHOMEGAMES1 = 93;
 
-  private static final int LAYOUT_ITEMHOMEFENLEI = 94;
+  private static final int LAYOUT_ITEMHOMEGUANTUI = 94;
 
-  private static final int LAYOUT_ITEMHOMEGAMEIMAGE = 95;
+  private static final int LAYOUT_ITEMHOMEGUANTUIITEM = 95;
 
-  private static final int LAYOUT_ITEMHOMEGAMETAG = 96;
+  private static final int LAYOUT_ITEMHOMEIMG = 96;
 
-  private static final int LAYOUT_ITEMHOMEGAMES1 = 97;
+  private static final int LAYOUT_ITEMHOMENEWGAMEITEM = 97;
 
-  private static final int LAYOUT_ITEMHOMEGUANTUI = 98;
+  private static final int LAYOUT_ITEMHOMENEWGAMETIME = 98;
 
-  private static final int LAYOUT_ITEMHOMEGUANTUIITEM = 99;
+  private static final int LAYOUT_ITEMHOMEOTHER1 = 99;
 
-  private static final int LAYOUT_ITEMHOMEIMG = 100;
+  private static final int LAYOUT_ITEMHOMEOTHER2 = 100;
 
-  private static final int LAYOUT_ITEMHOMENEWGAMEITEM = 101;
+  private static final int LAYOUT_ITEMHOMEOTHER3 = 101;
 
-  private static final int LAYOUT_ITEMHOMENEWGAMETIME = 102;
+  private static final int LAYOUT_ITEMHOMEOTHERSLIDE = 102;
 
-  private static final int LAYOUT_ITEMHOMEOTHER1 = 103;
+  private static final int LAYOUT_ITEMHOMERANK = 103;
 
-  private static final int LAYOUT_ITEMHOMEOTHER2 = 104;
+  private static final int LAYOUT_ITEMHOMERANKTYPE = 104;
 
-  private static final int LAYOUT_ITEMHOMEOTHER3 = 105;
+  private static final int LAYOUT_ITEMHOMERECOMGONGNENG = 105;
 
-  private static final int LAYOUT_ITEMHOMEOTHERSLIDE = 106;
+  private static final int LAYOUT_ITEMHOMEREV = 106;
 
-  private static final int LAYOUT_ITEMHOMERANK = 107;
+  private static final int LAYOUT_ITEMHOMEREV1 = 107;
 
-  private static final int LAYOUT_ITEMHOMERANKTYPE = 108;
+  private static final int LAYOUT_ITEMHOMERQ = 108;
 
-  private static final int LAYOUT_ITEMHOMERECOMGONGNENG = 109;
+  private static final int LAYOUT_ITEMHOMERQITEM = 109;
 
-  private static final int LAYOUT_ITEMHOMEREV = 110;
+  private static final int LAYOUT_ITEMHOMEYX = 110;
 
-  private static final int LAYOUT_ITEMHOMEREV1 = 111;
+  private static final int LAYOUT_ITEMHOMEYX2 = 111;
 
-  private static final int LAYOUT_ITEMHOMERQ = 112;
+  private static final int LAYOUT_ITEMHOMEYX3 = 112;
 
-  private static final int LAYOUT_ITEMHOMERQITEM = 113;
+  private static final int LAYOUT_ITEMHOMEYX4 = 113;
 
-  private static final int LAYOUT_ITEMHOMEYX = 114;
+  private static final int LAYOUT_ITEMHOMEYX5 = 114;
 
-  private static final int LAYOUT_ITEMHOMEYX2 = 115;
+  private static final int LAYOUT_ITEMHOMEYXBANNER = 115;
 
-  private static final int LAYOUT_ITEMHOMEYX3 = 116;
+  private static final int LAYOUT_ITEMHOMEYXBANNER1 = 116;
 
-  private static final int LAYOUT_ITEMHOMEYX4 = 117;
+  private static final int LAYOUT_ITEMHOMEZHEGAME = 117;
 
-  private static final int LAYOUT_ITEMHOMEYX5 = 118;
+  private static final int LAYOUT_ITEMHOMEYUYUEGAME = 118;
 
-  private static final int LAYOUT_ITEMHOMEYXBANNER = 119;
+  private static final int LAYOUT_ITEMHOMEYUYUEGAME1 = 119;
 
-  private static final int LAYOUT_ITEMHOMEYXBANNER1 = 120;
+  private static final int LAYOUT_ITEMIMGS = 120;
 
-  private static final int LAYOUT_ITEMHOMEZHEGAME = 121;
+  private static final int LAYOUT_ITEMLIVEPAIHANG = 121;
 
-  private static final int LAYOUT_ITEMHOMEYUYUEGAME = 122;
+  private static final int LAYOUT_ITEMMYGIFT = 122;
 
-  private static final int LAYOUT_ITEMHOMEYUYUEGAME1 = 123;
+  private static final int LAYOUT_ITEMQUAN = 123;
 
-  private static final int LAYOUT_ITEMIMGS = 124;
+  private static final int LAYOUT_ITEMQUANZITOP = 124;
 
-  private static final int LAYOUT_ITEMLIVEPAIHANG = 125;
+  private static final int LAYOUT_ITEMRANKTAG = 125;
 
-  private static final int LAYOUT_ITEMMYGIFT = 126;
+  private static final int LAYOUT_ITEMSETTINGSTEXT = 126;
 
-  private static final int LAYOUT_ITEMQUAN = 127;
+  private static final int LAYOUT_ITEMSHARE = 127;
 
-  private static final int LAYOUT_ITEMQUANZITOP = 128;
+  private static final int LAYOUT_ITEMVIPCENTRECONTENT = 128;
 
-  private static final int LAYOUT_ITEMRANKTAG = 129;
+  private static final int LAYOUT_ITEMVIPCENTRECONTENT1 = 129;
 
-  private static final int LAYOUT_ITEMSETTINGSTEXT = 130;
+  private static final int LAYOUT_ITEMVIPCENTRECONTENTCOUPON = 130;
 
-  private static final int LAYOUT_ITEMSHARE = 131;
+  private static final int LAYOUT_ITEMVIPCENTRECONTENTHEADER = 131;
 
-  private static final int LAYOUT_ITEMVIPCENTRECONTENT = 132;
+  private static final int LAYOUT_ITEMVOICEROOMMANAGER = 132;
 
-  private static final int LAYOUT_ITEMVIPCENTRECONTENT1 = 133;
+  private static final int LAYOUT_LAYOUTMINIBANNER = 133;
 
-  private static final int LAYOUT_ITEMVIPCENTRECONTENTCOUPON = 134;
+  private static final int LAYOUT_RECYCLERVIEW1 = 134;
 
-  private static final int LAYOUT_ITEMVIPCENTRECONTENTHEADER = 135;
+  private static final int LAYOUT_SETTLEPAYITEMNEW = 135;
 
-  private static final int LAYOUT_ITEMVOICEROOMMANAGER = 136;
+  private static final int LAYOUT_TABLAYOUTGUANZHUTEXT = 136;
 
-  private static final int LAYOUT_LAYOUTMINIBANNER = 137;
+  private static final int LAYOUT_TABLAYOUTHOMETEXT = 137;
 
-  private static final int LAYOUT_RECYCLERVIEW1 = 138;
+  private static final int LAYOUT_TABLAYOUTVIPTEXT = 138;
 
-  private static final int LAYOUT_SETTLEPAYITEMNEW = 139;
+  private static final int LAYOUT_TABLAYOUTWEALTEXT = 139;
 
-  private static final int LAYOUT_TABLAYOUTGUANZHUTEXT = 140;
+  private static final int LAYOUT_TRTCVOICEROOMDIALOGTOPUSERITEM = 140;
 
-  private static final int LAYOUT_TABLAYOUTHOMETEXT = 141;
+  private static final int LAYOUT_VIEWSWIPEREV = 141;
 
-  private static final int LAYOUT_TABLAYOUTVIPTEXT = 142;
-
-  private static final int LAYOUT_TABLAYOUTWEALTEXT = 143;
-
-  private static final int LAYOUT_TRTCVOICEROOMDIALOGTOPUSERITEM = 144;
-
-  private static final int LAYOUT_VIEWSWIPEREV = 145;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(145);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(141);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.act_commonitylist, LAYOUT_ACTCOMMONITYLIST);
@@ -497,10 +485,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_yx, LAYOUT_FRAGMENTHOMEYX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_yx_new, LAYOUT_FRAGMENTHOMEYXNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_homerecom, LAYOUT_FRAGMENTHOMERECOM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_phonelogin, LAYOUT_FRAGMENTPHONELOGIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_psw, LAYOUT_FRAGMENTPSW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_send_gift_item, LAYOUT_FRAGMENTSENDGIFTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_sort_new, LAYOUT_FRAGMENTSORTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_weal_v3, LAYOUT_FRAGMENTWEALV3);
@@ -867,30 +851,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomerecomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_homerecom is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTLOGIN: {
-          if ("layout/fragment_login_0".equals(tag)) {
-            return new FragmentLoginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPHONELOGIN: {
-          if ("layout/fragment_phonelogin_0".equals(tag)) {
-            return new FragmentPhoneloginBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_phonelogin is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTPSW: {
-          if ("layout/fragment_psw_0".equals(tag)) {
-            return new FragmentPswBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_psw is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREGISTER: {
-          if ("layout/fragment_register_0".equals(tag)) {
-            return new FragmentRegisterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSENDGIFTITEM: {
           if ("layout/fragment_send_gift_item_0".equals(tag)) {
@@ -1540,7 +1500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(145);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
 
     static {
       sKeys.put("layout/act_commonitylist_0", com.tellerel.core.R.layout.act_commonitylist);
@@ -1586,10 +1546,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_yx_0", com.tellerel.core.R.layout.fragment_home_yx);
       sKeys.put("layout/fragment_home_yx_new_0", com.tellerel.core.R.layout.fragment_home_yx_new);
       sKeys.put("layout/fragment_homerecom_0", com.tellerel.core.R.layout.fragment_homerecom);
-      sKeys.put("layout/fragment_login_0", com.tellerel.core.R.layout.fragment_login);
-      sKeys.put("layout/fragment_phonelogin_0", com.tellerel.core.R.layout.fragment_phonelogin);
-      sKeys.put("layout/fragment_psw_0", com.tellerel.core.R.layout.fragment_psw);
-      sKeys.put("layout/fragment_register_0", com.tellerel.core.R.layout.fragment_register);
       sKeys.put("layout/fragment_send_gift_item_0", com.tellerel.core.R.layout.fragment_send_gift_item);
       sKeys.put("layout/fragment_sort_new_0", com.tellerel.core.R.layout.fragment_sort_new);
       sKeys.put("layout/fragment_weal_v3_0", com.tellerel.core.R.layout.fragment_weal_v3);
