@@ -1,0 +1,44 @@
+@file:JvmName("LoginUtilsKt")
+
+package com.tellerel.core.utils
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.Fragment
+import com.elvonex.core.CoreApplication
+import com.elvonex.core.dao.MMKVConsts
+
+/**
+ * The login screen, named by its class name: the gate is used by screens the login screen itself reaches
+ * (through the browser page), so it does not hold the class.
+ */
+private const val LOGIN_ACTIVITY = "com.tellerel.core.pager.login.LoginNewActivity"
+
+/** Logged in means a stored uid, as Context.login() reads it. */
+fun isLogin(): Boolean = MMKVConsts.uid.isNotEmpty()
+
+/** true when logged in; otherwise opens the login screen and returns false. */
+fun Context.startLogin(): Boolean =
+    isLogin().also { if (!it) startActivity(Intent().setClassName(this, LOGIN_ACTIVITY)) }
+
+fun Fragment.startLogin(): Boolean = requireContext().startLogin()
+
+@JvmName("startLoginOf")
+fun startLogin(context: Context): Boolean = context.startLogin()
+
+@JvmName("startLoginOf")
+fun startLogin(fragment: Fragment): Boolean = fragment.startLogin()
+
+/** The same gate for callers without a Context: the login screen opens from the application. */
+fun checkLogin(): Boolean {
+    if (isLogin()) return true
+    val app = CoreApplication.getInstance()
+    app.startActivity(Intent().setClassName(app, LOGIN_ACTIVITY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    return false
+}
+
+/** The click runs block only when logged in, else it opens the login screen. */
+fun View.onLoginClick(context: Context, block: () -> Unit) {
+    setOnClickListener { if (context.startLogin()) block() }
+}
