@@ -41,6 +41,7 @@ import com.tellerel.core.databinding.FragMinirankBindingImpl;
 import com.tellerel.core.databinding.FragMoneycardBindingImpl;
 import com.tellerel.core.databinding.FragQuanziBindingImpl;
 import com.tellerel.core.databinding.FragQuanziDynamicBindingImpl;
+import com.tellerel.core.databinding.FragSortRightItemJingxuanBindingImpl;
 import com.tellerel.core.databinding.FragmentDuanjuBindingImpl;
 import com.tellerel.core.databinding.FragmentGamerankBindingImpl;
 import com.tellerel.core.databinding.FragmentGamerankNewBindingImpl;
@@ -51,6 +52,7 @@ import com.tellerel.core.databinding.FragmentHomeYxNewBindingImpl;
 import com.tellerel.core.databinding.FragmentHomerecomBindingImpl;
 import com.tellerel.core.databinding.FragmentSendGiftItemBindingImpl;
 import com.tellerel.core.databinding.FragmentSortNewBindingImpl;
+import com.tellerel.core.databinding.FragmentVideoPlayBindingImpl;
 import com.tellerel.core.databinding.FragmentWealV3BindingImpl;
 import com.tellerel.core.databinding.GameDetailBannerPlBindingImpl;
 import com.tellerel.core.databinding.GameRankTabItemBindingImpl;
@@ -227,219 +229,223 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGQUANZIDYNAMIC = 35;
 
-  private static final int LAYOUT_FRAGMENTDUANJU = 36;
+  private static final int LAYOUT_FRAGSORTRIGHTITEMJINGXUAN = 36;
 
-  private static final int LAYOUT_FRAGMENTGAMERANK = 37;
+  private static final int LAYOUT_FRAGMENTDUANJU = 37;
 
-  private static final int LAYOUT_FRAGMENTGAMERANKNEW = 38;
+  private static final int LAYOUT_FRAGMENTGAMERANK = 38;
 
-  private static final int LAYOUT_FRAGMENTHOMERANK = 39;
+  private static final int LAYOUT_FRAGMENTGAMERANKNEW = 39;
 
-  private static final int LAYOUT_FRAGMENTHOMERQNEW = 40;
+  private static final int LAYOUT_FRAGMENTHOMERANK = 40;
 
-  private static final int LAYOUT_FRAGMENTHOMEYX = 41;
+  private static final int LAYOUT_FRAGMENTHOMERQNEW = 41;
 
-  private static final int LAYOUT_FRAGMENTHOMEYXNEW = 42;
+  private static final int LAYOUT_FRAGMENTHOMEYX = 42;
 
-  private static final int LAYOUT_FRAGMENTHOMERECOM = 43;
+  private static final int LAYOUT_FRAGMENTHOMEYXNEW = 43;
 
-  private static final int LAYOUT_FRAGMENTSENDGIFTITEM = 44;
+  private static final int LAYOUT_FRAGMENTHOMERECOM = 44;
 
-  private static final int LAYOUT_FRAGMENTSORTNEW = 45;
+  private static final int LAYOUT_FRAGMENTSENDGIFTITEM = 45;
 
-  private static final int LAYOUT_FRAGMENTWEALV3 = 46;
+  private static final int LAYOUT_FRAGMENTSORTNEW = 46;
 
-  private static final int LAYOUT_GAMEDETAILBANNERPL = 47;
+  private static final int LAYOUT_FRAGMENTVIDEOPLAY = 47;
 
-  private static final int LAYOUT_GAMERANKTABITEM = 48;
+  private static final int LAYOUT_FRAGMENTWEALV3 = 48;
 
-  private static final int LAYOUT_HEADERBIAOQIAN = 49;
+  private static final int LAYOUT_GAMEDETAILBANNERPL = 49;
 
-  private static final int LAYOUT_HEADERCOMMUNITYDETAIL = 50;
+  private static final int LAYOUT_GAMERANKTABITEM = 50;
 
-  private static final int LAYOUT_HEADERMINIRANKNEW = 51;
+  private static final int LAYOUT_HEADERBIAOQIAN = 51;
 
-  private static final int LAYOUT_HEADERMINIRANKNEW1 = 52;
+  private static final int LAYOUT_HEADERCOMMUNITYDETAIL = 52;
 
-  private static final int LAYOUT_HEADERTOPSORT = 53;
+  private static final int LAYOUT_HEADERMINIRANKNEW = 53;
 
-  private static final int LAYOUT_HEADERVIDEOGAME = 54;
+  private static final int LAYOUT_HEADERMINIRANKNEW1 = 54;
 
-  private static final int LAYOUT_HOMEITEMJINGXUAN = 55;
+  private static final int LAYOUT_HEADERTOPSORT = 55;
 
-  private static final int LAYOUT_INCLUDETUI = 56;
+  private static final int LAYOUT_HEADERVIDEOGAME = 56;
 
-  private static final int LAYOUT_ITEMBIAOQIANTEXTVIEW = 57;
+  private static final int LAYOUT_HOMEITEMJINGXUAN = 57;
 
-  private static final int LAYOUT_ITEMBUYTOP = 58;
+  private static final int LAYOUT_INCLUDETUI = 58;
 
-  private static final int LAYOUT_ITEMCIRCLEIMAGE = 59;
+  private static final int LAYOUT_ITEMBIAOQIANTEXTVIEW = 59;
 
-  private static final int LAYOUT_ITEMCLOUDTEXTVIEW = 60;
+  private static final int LAYOUT_ITEMBUYTOP = 60;
 
-  private static final int LAYOUT_ITEMCLOUDGAME = 61;
+  private static final int LAYOUT_ITEMCIRCLEIMAGE = 61;
 
-  private static final int LAYOUT_ITEMCOMMUNITYNEWS = 62;
+  private static final int LAYOUT_ITEMCLOUDTEXTVIEW = 62;
 
-  private static final int LAYOUT_ITEMCOMMUNITYPINGLUN = 63;
+  private static final int LAYOUT_ITEMCLOUDGAME = 63;
 
-  private static final int LAYOUT_ITEMCOMMUNITYPINGLUNCHILD = 64;
+  private static final int LAYOUT_ITEMCOMMUNITYNEWS = 64;
 
-  private static final int LAYOUT_ITEMCOMMUNITYLIST = 65;
+  private static final int LAYOUT_ITEMCOMMUNITYPINGLUN = 65;
 
-  private static final int LAYOUT_ITEMDAILY = 66;
+  private static final int LAYOUT_ITEMCOMMUNITYPINGLUNCHILD = 66;
 
-  private static final int LAYOUT_ITEMDIALOGGAMEINFO = 67;
+  private static final int LAYOUT_ITEMCOMMUNITYLIST = 67;
 
-  private static final int LAYOUT_ITEMDYNAMIC = 68;
+  private static final int LAYOUT_ITEMDAILY = 68;
 
-  private static final int LAYOUT_ITEMDYNAMICGAME = 69;
+  private static final int LAYOUT_ITEMDIALOGGAMEINFO = 69;
 
-  private static final int LAYOUT_ITEMDYNAMICTOP = 70;
+  private static final int LAYOUT_ITEMDYNAMIC = 70;
 
-  private static final int LAYOUT_ITEMEDIT = 71;
+  private static final int LAYOUT_ITEMDYNAMICGAME = 71;
 
-  private static final int LAYOUT_ITEMFOOTERLAYOUT = 72;
+  private static final int LAYOUT_ITEMDYNAMICTOP = 72;
 
-  private static final int LAYOUT_ITEMFRAGCOMMUNITY = 73;
+  private static final int LAYOUT_ITEMEDIT = 73;
 
-  private static final int LAYOUT_ITEMFRAGCOMMUNITYNEWS = 74;
+  private static final int LAYOUT_ITEMFOOTERLAYOUT = 74;
 
-  private static final int LAYOUT_ITEMFRAGMENTLIVE = 75;
+  private static final int LAYOUT_ITEMFRAGCOMMUNITY = 75;
 
-  private static final int LAYOUT_ITEMGAMEBORDER = 76;
+  private static final int LAYOUT_ITEMFRAGCOMMUNITYNEWS = 76;
 
-  private static final int LAYOUT_ITEMGAMEDEAL = 77;
+  private static final int LAYOUT_ITEMFRAGMENTLIVE = 77;
 
-  private static final int LAYOUT_ITEMGAMEDEALDETAILIMG = 78;
+  private static final int LAYOUT_ITEMGAMEBORDER = 78;
 
-  private static final int LAYOUT_ITEMGAMEDEALIMG = 79;
+  private static final int LAYOUT_ITEMGAMEDEAL = 79;
 
-  private static final int LAYOUT_ITEMGAMEHUODONG = 80;
+  private static final int LAYOUT_ITEMGAMEDEALDETAILIMG = 80;
 
-  private static final int LAYOUT_ITEMGAMEIMG = 81;
+  private static final int LAYOUT_ITEMGAMEDEALIMG = 81;
 
-  private static final int LAYOUT_ITEMGAMEPL = 82;
+  private static final int LAYOUT_ITEMGAMEHUODONG = 82;
 
-  private static final int LAYOUT_ITEMGAMESERVER = 83;
+  private static final int LAYOUT_ITEMGAMEIMG = 83;
 
-  private static final int LAYOUT_ITEMGAMESOILD = 84;
+  private static final int LAYOUT_ITEMGAMEPL = 84;
 
-  private static final int LAYOUT_ITEMGAMETASK = 85;
+  private static final int LAYOUT_ITEMGAMESERVER = 85;
 
-  private static final int LAYOUT_ITEMGIFT = 86;
+  private static final int LAYOUT_ITEMGAMESOILD = 86;
 
-  private static final int LAYOUT_ITEMGROUPCHAT = 87;
+  private static final int LAYOUT_ITEMGAMETASK = 87;
 
-  private static final int LAYOUT_ITEMGROWTH = 88;
+  private static final int LAYOUT_ITEMGIFT = 88;
 
-  private static final int LAYOUT_ITEMHOMEBANNER = 89;
+  private static final int LAYOUT_ITEMGROUPCHAT = 89;
 
-  private static final int LAYOUT_ITEMHOMEFENLEI = 90;
+  private static final int LAYOUT_ITEMGROWTH = 90;
 
-  private static final int LAYOUT_ITEMHOMEGAMEIMAGE = 91;
+  private static final int LAYOUT_ITEMHOMEBANNER = 91;
 
-  private static final int LAYOUT_ITEMHOMEGAMETAG = 92;
+  private static final int LAYOUT_ITEMHOMEFENLEI = 92;
 
-  private static final int LAYOUT_ITEMHOMEGAMES1 = 93;
+  private static final int LAYOUT_ITEMHOMEGAMEIMAGE = 93;
 
-  private static final int LAYOUT_ITEMHOMEGUANTUI = 94;
+  private static final int LAYOUT_ITEMHOMEGAMETAG = 94;
 
-  private static final int LAYOUT_ITEMHOMEGUANTUIITEM = 95;
+  private static final int LAYOUT_ITEMHOMEGAMES1 = 95;
 
-  private static final int LAYOUT_ITEMHOMEIMG = 96;
+  private static final int LAYOUT_ITEMHOMEGUANTUI = 96;
 
-  private static final int LAYOUT_ITEMHOMENEWGAMEITEM = 97;
+  private static final int LAYOUT_ITEMHOMEGUANTUIITEM = 97;
 
-  private static final int LAYOUT_ITEMHOMENEWGAMETIME = 98;
+  private static final int LAYOUT_ITEMHOMEIMG = 98;
 
-  private static final int LAYOUT_ITEMHOMEOTHER1 = 99;
+  private static final int LAYOUT_ITEMHOMENEWGAMEITEM = 99;
 
-  private static final int LAYOUT_ITEMHOMEOTHER2 = 100;
+  private static final int LAYOUT_ITEMHOMENEWGAMETIME = 100;
 
-  private static final int LAYOUT_ITEMHOMEOTHER3 = 101;
+  private static final int LAYOUT_ITEMHOMEOTHER1 = 101;
 
-  private static final int LAYOUT_ITEMHOMEOTHERSLIDE = 102;
+  private static final int LAYOUT_ITEMHOMEOTHER2 = 102;
 
-  private static final int LAYOUT_ITEMHOMERANK = 103;
+  private static final int LAYOUT_ITEMHOMEOTHER3 = 103;
 
-  private static final int LAYOUT_ITEMHOMERANKTYPE = 104;
+  private static final int LAYOUT_ITEMHOMEOTHERSLIDE = 104;
 
-  private static final int LAYOUT_ITEMHOMERECOMGONGNENG = 105;
+  private static final int LAYOUT_ITEMHOMERANK = 105;
 
-  private static final int LAYOUT_ITEMHOMEREV = 106;
+  private static final int LAYOUT_ITEMHOMERANKTYPE = 106;
 
-  private static final int LAYOUT_ITEMHOMEREV1 = 107;
+  private static final int LAYOUT_ITEMHOMERECOMGONGNENG = 107;
 
-  private static final int LAYOUT_ITEMHOMERQ = 108;
+  private static final int LAYOUT_ITEMHOMEREV = 108;
 
-  private static final int LAYOUT_ITEMHOMERQITEM = 109;
+  private static final int LAYOUT_ITEMHOMEREV1 = 109;
 
-  private static final int LAYOUT_ITEMHOMEYX = 110;
+  private static final int LAYOUT_ITEMHOMERQ = 110;
 
-  private static final int LAYOUT_ITEMHOMEYX2 = 111;
+  private static final int LAYOUT_ITEMHOMERQITEM = 111;
 
-  private static final int LAYOUT_ITEMHOMEYX3 = 112;
+  private static final int LAYOUT_ITEMHOMEYX = 112;
 
-  private static final int LAYOUT_ITEMHOMEYX4 = 113;
+  private static final int LAYOUT_ITEMHOMEYX2 = 113;
 
-  private static final int LAYOUT_ITEMHOMEYX5 = 114;
+  private static final int LAYOUT_ITEMHOMEYX3 = 114;
 
-  private static final int LAYOUT_ITEMHOMEYXBANNER = 115;
+  private static final int LAYOUT_ITEMHOMEYX4 = 115;
 
-  private static final int LAYOUT_ITEMHOMEYXBANNER1 = 116;
+  private static final int LAYOUT_ITEMHOMEYX5 = 116;
 
-  private static final int LAYOUT_ITEMHOMEZHEGAME = 117;
+  private static final int LAYOUT_ITEMHOMEYXBANNER = 117;
 
-  private static final int LAYOUT_ITEMHOMEYUYUEGAME = 118;
+  private static final int LAYOUT_ITEMHOMEYXBANNER1 = 118;
 
-  private static final int LAYOUT_ITEMHOMEYUYUEGAME1 = 119;
+  private static final int LAYOUT_ITEMHOMEZHEGAME = 119;
 
-  private static final int LAYOUT_ITEMIMGS = 120;
+  private static final int LAYOUT_ITEMHOMEYUYUEGAME = 120;
 
-  private static final int LAYOUT_ITEMLIVEPAIHANG = 121;
+  private static final int LAYOUT_ITEMHOMEYUYUEGAME1 = 121;
 
-  private static final int LAYOUT_ITEMMYGIFT = 122;
+  private static final int LAYOUT_ITEMIMGS = 122;
 
-  private static final int LAYOUT_ITEMQUAN = 123;
+  private static final int LAYOUT_ITEMLIVEPAIHANG = 123;
 
-  private static final int LAYOUT_ITEMQUANZITOP = 124;
+  private static final int LAYOUT_ITEMMYGIFT = 124;
 
-  private static final int LAYOUT_ITEMRANKTAG = 125;
+  private static final int LAYOUT_ITEMQUAN = 125;
 
-  private static final int LAYOUT_ITEMSETTINGSTEXT = 126;
+  private static final int LAYOUT_ITEMQUANZITOP = 126;
 
-  private static final int LAYOUT_ITEMSHARE = 127;
+  private static final int LAYOUT_ITEMRANKTAG = 127;
 
-  private static final int LAYOUT_ITEMVIPCENTRECONTENT = 128;
+  private static final int LAYOUT_ITEMSETTINGSTEXT = 128;
 
-  private static final int LAYOUT_ITEMVIPCENTRECONTENT1 = 129;
+  private static final int LAYOUT_ITEMSHARE = 129;
 
-  private static final int LAYOUT_ITEMVIPCENTRECONTENTCOUPON = 130;
+  private static final int LAYOUT_ITEMVIPCENTRECONTENT = 130;
 
-  private static final int LAYOUT_ITEMVIPCENTRECONTENTHEADER = 131;
+  private static final int LAYOUT_ITEMVIPCENTRECONTENT1 = 131;
 
-  private static final int LAYOUT_ITEMVOICEROOMMANAGER = 132;
+  private static final int LAYOUT_ITEMVIPCENTRECONTENTCOUPON = 132;
 
-  private static final int LAYOUT_LAYOUTMINIBANNER = 133;
+  private static final int LAYOUT_ITEMVIPCENTRECONTENTHEADER = 133;
 
-  private static final int LAYOUT_RECYCLERVIEW1 = 134;
+  private static final int LAYOUT_ITEMVOICEROOMMANAGER = 134;
 
-  private static final int LAYOUT_SETTLEPAYITEMNEW = 135;
+  private static final int LAYOUT_LAYOUTMINIBANNER = 135;
 
-  private static final int LAYOUT_TABLAYOUTGUANZHUTEXT = 136;
+  private static final int LAYOUT_RECYCLERVIEW1 = 136;
 
-  private static final int LAYOUT_TABLAYOUTHOMETEXT = 137;
+  private static final int LAYOUT_SETTLEPAYITEMNEW = 137;
 
-  private static final int LAYOUT_TABLAYOUTVIPTEXT = 138;
+  private static final int LAYOUT_TABLAYOUTGUANZHUTEXT = 138;
 
-  private static final int LAYOUT_TABLAYOUTWEALTEXT = 139;
+  private static final int LAYOUT_TABLAYOUTHOMETEXT = 139;
 
-  private static final int LAYOUT_TRTCVOICEROOMDIALOGTOPUSERITEM = 140;
+  private static final int LAYOUT_TABLAYOUTVIPTEXT = 140;
 
-  private static final int LAYOUT_VIEWSWIPEREV = 141;
+  private static final int LAYOUT_TABLAYOUTWEALTEXT = 141;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(141);
+  private static final int LAYOUT_TRTCVOICEROOMDIALOGTOPUSERITEM = 142;
+
+  private static final int LAYOUT_VIEWSWIPEREV = 143;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(143);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.act_commonitylist, LAYOUT_ACTCOMMONITYLIST);
@@ -477,6 +483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_moneycard, LAYOUT_FRAGMONEYCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_quanzi, LAYOUT_FRAGQUANZI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_quanzi_dynamic, LAYOUT_FRAGQUANZIDYNAMIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_sort_right_item_jingxuan, LAYOUT_FRAGSORTRIGHTITEMJINGXUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_duanju, LAYOUT_FRAGMENTDUANJU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_gamerank, LAYOUT_FRAGMENTGAMERANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_gamerank_new, LAYOUT_FRAGMENTGAMERANKNEW);
@@ -487,6 +494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_homerecom, LAYOUT_FRAGMENTHOMERECOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_send_gift_item, LAYOUT_FRAGMENTSENDGIFTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_sort_new, LAYOUT_FRAGMENTSORTNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_video_play, LAYOUT_FRAGMENTVIDEOPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_weal_v3, LAYOUT_FRAGMENTWEALV3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.game_detail_banner_pl, LAYOUT_GAMEDETAILBANNERPL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.game_rank_tab_item, LAYOUT_GAMERANKTABITEM);
@@ -804,6 +812,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for frag_quanzi_dynamic is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGSORTRIGHTITEMJINGXUAN: {
+          if ("layout/frag_sort_right_item_jingxuan_0".equals(tag)) {
+            return new FragSortRightItemJingxuanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_sort_right_item_jingxuan is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDUANJU: {
           if ("layout/fragment_duanju_0".equals(tag)) {
             return new FragmentDuanjuBindingImpl(component, view);
@@ -863,6 +877,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSortNewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sort_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEOPLAY: {
+          if ("layout/fragment_video_play_0".equals(tag)) {
+            return new FragmentVideoPlayBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_play is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWEALV3: {
           if ("layout/fragment_weal_v3_0".equals(tag)) {
@@ -1500,7 +1520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(143);
 
     static {
       sKeys.put("layout/act_commonitylist_0", com.tellerel.core.R.layout.act_commonitylist);
@@ -1538,6 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frag_moneycard_0", com.tellerel.core.R.layout.frag_moneycard);
       sKeys.put("layout/frag_quanzi_0", com.tellerel.core.R.layout.frag_quanzi);
       sKeys.put("layout/frag_quanzi_dynamic_0", com.tellerel.core.R.layout.frag_quanzi_dynamic);
+      sKeys.put("layout/frag_sort_right_item_jingxuan_0", com.tellerel.core.R.layout.frag_sort_right_item_jingxuan);
       sKeys.put("layout/fragment_duanju_0", com.tellerel.core.R.layout.fragment_duanju);
       sKeys.put("layout/fragment_gamerank_0", com.tellerel.core.R.layout.fragment_gamerank);
       sKeys.put("layout/fragment_gamerank_new_0", com.tellerel.core.R.layout.fragment_gamerank_new);
@@ -1548,6 +1569,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_homerecom_0", com.tellerel.core.R.layout.fragment_homerecom);
       sKeys.put("layout/fragment_send_gift_item_0", com.tellerel.core.R.layout.fragment_send_gift_item);
       sKeys.put("layout/fragment_sort_new_0", com.tellerel.core.R.layout.fragment_sort_new);
+      sKeys.put("layout/fragment_video_play_0", com.tellerel.core.R.layout.fragment_video_play);
       sKeys.put("layout/fragment_weal_v3_0", com.tellerel.core.R.layout.fragment_weal_v3);
       sKeys.put("layout/game_detail_banner_pl_0", com.tellerel.core.R.layout.game_detail_banner_pl);
       sKeys.put("layout/game_rank_tab_item_0", com.tellerel.core.R.layout.game_rank_tab_item);
