@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.MyApplication
 import com.tellerel.core.R
+import com.tellerel.core.uis.customDialog
 
 /**
  * The launcher: the bottom navigation with its five tabs (home, games, welfare, circle, me). Each tab's
@@ -37,7 +38,22 @@ class MainActivity : AppCompatActivity() {
         LiveEventBus.get<String>("QuanZiTitle").observe(this) {
             navigation.setBackgroundColor(if (it == "视频") Color.BLACK else Color.WHITE)
         }
-        startUp()
+        consent()
+    }
+
+    /**
+     * On first start the user agrees to the user agreement and privacy policy; the consent is stored where the
+     * request headers look for it (spSurePact), and only then do the start-up requests run. Refusing closes the app.
+     */
+    private fun consent() {
+        val sp = getSharedPreferences("spSurePactfile", MODE_PRIVATE)
+        if (sp.getBoolean("spSurePact", false)) return startUp()
+        customDialog(this, getString(R.string.main_pact_title), getString(R.string.main_pact_message),
+            getString(R.string.main_pact_no), getString(R.string.main_pact_yes), { finish() }) {
+            sp.edit().putBoolean("spSurePact", true).apply()
+            MMKVConsts.surePact = true
+            startUp()
+        }.setCancelable(false)
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.tellerel.core.pager.home
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.os.Looper
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.R
@@ -12,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 
 /** Job 01: the app starts against the stand-in backend and shows the main screen with its bottom bar. */
@@ -38,15 +41,19 @@ class MainActivityTest {
     @Test
     fun startsOnTheMainScreen() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(backend.calls.isEmpty())
+        // the first start's consent: nothing is asked of the backend before it
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val startUp = listOf("app/get_member", "app2023/index_config", "zhibo/config")
         val end = System.currentTimeMillis() + 5000
-        while (!backend.calls.contains("zhibo/config") && System.currentTimeMillis() < end) {
+        while (!backend.calls.containsAll(startUp) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
         val navigation = activity.findViewById<BottomNavigationView>(R.id.navigation)
         assertEquals(5, navigation.menu.size())
-        assertTrue(backend.calls.toString(), backend.calls.containsAll(listOf("app/get_member", "app2023/index_config", "zhibo/config")))
+        assertTrue(backend.calls.toString(), backend.calls.containsAll(startUp))
         navigation.selectedItemId = R.id.tab_game
         assertEquals(R.id.tab_game, navigation.selectedItemId)
     }
