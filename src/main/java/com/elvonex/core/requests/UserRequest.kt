@@ -463,9 +463,10 @@ object UserRequest {
         }
     }
 
-    fun hasNewMessage(listener: (hasNew: Boolean?) -> Unit) {
+    // The home header shows its dot from a plain Boolean; no answer counts as no new message.
+    fun hasNewMessage(listener: (hasNew: Boolean) -> Unit) {
         RxLifeScope().launch {
-            hasNewMessageBlock(listener)
+            hasNewMessageBlock { listener(it == true) }
         }
     }
 

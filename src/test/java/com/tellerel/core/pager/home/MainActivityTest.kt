@@ -3,6 +3,7 @@ package com.tellerel.core.pager.home
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.os.Looper
+import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.R
 import org.junit.AfterClass
@@ -46,7 +47,7 @@ class MainActivityTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val startUp = listOf("app/get_member", "app2023/index_config", "zhibo/config")
         val end = System.currentTimeMillis() + 5000
-        while (!backend.calls.containsAll(startUp) && System.currentTimeMillis() < end) {
+        while ((!backend.calls.containsAll(startUp) || MMKVConsts.index.isEmpty()) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
@@ -54,6 +55,8 @@ class MainActivityTest {
         val navigation = activity.findViewById<BottomNavigationView>(R.id.navigation)
         assertEquals(5, navigation.menu.size())
         assertTrue(backend.calls.toString(), backend.calls.containsAll(startUp))
+        // the configuration's home tabs are stored for the home page
+        assertTrue(MMKVConsts.index, MMKVConsts.index.contains("推荐"))
         navigation.selectedItemId = R.id.tab_game
         assertEquals(R.id.tab_game, navigation.selectedItemId)
     }
