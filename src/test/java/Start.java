@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -48,7 +49,9 @@ public class Start {
         Backend backend = Backend.start(0);
         System.setProperty("app.baseUrl", backend.url());
         System.out.println("backend: " + backend.url());
-        boolean ok = JUnitCore.runClasses(Start.class).wasSuccessful();
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(f -> System.out.println("failed: " + f.getTrace()));
+        boolean ok = result.wasSuccessful();
         System.out.println("backend calls: " + backend.calls);
         backend.stop();
         System.exit(ok ? 0 : 1);
