@@ -23,7 +23,7 @@ abstract class RxHttp(url: String) {
 
     companion object {
         @JvmStatic
-        val okClient: OkHttpClient by lazy { OkHttpClient() }
+        val okClient: OkHttpClient by lazy { rxhttp.RxHttpPlugins.client ?: OkHttpClient() }
 
         @JvmStatic
         fun get(url: String, vararg formatArgs: Any?) = RxHttpNoBodyParam(format(url, formatArgs))

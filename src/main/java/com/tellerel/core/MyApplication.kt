@@ -1,11 +1,13 @@
 package com.tellerel.core
 
 import com.elvonex.core.CoreApplication
+import com.elvonex.core.client
 import com.elvonex.core.requests.AppRequest
 import com.kingja.loadsir.core.LoadSir
 import com.tellerel.core.utils.EmptyCallback
 import com.tellerel.core.utils.ErrorCallback
 import com.tellerel.core.utils.LoadingCallback
+import rxhttp.RxHttpPlugins
 
 /**
  * The app's Application (the one in the manifest). The base URL is set first thing, before anything touches
@@ -16,6 +18,8 @@ class MyApplication : CoreApplication() {
     override fun onCreate() {
         super.onCreate()
         AppRequest.getBaseUrl {}
+        // RxHttp requests go through the core's client, with its headers (HeadInterceptor) and time-outs.
+        RxHttpPlugins.init(client)
         // The state pages every LoadSir.getDefault().register(...) of the screens shows.
         LoadSir.beginBuilder().addCallback(LoadingCallback()).addCallback(EmptyCallback()).addCallback(ErrorCallback()).commit()
     }
