@@ -24,7 +24,8 @@ public class LoadSir {
         return new Builder();
     }
 
-    public <T> LoadService<T> register(Object target, Callback.OnReloadListener onReloadListener) {
+    @SuppressWarnings("rawtypes")
+    public LoadService register(Object target, Callback.OnReloadListener onReloadListener) {
         return new LoadService<>(target, onReloadListener, this);
     }
 

@@ -1,7 +1,7 @@
 package com.elvonex.core.beans
 
 data class Chosen(
-    val slide: ArrayList<Slide>? = null,
+    val slide: ArrayList<Slide> = arrayListOf(),
     val game: Games = Games()
 ) {
     data class Games(

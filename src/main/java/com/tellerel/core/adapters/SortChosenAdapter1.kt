@@ -41,7 +41,7 @@ class SortChosenAdapter1 : BaseQuickAdapter<Game, BaseDataBindingHolder<FragSort
                 // Appends 折 only when missing, e.g. "3.5" becomes "3.5折", and "3.5折" stays
                 // unchanged.
                 if (!zhekou.contains("折")){
-                    btDiscount.text = "$zhekou折"
+                    btDiscount.text = "${zhekou}折"
                 }else{
                     btDiscount.text = zhekou
                 }

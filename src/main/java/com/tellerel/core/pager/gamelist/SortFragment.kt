@@ -89,7 +89,7 @@ class SortFragment : BaseFragment() , ResultListener {
     }
 
     override fun success(succ: Any, p: Int, max: Int) {
-        val sort = succ as CodeSort
+        val sort = succ as CodeSort<*>
     }
 
     override fun onCreateView(

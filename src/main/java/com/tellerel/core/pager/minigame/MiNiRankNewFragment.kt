@@ -65,7 +65,7 @@ class MiNiRankNewFragment :
             getData()
         }
         // The header stays visible even when the list has no items.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         adapter.loadMoreModule.setOnLoadMoreListener {
             // The page number goes up before the request, so getData asks for the next page.
             mp++

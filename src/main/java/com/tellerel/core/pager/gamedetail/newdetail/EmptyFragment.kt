@@ -42,7 +42,7 @@ class EmptyFragment : BaseVmDbFragment<GameViewModel, FragGamehuodongBinding>(R.
     override fun lazyLoadData() {
         // Every load posts 0 on "gamedetailselect", then keeps the loading view for about one
         // second before showing success.
-        LiveEventBus.get("gamedetailselect").post(0)
+        LiveEventBus.get<Int>("gamedetailselect").post(0)
         GlobalScope.launch {
             delay(1000)
             loadSir.showSuccess()

@@ -16,7 +16,7 @@ class GongNengAdapter(beans: ArrayList<Nav>) :
 
 
     override fun convert(holder: BaseDataBindingHolder<ItemHomeRecomGongnengBinding>, item: Nav) {
-        holder.isRecyclable = true
+        holder.setIsRecyclable(true)
         holder.dataBinding?.data = item
         holder.itemView.setOnClickListener {
             // A new Nav holding these five copied fields is passed on, not the bound item itself.
