@@ -10,7 +10,8 @@ import com.tellerel.core.pager.home.pager.HomeOtherFragment
 /**
  * Hosts the page that GlobalKeys.TYPE names: 8 settling deal KEY, 9 the detail of deal KEY, 10001 the game
  * section of the Nav "nav". A type without a page closes the screen. The two deal pages are named by class
- * (with the "id" argument their newInstance sets), as the deal detail opens this host again for 8 and 9.
+ * (with the "id" argument their newInstance sets) while they are out of the build (README, "Out of the build");
+ * once they compile, their newInstance(id) is the call.
  */
 class BaseFragmentActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

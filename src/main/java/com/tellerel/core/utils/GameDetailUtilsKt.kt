@@ -7,8 +7,9 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 
 /**
- * Opens the game detail page (what GameDetailNewActivity.start does, by class name: that page reaches this
- * helper again through its own screens); callers pass the id as Int or String.
+ * Opens the game detail page: what GameDetailNewActivity.start does, by class name while that page is out of the
+ * build (README, "Out of the build"); once it compiles, GameDetailNewActivity.start is the call. Callers pass the
+ * id as Int or String.
  */
 fun Context.startGameDetailActivity(id: Any?) = startActivity(
     Intent().setClassName(this, "com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity")

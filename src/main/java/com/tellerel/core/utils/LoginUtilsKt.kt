@@ -9,10 +9,7 @@ import androidx.fragment.app.Fragment
 import com.elvonex.core.CoreApplication
 import com.elvonex.core.dao.MMKVConsts
 
-/**
- * The login screen, named by its class name: the gate is used by screens the login screen itself reaches
- * (through the browser page), so it does not hold the class.
- */
+/** The login screen, named by its class name while it is out of the build (README, "Out of the build"). */
 private const val LOGIN_ACTIVITY = "com.tellerel.core.pager.login.LoginNewActivity"
 
 /** Logged in means a stored uid, as Context.login() reads it. */
