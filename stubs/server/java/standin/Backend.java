@@ -1,6 +1,6 @@
 // Stand-in for the app's own backend, which can't be had: a small HTTP server (JDK com.sun.net.httpserver)
 // on 127.0.0.1 that routes on the query's ct/ac alone and answers in the app's envelopes. Its state is
-// loaded from stubs/server/data.json and kept in memory; lists page by p, writes change the state.
+// loaded from stubs/server/*.json (one file an area, merged by top-level key) and kept in memory; lists page by p, writes change the state.
 // Alone: mvn -o -q test-compile exec:java -Dexec.mainClass=standin.Backend [-Dexec.args=PORT] (default 8080).
 package standin;
 
@@ -30,8 +30,8 @@ import java.util.Map;
 import java.util.function.Function;
 
 public final class Backend {
-    /** The data file, relative to the project root (the working directory of Maven runs). */
-    public static final Path DATA = Paths.get("stubs/server/data.json");
+    /** The folder of the data files, relative to the project root (the working directory of Maven runs). */
+    public static final Path DATA = Paths.get("stubs/server");
     static final int PAGE = 10;
 
     private final HttpServer http;
@@ -48,9 +48,14 @@ public final class Backend {
         http.start();
     }
 
-    /** Starts on 127.0.0.1 (port 0 = any free port) with the state of stubs/server/data.json. */
+    /** Starts on 127.0.0.1 (port 0 = any free port) with the state of the data files in stubs/server. */
     public static Backend start(int port) throws IOException {
-        return new Backend(port, JsonParser.parseString(Files.readString(DATA)).getAsJsonObject());
+        JsonObject state = new JsonObject();
+        try (var files = Files.list(DATA)) {
+            for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator)
+                JsonParser.parseString(Files.readString(f)).getAsJsonObject().entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
+        }
+        return new Backend(port, state);
     }
 
     public String url() {
