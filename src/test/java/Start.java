@@ -46,6 +46,7 @@ public class Start {
 
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("java.vm.name", "Dalvik"); // Retrofit then calls back on the main thread, as on Android
         Backend backend = Backend.start(0);
         System.setProperty("app.baseUrl", backend.url());
         System.out.println("backend: " + backend.url());

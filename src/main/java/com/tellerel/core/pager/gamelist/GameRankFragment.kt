@@ -11,6 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elvonex.core.base.fragment.BaseVmDb2Fragment
 import com.elvonex.core.base.viewmodel.BaseViewModel
+import com.elvonex.core.beans.Game
 import com.elvonex.core.beans.Sort
 import com.elvonex.core.impls.GameImpl
 import com.elvonex.core.listeners.ResultListener
@@ -108,9 +109,9 @@ class GameRankFragment :
                 loadSir.showSuccess()
                 // Page 1 replaces the rows. Later pages append to them.
                 if (mP == 1)
-                    adapter.setNewInstance(beans as MutableList<Sort>)
+                    adapter.setNewInstance(beans as MutableList<Game>)
                 else
-                    adapter.addData(beans as MutableCollection<Sort>)
+                    adapter.addData(beans as MutableCollection<Game>)
 
                 // max is the last page number. Reaching it ends load more, and false keeps the end
                 // footer visible.

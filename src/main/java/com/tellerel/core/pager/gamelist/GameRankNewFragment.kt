@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elvonex.core.base.fragment.BaseVmDbFragment
 import com.elvonex.core.base.viewmodel.BaseViewModel
+import com.elvonex.core.beans.Game
 import com.elvonex.core.beans.Sort
 import com.elvonex.core.impls.GameImpl
 import com.elvonex.core.listeners.ResultListener
@@ -116,7 +117,7 @@ class GameRankNewFragment :
         }
         GameImpl.rank(position, selectID, p, object : ResultListener {
             override fun success(beans: Any, p: Int, max: Int) {
-                val list = beans as ArrayList<Sort>
+                val list = beans as ArrayList<Game>
                 loadSirRev.showSuccess()
 
                 // The first page replaces the list and later pages append to it, so switching tags

@@ -1,0 +1,45 @@
+// Stand-in backend: the games tab's open-server list (job 27); rankings and categories are in Actions.
+package standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+import static standin.Actions.array;
+import static standin.Actions.games;
+import static standin.Backend.intOf;
+import static standin.Backend.page;
+
+final class GamesActions {
+    private GamesActions() {
+    }
+
+    static void register(Backend b) {
+        JsonObject s = b.state;
+        // type 0: the servers open by now, newest first; 1: those still to open, soonest first (times "yyyy-MM-dd HH:mm")
+        b.route("app/servers", q -> {
+            boolean coming = intOf(q.get("type"), 0) == 1;
+            String now = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+            List<JsonObject> rows = new ArrayList<>();
+            for (JsonElement e : s.getAsJsonArray("servers")) {
+                JsonObject r = e.getAsJsonObject();
+                if (r.get("time").getAsString().compareTo(now) > 0 != coming) continue;
+                for (JsonObject g : games(s, 0))
+                    if (g.get("gid").equals(r.get("gid"))) {
+                        JsonObject o = r.deepCopy();
+                        o.add("name", g.get("name"));
+                        o.add("icon", g.get("icon"));
+                        rows.add(o);
+                    }
+            }
+            Comparator<JsonObject> byTime = Comparator.comparing(r -> r.get("time").getAsString());
+            rows.sort(coming ? byTime : byTime.reversed());
+            return page(array(rows), q);
+        });
+    }
+}
