@@ -6,10 +6,13 @@ data class CommunityBean(
     val data: Data = Data()
 ) {
     data class Data(
+        val id: String = "",
+        val name: String = "",
         val fenlei: ArrayList<Fenlei> = arrayListOf()
     ) {
         data class Fenlei(
-            val type: Int = 0
+            val type: Int = 0,
+            val name: String = ""
         )
 
         class New

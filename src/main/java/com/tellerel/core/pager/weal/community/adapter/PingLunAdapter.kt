@@ -30,9 +30,9 @@ class PingLunAdapter(val vm: CommunityViewModel) : BaseQuickAdapter<CommunityPin
                 when (v.id) {
                     R.id.childZan -> {
                         vm.zan(1, data.id, data.uid) {
-                            // Local state changes only when the callback's receiver is 1. A liked
+                            // Local state changes only when the callback gets 1. A liked
                             // reply loses one from its count, an unliked one gains one.
-                            if (this == 1) {
+                            if (it == 1) {
                                 try {
                                     data.good =
                                         if (data.isGood) (data.good.toInt() - 1).toString() else (data.good.toInt() + 1).toString()

@@ -1,0 +1,79 @@
+package com.tellerel.core.pager.weal.community
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import com.elvonex.core.base.activity.BaseActivity
+import com.tellerel.core.databinding.ActivityPinglunDetailBinding
+import com.tellerel.core.databinding.HeaderCommunityDetailBinding
+import com.tellerel.core.dialog.showSendMessageDialog
+import com.tellerel.core.pager.weal.community.adapter.PingLunAdapter
+import com.tellerel.core.pager.weal.community.viewmodel.CommunityViewModel
+import com.tellerel.core.utils.setVisibility
+
+/**
+ * One post of a community: the post (shequ/news_info) as the list header, its comments
+ * (shequ/pinglun) paged below, and the bottom line to comment on the post (shequ/add with pid = post).
+ */
+class CommunityDetailActivity : BaseActivity() {
+    companion object {
+        @JvmStatic
+        fun start(activity: Activity, id: String, name: String) {
+            activity.startActivity(
+                Intent(activity, CommunityDetailActivity::class.java).putExtra("id", id).putExtra("name", name)
+            )
+        }
+    }
+
+    private val vm: CommunityViewModel by viewModels()
+    private lateinit var db: ActivityPinglunDetailBinding
+    private lateinit var header: HeaderCommunityDetailBinding
+    private val adapter by lazy { PingLunAdapter(vm) }
+    private var id = ""
+    private var page = 1
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        db = ActivityPinglunDetailBinding.inflate(layoutInflater)
+        setContentView(db.root)
+        id = intent.getStringExtra("id") ?: ""
+        db.tvTitle.text = intent.getStringExtra("name")
+        db.close.setOnClickListener { finish() }
+        header = HeaderCommunityDetailBinding.inflate(layoutInflater)
+        header.lifecycleOwner = this
+        adapter.addHeaderView(header.root)
+        db.rvList1.adapter = adapter
+        db.swipe.setOnRefreshListener { getData() }
+        adapter.loadMoreModule.setOnLoadMoreListener {
+            page += 1
+            vm.getPingLunList(page, id) {
+                adapter.addData(it.data)
+                adapter.loadMoreModule.loadMoreComplete()
+                if (page >= it.maxP) adapter.loadMoreModule.loadMoreEnd(true)
+            }
+        }
+        db.tvDiscuss.setOnClickListener {
+            showSendMessageDialog(this, db.tvDiscuss.hint?.toString() ?: "") {
+                vm.subPingLun(0, id, "", it, "") { code ->
+                    if (code.code == 1) getData()
+                }
+            }
+        }
+        getData()
+    }
+
+    private fun getData() {
+        page = 1
+        vm.getNewsDetail(id) {
+            header.d = it
+            header.tvContent.setVisibility(!it.content.isNullOrBlank())
+            header.delect.setVisibility(it.del)
+        }
+        vm.getPingLunList(page, id) {
+            db.swipe.isRefreshing = false
+            adapter.setList(it.data)
+            if (page >= it.maxP) adapter.loadMoreModule.loadMoreEnd(true)
+        }
+    }
+}
