@@ -31,7 +31,7 @@ import rxhttp.wrapper.param.RxHttp
  */
 class HomeViewModel : BaseViewModel() {
 
-    fun getRenQi(type:Int,listener: (HomeRenQiBean) -> Unit) {
+    fun getRenQi(type:Int,listener: HomeRenQiBean.() -> Unit) {
         viewModelScope.launch {
             RxHttp.postForm(GlobalConsts.HomeRENQI)
                 .add("member_id", MMKVConsts.sub)
@@ -48,7 +48,7 @@ class HomeViewModel : BaseViewModel() {
         }
     }
 
-    fun getSortType(listener: (ArrayList<Sort>) -> Unit) {
+    fun getSortType(listener: ArrayList<Sort>.() -> Unit) {
         viewModelScope.launch {
             RxHttp.postForm(GlobalConsts.GAMETYPE)
                 .add("member_id", MMKVConsts.sub)
@@ -71,7 +71,7 @@ class HomeViewModel : BaseViewModel() {
      * The whole response is handed over with its code unchecked, so a failed request still reaches
      * the listener.
      */
-    fun getHomeZheGame(type: Int, px: Int, p: Int, listener: (Code<ChosenNew>) -> Unit) {
+    fun getHomeZheGame(type: Int, px: Int, p: Int, listener: Code<ChosenNew>.() -> Unit) {
         viewModelScope.launch {
             RxHttp.postForm(GlobalConsts.GAMECONTEXT)
                 .add("member_id", MMKVConsts.sub)
@@ -188,7 +188,7 @@ class HomeViewModel : BaseViewModel() {
      * This also uses the same endpoint, adds version 2025 and parses the whole body as HomeNewBean
      * instead of wrapping it in Code.
      */
-    fun getHomeNew(type: Int, listener: (HomeNewBean) -> Unit) {
+    fun getHomeNew(type: Int, listener: HomeNewBean.() -> Unit) {
         viewModelScope.launch {
             RxHttp.get(GlobalConsts.HOMEV3_NEW_1)
                 .add("uid", MMKVConsts.uid)

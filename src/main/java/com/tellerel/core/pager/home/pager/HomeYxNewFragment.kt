@@ -76,7 +76,7 @@ class HomeYxNewFragment :
 
         // The observer is bound to the activity lifecycle and reloads only when the payload is
         // true. A non-Boolean payload makes the cast throw.
-        LiveEventBus.get("login").observe(requireActivity()) {
+        LiveEventBus.get<Boolean>("login").observe(requireActivity()) {
             if (it as Boolean) {
                 lazyLoadData()
             }

@@ -70,7 +70,7 @@ class HomeZheFragment : BaseVmDbFragment<HomeViewModel, FragmentHomerecomBinding
     }
 
     fun getGame() {
-        vm.recomOther(mP, type, "") {
+        vm.recomOther(mP, type, "") { it.run {
             // The spinner is stopped for every outcome, including errors.
             db.srlRoot.isRefreshing = false
             // A code of 0 marks a failed request.
@@ -94,7 +94,7 @@ class HomeZheFragment : BaseVmDbFragment<HomeViewModel, FragmentHomerecomBinding
                     }
                 } ?: loadSir.showEmpty(message)
             }
-        }
+        } }
     }
 
     override fun lazyLoadData() {
