@@ -9,11 +9,5 @@ data class LiveRoomInfo(
     val live_uid: String = "",
     val face: String = "",
     val pet_name: String = "",
-    val game: Game? = null
-) : Serializable {
-    data class Game(
-        val id: String? = null,
-        val tuijianzhishu: String? = null,
-        val type: String = ""
-    ) : Serializable
-}
+    val game: DynamicGameBean? = null
+) : Serializable

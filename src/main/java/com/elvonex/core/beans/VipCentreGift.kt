@@ -8,6 +8,6 @@ data class VipCentreGift(
     var is_peidai: Int = 0,
     val frame_img: String = "",
     val medal_img: String = "",
-    val color: String = "",
+    val color: ArrayList<String> = arrayListOf(),
     val pet_name: String = ""
 )

@@ -12,7 +12,7 @@ import com.rxlife.coroutine.RxLifeScope
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-/** The VIP centre's frames and medals: the list of one type, and wearing (taking) one of them. */
+/** The VIP centre's frames and medals: the list of one type, and wearing (taking) one of them; its gift and coupon groups. */
 object VipImpl {
     fun getVipHeader(type: Int?, listener: ArrayList<VipCentreGift>?.() -> Unit) {
         RxLifeScope().launch {
@@ -24,6 +24,24 @@ object VipImpl {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<Codes<VipCentreGift>>()
+                .await().run {
+                    if (code == 1) listener(data) else toast(message)
+                }
+        }
+    }
+
+    /** The groups of the gift (type 3) or coupon (type 5) page, narrowed to names holding keyword when given. */
+    inline fun <reified T> getVipCentreBottom(type: Int?, keyword: String?, crossinline listener: ArrayList<T>?.() -> Unit) {
+        RxLifeScope().launch {
+            RxHttp.get(GlobalConsts.vipCentreBottom)
+                .add("uid", MMKVConsts.uid)
+                .add("t", time)
+                .add("sign", httpSign(MMKVConsts.uid))
+                .add("type", type)
+                .add("keyword", keyword ?: "")
+                .add("member_id", MMKVConsts.sub)
+                .add("language", MMKVConsts.language)
+                .toClass<Codes<T>>()
                 .await().run {
                     if (code == 1) listener(data) else toast(message)
                 }

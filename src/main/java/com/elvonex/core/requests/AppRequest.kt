@@ -47,7 +47,7 @@ object AppRequest {
                 }
         }
     }
-    fun appOpenFuDai(listener:(Code<String>)->Unit) {
+    fun appOpenFuDai(listener: Code<String>.() -> Unit) {
         RxLifeScope().launch {
             // The sign is built from uid and is sent with the same uid and t.
             RxHttp.get(GlobalConsts.APP_FUDAI_open)
@@ -64,7 +64,7 @@ object AppRequest {
                 }
         }
     }
-    fun appFuDai(listener:(FuDai)->Unit) {
+    fun appFuDai(listener: FuDai.() -> Unit) {
         RxLifeScope().launch {
             RxHttp.get(GlobalConsts.APP_FUDAI)
                 .add("member_id",sub)

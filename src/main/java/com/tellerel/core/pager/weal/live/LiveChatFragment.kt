@@ -191,7 +191,7 @@ class LiveChatFragment : BaseFragment() {
                         }
                     })
                     senMsg("playwith#gift#${gift.img_type}#${if (gift.img_type == "0") gift.icon else gift.img}#${gift.time}") {
-                        LiveEventBus.get("RoomGift").post(gift)
+                        LiveEventBus.get<RoomGift>("RoomGift").post(gift)
                     }
                 }
             }
@@ -240,7 +240,7 @@ class LiveChatFragment : BaseFragment() {
                         gift.icon = spGift[3]
                         gift.img = spGift[3]
                         gift.time = spGift[4].toInt()
-                        LiveEventBus.get("RoomGift").post(gift)
+                        LiveEventBus.get<RoomGift>("RoomGift").post(gift)
                     } catch (e: Throwable) {
                     }
                 }
@@ -267,7 +267,7 @@ class LiveChatFragment : BaseFragment() {
             Log.e(
                 "TUIUtils群聊", "onRecvGroupCustomMessage  im get text msg group:$groupID userid :${sender.userID} msgID:${msgID}customData$customStr")
             if (close == customStr) {
-                LiveEventBus.get("closeRoom").post(1)
+                LiveEventBus.get<Int>("closeRoom").post(1)
             } else {
                 val entity = MsgEntity()
                 entity.userId = sender.userID

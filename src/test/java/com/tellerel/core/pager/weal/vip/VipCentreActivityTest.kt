@@ -1,0 +1,73 @@
+package com.tellerel.core.pager.weal.vip
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.elvonex.core.dao.MMKVConsts
+import com.tellerel.core.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.Backend
+
+/** Job 41: a member wears an avatar frame and claims a VIP gift, whose code the centre shows. */
+@RunWith(RobolectricTestRunner::class)
+class VipCentreActivityTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(0)
+            System.setProperty("app.baseUrl", backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty("app.baseUrl")
+        }
+
+        /** Idles the main looper until a TextView reading text shows under root (5 s at most). */
+        fun waitText(root: View, text: String): TextView? {
+            val end = System.currentTimeMillis() + 5000
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                find(root, text)?.let { return it }
+                Thread.sleep(20)
+            }
+            return null
+        }
+
+        private fun find(v: View, text: String): TextView? = when {
+            v is TextView && v.isShown && v.text.toString() == text -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
+            else -> null
+        }
+    }
+
+    @Test
+    fun wearsAFrameAndClaimsAGift() {
+        MMKVConsts.uid = "2002"
+        val activity = Robolectric.buildActivity(VipCentreActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        waitText(root, "穿戴")!!.performClick()
+        assertNotNull(waitText(root, "脱下"))
+        activity.findViewById<ViewPager2>(R.id.pager).setCurrentItem(3, false)
+        waitText(root, "领取")!!.performClick()
+        assertNotNull(waitText(root, "已领取"))
+        assertEquals(listOf("vip/fuli_get", "vip/fuli_get"), backend.calls.filter { it == "vip/fuli_get" })
+        assertNotNull(ShadowDialog.getLatestDialog())
+    }
+}
