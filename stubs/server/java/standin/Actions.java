@@ -127,6 +127,7 @@ final class Actions {
         b.route("app/account", q -> account(s, q));
         GamesActions.register(b);
         GameDetailActions.register(b);
+        VipActions.register(b);
     }
 
     static JsonObject user(JsonObject s, Map<String, String> q) {
