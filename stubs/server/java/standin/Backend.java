@@ -48,14 +48,19 @@ public final class Backend {
         http.start();
     }
 
-    /** Starts on 127.0.0.1 (port 0 = any free port) with the state of the data files in stubs/server. */
+    /** The port of this process's first backend: the app builds its URLs (GlobalConsts) once a process. */
+    private static int samePort;
+
+    /** Starts on 127.0.0.1 (port 0 = the port of this process's first backend, else a free one) with the state of the data files in stubs/server. */
     public static Backend start(int port) throws IOException {
         JsonObject state = new JsonObject();
         try (var files = Files.list(DATA)) {
             for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator)
                 JsonParser.parseString(Files.readString(f)).getAsJsonObject().entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
         }
-        return new Backend(port, state);
+        Backend b = new Backend(port == 0 ? samePort : port, state);
+        if (port == 0) samePort = b.http.getAddress().getPort();
+        return b;
     }
 
     public String url() {
