@@ -9,7 +9,7 @@ data class DynamicBean(
     var zan: Int = 0,
     var is_zan: Int = 0,
     val note: String? = null,
-    val color: String = "",
+    val color: ArrayList<String> = arrayListOf(),
     val pet_name: String = "",
     val video: String? = null,
     val img: ArrayList<String> = arrayListOf(),

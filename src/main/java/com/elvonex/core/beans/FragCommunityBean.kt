@@ -11,6 +11,7 @@ data class FragCommunityBean(
 ) {
     data class Data(
         val id: String = "",
+        val uid: String = "",
         val video: String? = null,
         val content: String? = null,
         val biaoqian: String? = null,

@@ -3,8 +3,10 @@ package com.tellerel.core.pager.weal.community
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import com.elvonex.core.base.activity.BaseActivity
+import com.elvonex.core.beans.FragCommunityBean
 import com.tellerel.core.databinding.ActivityPinglunDetailBinding
 import com.tellerel.core.databinding.HeaderCommunityDetailBinding
 import com.tellerel.core.dialog.showSendMessageDialog
@@ -14,7 +16,8 @@ import com.tellerel.core.utils.setVisibility
 
 /**
  * One post of a community: the post (shequ/news_info) as the list header, its comments
- * (shequ/pinglun) paged below, and the bottom line to comment on the post (shequ/add with pid = post).
+ * (shequ/pinglun) paged below; the bottom line comments on the post and the header's like toggles
+ * (type 0 = the post, 1 = a comment, as PingLunAdapter sends for comments).
  */
 class CommunityDetailActivity : BaseActivity() {
     companion object {
@@ -31,6 +34,7 @@ class CommunityDetailActivity : BaseActivity() {
     private lateinit var header: HeaderCommunityDetailBinding
     private val adapter by lazy { PingLunAdapter(vm) }
     private var id = ""
+    private var post: FragCommunityBean.Data? = null
     private var page = 1
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -53,12 +57,17 @@ class CommunityDetailActivity : BaseActivity() {
                 if (page >= it.maxP) adapter.loadMoreModule.loadMoreEnd(true)
             }
         }
-        db.tvDiscuss.setOnClickListener {
-            showSendMessageDialog(this, db.tvDiscuss.hint?.toString() ?: "") {
-                vm.subPingLun(0, id, "", it, "") { code ->
-                    if (code.code == 1) getData()
-                }
+        db.tvDiscuss.hint = "说点什么。。。"
+        db.tvSubmit.text = "评论"
+        val comment = View.OnClickListener {
+            showSendMessageDialog(this, "说点什么。。。") {
+                vm.huifu("0", it, id, post?.uid ?: "") { code -> if (code == 1) getData() }
             }
+        }
+        db.tvDiscuss.setOnClickListener(comment)
+        db.tvSubmit.setOnClickListener(comment)
+        header.tvZan.setOnClickListener {
+            vm.zan(0, id, post?.uid ?: "") { code -> if (code == 1) getData() }
         }
         getData()
     }
@@ -66,6 +75,7 @@ class CommunityDetailActivity : BaseActivity() {
     private fun getData() {
         page = 1
         vm.getNewsDetail(id) {
+            post = it
             header.d = it
             header.tvContent.setVisibility(!it.content.isNullOrBlank())
             header.delect.setVisibility(it.del)

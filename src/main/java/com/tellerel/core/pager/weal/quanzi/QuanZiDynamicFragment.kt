@@ -342,7 +342,7 @@ class QuanZiDynamicFragment : BaseFragment() {
                         it.tvZan.setOnClickListener {
                             if (startLogin(this@QuanZiDynamicFragment)) {
                                 QuanZiRequest.DynamicZan(
-                                    item.id
+                                    item.id, "0"
                                 ) {
                                     runCatching {
                                         // Toggles locally after the like request returns: 0

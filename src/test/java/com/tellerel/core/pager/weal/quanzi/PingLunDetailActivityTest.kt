@@ -1,0 +1,74 @@
+package com.tellerel.core.pager.weal.quanzi
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.elvonex.core.beans.DynamicBean
+import com.elvonex.core.dao.MMKVConsts
+import com.tellerel.core.R
+import com.tellerel.core.pager.weal.community.CommunityActivityTest.Companion.waitText
+import com.tellerel.core.pager.weal.community.CommunityActivityTest.Companion.firstEdit
+import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.Backend
+
+/** Job 37: a circle post opened from the feed shows its comments and takes a new one. */
+@RunWith(RobolectricTestRunner::class)
+class PingLunDetailActivityTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(0)
+            System.setProperty("app.baseUrl", backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty("app.baseUrl")
+        }
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(done())
+    }
+
+    @Test
+    fun commentsOnAPost() {
+        MMKVConsts.uid = "2001"
+        val start = Intent(RuntimeEnvironment.getApplication(), PingLunDetailActivity::class.java)
+            .putExtra("bean", DynamicBean(id = "1", pet_name = "小航"))
+        val activity = Robolectric.buildActivity(PingLunDetailActivity::class.java, start).setup().get()
+        val root = activity.window.decorView
+        assertNotNull(waitText(root, "今天终于通关了第一章"))
+        val comments = activity.findViewById<RecyclerView>(R.id.rvList1).adapter as BaseQuickAdapter<*, *>
+        waitFor { comments.data.any { (it as DynamicBean).content == "恭喜通关" } }
+        activity.findViewById<View>(R.id.tvSubmit).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        firstEdit(dialog.window!!.decorView)!!.setText("谢谢")
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { comments.data.any { (it as DynamicBean).content == "谢谢" } }
+        assertTrue(backend.calls.toString(), backend.calls.contains("dongtai/pinglun_add"))
+    }
+}
