@@ -128,6 +128,7 @@ final class Actions {
         GamesActions.register(b);
         GameDetailActions.register(b);
         VipActions.register(b);
+        CommunityActions.register(b);
     }
 
     static JsonObject user(JsonObject s, Map<String, String> q) {
