@@ -57,6 +57,7 @@ final class Actions {
 
         // ---- home tabs: ct=app2023 by type (1 recommend GET, 4 popular POST) ----
         b.route("app2023/", q -> {
+            if (q.containsKey("games_type")) return HomeActions.other(s, q);
             int type = intOf(q.get("type"), 0);
             if (type == 1) return home(s);
             if (type == 4) return popular(s);
@@ -66,6 +67,7 @@ final class Actions {
         // ---- games tab (jobs 18, 25, 26) ----
         b.route("app/fenlei", q -> page(s.getAsJsonArray("categories"), q));
         b.route("app/fenlei_game", q -> {
+            if (q.containsKey("sort_sorting")) return HomeActions.otherSort(s, q);
             int cat = intOf(q.containsKey("fenlei_id") ? q.get("fenlei_id") : q.get("type"), 0);
             List<JsonObject> rows = games(s, cat);
             JsonObject pg = page(array(rows), q);
@@ -125,6 +127,7 @@ final class Actions {
         // ---- me tab (job 11): 100 = not logged in ----
         b.route("app2022/account", q -> account(s, q));
         b.route("app/account", q -> account(s, q));
+        HomeActions.register(b);
     }
 
     static JsonObject user(JsonObject s, Map<String, String> q) {

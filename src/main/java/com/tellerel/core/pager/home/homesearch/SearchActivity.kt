@@ -29,7 +29,6 @@ class SearchActivity : BaseActivity() {
         val rev = findViewById<RecyclerView>(R.id.rev)
         rev.layoutManager = LinearLayoutManager(this)
         rev.adapter = adapter
-        adapter.setEmptyView(R.layout.sort_empty)
         adapter.setOnItemClickListener { a, _, p ->
             startGameDetailActivity((a.data[p] as GameNew).id.toString())
         }

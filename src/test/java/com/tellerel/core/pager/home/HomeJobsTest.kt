@@ -1,0 +1,134 @@
+package com.tellerel.core.pager.home
+
+import android.content.Intent
+import android.hardware.Camera
+import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.elvonex.core.beans.Game
+import com.elvonex.core.beans.GameNew
+import com.elvonex.core.beans.Nav
+import com.elvonex.core.beans.Notice
+import com.elvonex.core.dao.GlobalKeys
+import com.elvonex.core.dao.MMKVConsts
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.tellerel.core.R
+import com.tellerel.core.activities.BaseFragmentActivity
+import com.tellerel.core.activities.NoticeActivity
+import com.tellerel.core.activities.OtherSortActivity
+import com.tellerel.core.pager.home.homesearch.SearchActivity
+import com.tellerel.core.pager.home.pager.HomeOtherFragment
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.Backend
+import java.time.Duration
+
+/** Jobs 10, 14, 19/21, 22, 28: the home screens against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(0)
+            System.setProperty("app.baseUrl", backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty("app.baseUrl")
+        }
+    }
+
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            // the pages start loading 300 ms after they show
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> RecyclerView.rows() = (adapter as BaseQuickAdapter<T, *>).data
+
+    @Test
+    fun searchFindsGamesByKeyword() {
+        val activity = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        activity.findViewById<EditText>(R.id.key).setText("飞车")
+        activity.findViewById<TextView>(R.id.search).performClick()
+        val rev = activity.findViewById<RecyclerView>(R.id.rev)
+        until { rev.rows<GameNew>().isNotEmpty() }
+        assertEquals(listOf("极速飞车"), rev.rows<GameNew>().map { it.name })
+    }
+
+    @Test
+    fun openingANoticeMarksItRead() {
+        MMKVConsts.uid = "2001"
+        val activity = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
+        val rev = activity.findViewById<RecyclerView>(R.id.rev)
+        until { rev.rows<Notice>().isNotEmpty() }
+        rev.measure(0, 0)
+        rev.layout(0, 0, 480, 800)
+        rev.getChildAt(0).performClick()
+        until { rev.rows<Notice>()[0].read }
+        assertTrue(backend.calls.contains("app/message_read"))
+        // a later visit reads it as read from the server
+        val again = Robolectric.buildActivity(NoticeActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.rev)
+        until { again.rows<Notice>().isNotEmpty() }
+        assertTrue(again.rows<Notice>()[0].read)
+    }
+
+    @Suppress("DEPRECATION")
+    @Test
+    fun scanningALoginCodeConfirmsIt() {
+        MMKVConsts.uid = "2001"
+        val activity = Robolectric.buildActivity(ScanActivity::class.java).setup().get()
+        val camera = Camera.open()
+        camera.parameters = camera.parameters.apply { setPreviewSize(200, 200) }
+        val qr = QRCodeWriter().encode("login-token-1", BarcodeFormat.QR_CODE, 200, 200)
+        val frame = ByteArray(200 * 200 * 3 / 2) { i -> if (i < 40000 && qr[i % 200, i / 200]) 0 else -1 }
+        activity.onPreviewFrame(frame, camera)
+        until { activity.isFinishing }
+        assertTrue(backend.calls.contains("app2022/saoyisao"))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun otherSortListsTheCategory() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), OtherSortActivity::class.java)
+            .putExtra("type", 3).putExtra("name", "休闲")
+        val activity = Robolectric.buildActivity(OtherSortActivity::class.java, intent).setup().get()
+        val rev = activity.findViewById<RecyclerView>(R.id.rev)
+        until { rev.rows<Game>().isNotEmpty() }
+        assertEquals("休闲", activity.findViewById<TextView>(R.id.title).text)
+        assertEquals(listOf("102", "104", "107", "109"), rev.rows<Game>().map { it.gameId })
+    }
+
+    @Test
+    fun sectionMoreListsItsGames() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), BaseFragmentActivity::class.java)
+            .putExtra(GlobalKeys.TYPE, 10001).putExtra("nav", Nav(type = 1, name = "热门角色扮演", is_show = true))
+        val activity = Robolectric.buildActivity(BaseFragmentActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.findFragmentById(android.R.id.content) as HomeOtherFragment
+        until { page.adapter.data.isNotEmpty() }
+        // the games of category 1
+        assertEquals(listOf("龙脊传说", "剑影江湖", "迷雾侦探", "星河远航").sorted(), page.adapter.data.map { it.name }.sorted())
+    }
+}
