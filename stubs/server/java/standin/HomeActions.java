@@ -68,7 +68,7 @@ final class HomeActions {
         // ---- new-game calendar (job 20): the launch days of the games, today's or the next one chosen ----
         b.route("app/=yuyue_time", q -> {
             TreeSet<String> days = new TreeSet<>();
-            for (JsonObject g : games(s, 0)) days.add(g.get("time").getAsString());
+            for (JsonObject g : calendar(s)) days.add(g.get("time").getAsString());
             String today = LocalDate.now().format(DAY);
             JsonArray list = new JsonArray();
             int select = -1;
@@ -90,7 +90,7 @@ final class HomeActions {
             JsonObject u = user(s, q);
             String today = LocalDate.now().format(DAY);
             JsonArray rows = new JsonArray();
-            for (JsonObject g : games(s, 0)) {
+            for (JsonObject g : calendar(s)) {
                 if (!g.get("time").getAsString().equals(q.get("time"))) continue;
                 JsonObject o = g.deepCopy();
                 o.addProperty("is_shangjia", o.get("time").getAsString().compareTo(today) <= 0);
@@ -104,7 +104,7 @@ final class HomeActions {
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");
             String id = q.getOrDefault("game_id", "");
-            if (games(s, 0).stream().noneMatch(g -> g.get("id").getAsString().equals(id))) return fail(0, "游戏不存在");
+            if (calendar(s).stream().noneMatch(g -> g.get("id").getAsString().equals(id))) return fail(0, "游戏不存在");
             JsonArray all = s.getAsJsonArray("yuyue");
             JsonElement mine = reserved(s, u, id);
             JsonObject r = ok(new JsonArray());
@@ -120,6 +120,13 @@ final class HomeActions {
             }
             return r;
         });
+    }
+
+    /** The games on the new-game calendar: the listed ones and the upcoming ones not yet listed. */
+    static List<JsonObject> calendar(JsonObject s) {
+        List<JsonObject> out = games(s, 0);
+        for (JsonElement e : s.getAsJsonArray("upcoming")) out.add(e.getAsJsonObject());
+        return out;
     }
 
     /** Marks the user's message id read, or deletes it. */
