@@ -48,6 +48,8 @@ public final class Backend {
         http.start();
     }
 
+    private static int lastPort;
+
     /** Starts on 127.0.0.1 (port 0 = any free port) with the state of the data files in stubs/server. */
     public static Backend start(int port) throws IOException {
         JsonObject state = new JsonObject();
@@ -55,7 +57,16 @@ public final class Backend {
             for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator)
                 JsonParser.parseString(Files.readString(f)).getAsJsonObject().entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
         }
-        return new Backend(port, state);
+        // port 0 takes the port of this JVM's last start again when it is free: the app computes some URLs once
+        // per process, so every test class of a run has to meet it at one address
+        Backend b;
+        try {
+            b = new Backend(port == 0 ? lastPort : port, state);
+        } catch (java.net.BindException e) {
+            b = new Backend(port, state);
+        }
+        if (port == 0) lastPort = b.http.getAddress().getPort();
+        return b;
     }
 
     public String url() {
