@@ -48,24 +48,18 @@ public final class Backend {
         http.start();
     }
 
-    private static int lastPort;
+    /** The port of this process's first backend: the app builds its URLs (GlobalConsts) once a process. */
+    private static int samePort;
 
-    /** Starts on 127.0.0.1 (port 0 = any free port) with the state of the data files in stubs/server. */
+    /** Starts on 127.0.0.1 (port 0 = the port of this process's first backend, else a free one) with the state of the data files in stubs/server. */
     public static Backend start(int port) throws IOException {
         JsonObject state = new JsonObject();
         try (var files = Files.list(DATA)) {
             for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator)
                 JsonParser.parseString(Files.readString(f)).getAsJsonObject().entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
         }
-        // port 0 takes the port of this JVM's last start again when it is free: the app computes some URLs once
-        // per process, so every test class of a run has to meet it at one address
-        Backend b;
-        try {
-            b = new Backend(port == 0 ? lastPort : port, state);
-        } catch (java.net.BindException e) {
-            b = new Backend(port, state);
-        }
-        if (port == 0) lastPort = b.http.getAddress().getPort();
+        Backend b = new Backend(port == 0 ? samePort : port, state);
+        if (port == 0) samePort = b.http.getAddress().getPort();
         return b;
     }
 
