@@ -25,17 +25,17 @@ object LitePal {
     @JvmStatic
     fun where(vararg conditions: String) = FluentQuery(conditions)
 
-    class FluentQuery(private val conditions: Array<out String>) {
-        fun <T : Any> findFirst(modelClass: Class<T>): T? {
-            val db = database(modelClass)
-            val where = if (conditions.isEmpty()) "" else " WHERE " + conditions[0]
-            db.rawQuery("SELECT * FROM ${table(modelClass)}$where LIMIT 1", conditions.drop(1).toTypedArray()).use { c ->
-                if (!c.moveToFirst()) return null
-                val model = modelClass.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
-                for (f in columns(modelClass)) read(c, f, model)
-                (model as LitePalSupport).baseObjId = c.getLong(c.getColumnIndexOrThrow("id"))
-                return model
-            }
+    /** The query of FluentQuery.findFirst (Java, as the library's, so callers see its result as a platform type). */
+    @JvmStatic
+    fun <T : Any> findFirst(conditions: Array<out String>, modelClass: Class<T>): T? {
+        val db = database(modelClass)
+        val where = if (conditions.isEmpty()) "" else " WHERE " + conditions[0]
+        db.rawQuery("SELECT * FROM ${table(modelClass)}$where LIMIT 1", conditions.drop(1).toTypedArray()).use { c ->
+            if (!c.moveToFirst()) return null
+            val model = modelClass.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+            for (f in columns(modelClass)) read(c, f, model)
+            (model as LitePalSupport).baseObjId = c.getLong(c.getColumnIndexOrThrow("id"))
+            return model
         }
     }
 

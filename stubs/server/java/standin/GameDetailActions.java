@@ -1,10 +1,16 @@
 // Stand-in backend: the game-detail area's actions (jobs 29-34, 40), on Backend's in-memory state.
 package standin;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.Map;
+
+import static standin.Actions.user;
 import static standin.Backend.fail;
 import static standin.Backend.ok;
+import static standin.Backend.page;
 
 final class GameDetailActions {
     private GameDetailActions() {
@@ -12,15 +18,236 @@ final class GameDetailActions {
 
     static void register(Backend b) {
         JsonObject s = b.state;
-        // the H5 play page of a game (job 29, H5Activity)
+        // ---- game detail (job 29): tabs, header, content, guess-you-like, group, collect ----
+        b.route("shequ/game_biaoqian", q -> game(s, q.get("gid")) == null ? fail(0, "游戏不存在") : ok(s.get("game_tabs")));
+        b.route("app2021/gameinfo_top", q -> {
+            JsonObject g = game(s, q.get("id"));
+            if (g == null) return fail(0, "游戏不存在");
+            JsonObject d = g.deepCopy();
+            d.addProperty("code", 1);
+            d.addProperty("number", g.get("number").getAsString());
+            d.addProperty("system_type", g.get("system_type").getAsString());
+            d.addProperty("lb_num", String.valueOf(rows(s, "game_gifts", "gid", q.get("id")).size()));
+            JsonObject servers = new JsonObject();
+            JsonArray sv = new JsonArray();
+            for (JsonElement e : rows(s, "game_servers", "gid", q.get("id"))) {
+                JsonObject o = new JsonObject();
+                o.add("server_id", e.getAsJsonObject().get("id"));
+                o.add("server_name", e.getAsJsonObject().get("type"));
+                o.addProperty("create_time", e.getAsJsonObject().get("time1").getAsString() + " " + e.getAsJsonObject().get("time2").getAsString());
+                sv.add(o);
+            }
+            servers.addProperty("code", sv.isEmpty() ? 0 : 1);
+            servers.addProperty("message", sv.isEmpty() ? "暂无开服" : "");
+            servers.add("data", sv);
+            d.add("servers", servers);
+            JsonObject c = collected(s, q, g.get("gid").getAsString(), "0");
+            d.addProperty("shoucang", c == null ? 0 : 1);
+            d.addProperty("shoucang_id", c == null ? "" : c.get("id").getAsString());
+            return d;
+        });
+        b.route("app2021/gameinfo_content", q -> {
+            JsonObject g = game(s, q.get("id"));
+            if (g == null) return fail(0, "游戏不存在");
+            JsonObject d = new JsonObject();
+            d.addProperty("code", 1);
+            d.add("content", g.get("summary"));
+            JsonObject imgs = new JsonObject();
+            imgs.add("video", new JsonObject());
+            JsonArray pics = new JsonArray();
+            if (!g.get("image").getAsString().isEmpty()) pics.add(g.get("image"));
+            imgs.add("imgs", pics);
+            d.add("imgs", imgs);
+            return d;
+        });
+        b.route("app/youlike", q -> {
+            JsonArray rows = new JsonArray();
+            for (JsonObject g : Actions.games(s, 0)) {
+                JsonObject o = new JsonObject();
+                o.add("id", g.get("gid"));
+                o.add("name", g.get("name"));
+                o.add("icon", g.get("icon"));
+                if (rows.size() < 8) rows.add(o);
+            }
+            return page(rows, q);
+        });
+        b.route("app2022/game_qun", q -> {
+            JsonArray qun = rows(s, "game_qun", "gid", q.get("id"));
+            return qun.isEmpty() ? fail(0, "该游戏暂无群聊") : ok(qun.get(0));
+        });
+        // collect / uncollect (type 0 games): the data of an add is the new collection id
+        b.route("app/shoucang_add", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            String type = q.getOrDefault("type", "0");
+            JsonObject c = collected(s, q, q.get("id"), type);
+            if (c != null) return ok(c.get("id").getAsString());
+            JsonArray all = s.getAsJsonArray("shoucang");
+            c = new JsonObject();
+            c.addProperty("id", String.valueOf(all.size() + 1));
+            c.add("uid", u.get("uid"));
+            c.addProperty("target", q.get("id"));
+            c.addProperty("type", type);
+            all.add(c);
+            return ok(c.get("id").getAsString());
+        });
+        b.route("app/shoucang_del", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            for (JsonElement e : s.getAsJsonArray("shoucang"))
+                if (e.getAsJsonObject().get("id").getAsString().equals(q.get("id")) && e.getAsJsonObject().get("uid").equals(u.get("uid"))) {
+                    s.getAsJsonArray("shoucang").remove(e);
+                    return ok("");
+                }
+            return fail(0, "收藏不存在");
+        });
+        // the H5 play page of a game (H5Activity)
         b.route("app/h5game", q -> {
             JsonObject g = game(s, q.get("gid"));
             return g == null ? fail(0, "游戏不存在") : ok(g);
         });
+
+        // ---- comments (job 30): replies come inline under son ----
+        b.route("app2021/gameinfo_pllist", q -> {
+            JsonArray mine = rows(s, "game_comments", "gid", q.get("id")), rows = new JsonArray();
+            for (int i = mine.size() - 1; i >= 0; i--) rows.add(mine.get(i));
+            return page(rows, q);
+        });
+        b.route("app2021/gameinfo_pinglun", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            String content = q.getOrDefault("content", "").trim();
+            if (content.isEmpty()) return fail(0, "请输入评论内容");
+            String pid = q.getOrDefault("pid", "0");
+            if (!pid.equals("0")) {
+                for (JsonElement e : s.getAsJsonArray("game_comments")) {
+                    JsonObject c = e.getAsJsonObject();
+                    if (!c.get("id").getAsString().equals(pid)) continue;
+                    JsonObject r = new JsonObject();
+                    r.add("user_name", u.get("user_name"));
+                    r.add("beihuifu_user_name", c.get("user_name"));
+                    r.addProperty("content", content);
+                    c.getAsJsonArray("son").add(r);
+                    return ok("");
+                }
+                return fail(0, "评论不存在");
+            }
+            if (game(s, q.get("id")) == null) return fail(0, "游戏不存在");
+            JsonArray all = s.getAsJsonArray("game_comments");
+            JsonObject c = new JsonObject();
+            c.addProperty("id", String.valueOf(all.size() + 1));
+            c.addProperty("gid", q.get("id"));
+            c.add("user_name", u.get("user_name"));
+            c.addProperty("content", content);
+            c.addProperty("point", q.getOrDefault("point", "0"));
+            c.add("images", new JsonArray());
+            c.add("son", new JsonArray());
+            all.add(c);
+            return ok("评论成功");
+        });
+
+        // ---- detail tabs: servers (31), deals (32), activities (33) ----
+        b.route("app/game_info2", q -> page(rows(s, "game_servers", "gid", q.get("id")), q));
+        b.route("app/game_info3", q -> page(rows(s, "game_deals", "gid", q.get("id")), q));
+        b.route("app2021/gameinfo_huodong", q -> page(rows(s, "game_huodong", "gid", q.get("gid")), q));
+
+        // ---- my reservations (job 34): the user's reserved games; yuyue_add toggles one ----
+        b.route("app/yuyue", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : rows(s, "yuyue", "uid", u.get("uid").getAsString()))
+                for (JsonObject g : Actions.games(s, 0))
+                    if (g.get("id").equals(e.getAsJsonObject().get("game_id"))) {
+                        JsonObject o = g.deepCopy();
+                        o.addProperty("is_yuyue", true);
+                        rows.add(o);
+                    }
+            return ok(rows);
+        });
+        b.route("app/yuyue_add", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonArray all = s.getAsJsonArray("yuyue");
+            for (JsonElement e : rows(s, "yuyue", "uid", u.get("uid").getAsString()))
+                if (e.getAsJsonObject().get("game_id").getAsString().equals(q.get("game_id"))) {
+                    all.remove(e);
+                    return page(new JsonArray(), q);
+                }
+            JsonObject r = new JsonObject();
+            r.add("uid", u.get("uid"));
+            r.addProperty("game_id", Backend.intOf(q.get("game_id"), 0));
+            all.add(r);
+            return page(new JsonArray(), q);
+        });
+
+        // ---- gift centre (job 40): games with gifts of a class, a game's gifts, taking a code ----
+        b.route("app/lb", q -> {
+            String vip = q.getOrDefault("type", "0"), key = q.getOrDefault("keyword", "");
+            JsonArray rows = new JsonArray();
+            for (JsonObject g : Actions.games(s, 0)) {
+                boolean has = false;
+                for (JsonElement e : rows(s, "game_gifts", "gid", g.get("gid").getAsString()))
+                    has |= e.getAsJsonObject().get("vip").getAsString().equals(vip);
+                if (!has || !g.get("name").getAsString().contains(key)) continue;
+                JsonObject o = g.deepCopy();
+                o.add("gameId", g.get("gid"));
+                rows.add(o);
+            }
+            return page(rows, q);
+        });
+        b.route("app/game_lb", q -> {
+            String gid = q.containsKey("gid") ? q.get("gid") : q.get("post_id");
+            String vip = q.containsKey("vip") ? q.get("vip") : q.getOrDefault("position", "0");
+            JsonObject g = game(s, gid);
+            if (g == null) return fail(0, "游戏不存在");
+            JsonObject d = new JsonObject();
+            d.add("icon", g.get("icon"));
+            d.add("name", g.get("name"));
+            JsonArray list = new JsonArray();
+            for (JsonElement e : rows(s, "game_gifts", "gid", gid))
+                if (e.getAsJsonObject().get("vip").getAsString().equals(vip)) list.add(e);
+            d.add("list", list);
+            return ok(d);
+        });
+        // one code per user and gift, the same again on a second take
+        b.route("app/get_lb", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            if (rows(s, "game_gifts", "id", q.get("id")).isEmpty()) return fail(0, "礼包不存在");
+            for (JsonElement e : rows(s, "gift_codes", "uid", u.get("uid").getAsString()))
+                if (e.getAsJsonObject().get("gift").getAsString().equals(q.get("id"))) return ok(e.getAsJsonObject().get("code"));
+            JsonObject c = new JsonObject();
+            c.add("uid", u.get("uid"));
+            c.addProperty("gift", q.get("id"));
+            c.addProperty("code", "LB" + q.get("id") + u.get("uid").getAsString() + s.getAsJsonArray("gift_codes").size());
+            s.getAsJsonArray("gift_codes").add(c);
+            return ok(c.get("code"));
+        });
+        // the pages the detail opens in a web view: a game's gifts, its coupons
+        b.route("app2021/lb_list", q -> page(rows(s, "game_gifts", "gid", q.get("gid")), q));
+        b.route("app2021/coupon1", q -> page(rows(s, "game_coupons", "gid", q.get("gid")), q));
     }
 
     static JsonObject game(JsonObject s, String gid) {
         for (JsonObject g : Actions.games(s, 0)) if (g.get("gid").getAsString().equals(gid)) return g;
+        return null;
+    }
+
+    /** The rows of a state list whose field key equals value. */
+    static JsonArray rows(JsonObject s, String list, String key, String value) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : s.getAsJsonArray(list))
+            if (e.getAsJsonObject().get(key).getAsString().equals(value)) out.add(e);
+        return out;
+    }
+
+    static JsonObject collected(JsonObject s, Map<String, String> q, String target, String type) {
+        JsonObject u = user(s, q);
+        if (u == null) return null;
+        for (JsonElement e : rows(s, "shoucang", "uid", u.get("uid").getAsString()))
+            if (e.getAsJsonObject().get("target").getAsString().equals(target) && e.getAsJsonObject().get("type").getAsString().equals(type))
+                return e.getAsJsonObject();
         return null;
     }
 }

@@ -4,7 +4,7 @@ package com.elvonex.core.beans
 data class Deal(
     val id: String = "",
     val sname: String = "",
-    val imgs: ArrayList<String>? = null,
+    val imgs: ArrayList<String> = arrayListOf(),
     val time: String = "",
     val image: String = "",
     val name: String = "",

@@ -29,5 +29,6 @@ internal suspend fun gameGift(gid: String, position: String, listener: (data: Ga
 
 data class GameGift(
     val icon: String = "",
-    val name: String = ""
+    val name: String = "",
+    val list: ArrayList<Gift> = arrayListOf()
 )

@@ -1,3 +1,8 @@
 package com.elvonex.core.beans
 
-class Gift
+/** One gift of a game: its name and what it holds. */
+data class Gift(
+    val id: String = "",
+    val name: String = "",
+    val content: String = ""
+)

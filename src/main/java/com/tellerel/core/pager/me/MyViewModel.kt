@@ -16,7 +16,7 @@ class MyViewModel : BaseViewModel() {
     /**
      * The listener runs only after the request succeeds. If await throws, it is never called.
      */
-    fun getYuYue(listener: (YuYueBean)->Unit) {
+    fun getYuYue(listener: YuYueBean.() -> Unit) {
         viewModelScope.launch {
             // The sign is built from the same MMKVConsts.uid sent as "uid", so both must refer to
             // the same user.

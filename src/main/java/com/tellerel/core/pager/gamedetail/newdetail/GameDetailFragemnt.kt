@@ -320,7 +320,7 @@ class GameDetailFragemnt : BaseVmDbFragment<GameViewModel, FragmentGameDetailnew
 
     fun initGame() {
         // Other observers of this key receive the full detail once it has loaded.
-        LiveEventBus.get("game_gameTopDetail").post(gameTopDetail)
+        LiveEventBus.get<GameNewBean>("game_gameTopDetail").post(gameTopDetail)
         setBiaoQian(
             requireContext(),
             gameTopDetail.zhekou,

@@ -428,7 +428,7 @@ class GameDetailNewActivity : BaseVmDbActivity<GameViewModel, ActivityGameDetail
                 })
             } else {
                 UserImpl.collect(MMKVConsts.gid, 0, object : ResultListener {
-                    override fun <T> success(a: T) {
+                    override fun success(a: Any) {
                         shoucang = true
                         // The success value's string form becomes the id used by a later cancel.
                         shoucangID = a.toString()
@@ -458,7 +458,7 @@ class GameDetailNewActivity : BaseVmDbActivity<GameViewModel, ActivityGameDetail
                 // Starting a download also adds the game to favourites. A failure here is ignored
                 // and does not stop the download.
                 UserImpl.collect(MMKVConsts.gid, 0, object : ResultListener {
-                    override fun <T> success(a: T) {
+                    override fun success(a: Any) {
                         shoucang = true
                         shoucangID = a.toString()
                         shoucang()

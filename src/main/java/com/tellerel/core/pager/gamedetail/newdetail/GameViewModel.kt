@@ -39,7 +39,7 @@ class GameViewModel : BaseViewModel() {
     /**
      * Sends no uid, t or sign, unlike the signed requests below.
      */
-    fun getGameHuoDong(gid: String, listener: (data: Codes<GameHuoDong>) -> Unit) {
+    fun getGameHuoDong(gid: String, listener: Codes<GameHuoDong>.() -> Unit) {
         viewModelScope.launch {
             val list = RxHttp.get(GlobalConsts.gameHuoDong)
                 .add("member_id", MMKVConsts.sub)
@@ -54,7 +54,7 @@ class GameViewModel : BaseViewModel() {
      * Takes time and httpSign from com.elvonex.core, not the imported com.tellerel.core.utils
      * versions the other signed requests use.
      */
-    fun getGameTitleNav(gid: String, listener: (data: Code<GameIndexTop>) -> Unit) {
+    fun getGameTitleNav(gid: String, listener: Code<GameIndexTop>.() -> Unit) {
         viewModelScope.launch {
             val list = RxHttp.get(Base.BASEURLV3 + "/?ct=shequ&ac=game_biaoqian")
                 .add("uid", MMKVConsts.uid)
@@ -101,7 +101,7 @@ class GameViewModel : BaseViewModel() {
      * Reads the game id from MMKVConsts.gid rather than a parameter, so that value must be set for
      * the current game before calling; p is the page number.
      */
-    fun getGameService(p: Int, listener: (Codes<Server>) -> Unit) {
+    fun getGameService(p: Int, listener: Codes<Server>.() -> Unit) {
         viewModelScope.launch {
             val list = RxHttp.get(Base.BASEURL + "/?ct=app&ac=game_info2")
                 .add("uid", MMKVConsts.uid)
@@ -119,7 +119,7 @@ class GameViewModel : BaseViewModel() {
     /**
      * Like getGameService, this pages by p against the stored MMKVConsts.gid, not a passed id.
      */
-    fun getGameDeal(p: Int, listener: (Codes<Deal>) -> Unit) {
+    fun getGameDeal(p: Int, listener: Codes<Deal>.() -> Unit) {
         viewModelScope.launch {
             val list = RxHttp.get(Base.BASEURL+"/?ct=app&ac=game_info3")
                 .add("uid", MMKVConsts.uid)

@@ -1,0 +1,108 @@
+package com.tellerel.core.pager.gamedetail
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.elvonex.core.beans.Game
+import com.elvonex.core.dao.MMKVConsts
+import com.elvonex.core.requests.AppRequest
+import com.tellerel.core.R
+import com.tellerel.core.activities.weal.gift.GiftActivity
+import com.tellerel.core.pager.me.yuyue.MyYuYueActivity
+import com.tellerel.core.pager.weal.gift.GiftItemActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.Backend
+import java.net.URL
+import java.time.Duration
+
+/** Jobs 30, 34 and 40 from the screens the app opens for them, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class GameDetailTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(0)
+            System.setProperty("app.baseUrl", backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty("app.baseUrl")
+        }
+    }
+
+    @Before
+    fun login() {
+        AppRequest.getBaseUrl {}
+        MMKVConsts.uid = "2001"
+    }
+
+    private fun waitFor(call: String, done: () -> Boolean = { true }) {
+        val end = System.currentTimeMillis() + 5000
+        while (!(call in backend.calls && done()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        repeat(5) { Thread.sleep(30); shadowOf(Looper.getMainLooper()).idle() }
+        assertTrue(backend.calls.toString(), call in backend.calls)
+    }
+
+    private fun get(query: String) = URL("${backend.url()}/?$query").readText()
+
+    @Test
+    fun job30_writesACommentTheListThenShows() {
+        val intent = Intent().putExtra("gid", "101").putExtra("type", 0).putExtra("name", "星河远航")
+        val a = Robolectric.buildActivity(GameCommentActivity::class.java, intent).setup().get()
+        a.findViewById<EditText>(R.id.etContent).setText("好玩")
+        a.findViewById<View>(R.id.tvSubmit).performClick()
+        waitFor("app2021/gameinfo_pinglun") { a.isFinishing }
+        assertTrue(a.isFinishing)
+        assertTrue(get("ct=app2021&ac=gameinfo_pllist&id=101").contains("好玩"))
+    }
+
+    @Test
+    fun job34_myReservationsListAndCancel() {
+        get("ct=app&ac=yuyue_add&uid=2001&game_id=1")
+        val a = Robolectric.buildActivity(MyYuYueActivity::class.java).setup().get()
+        waitFor("app/yuyue")
+        val rev = a.findViewById<RecyclerView>(R.id.rev)
+        assertEquals(1, rev.adapter!!.itemCount)
+        rev.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.yuyue).performClick()
+        waitFor("app/yuyue_add")
+        assertFalse(get("ct=app&ac=yuyue&uid=2001").contains("星河远航"))
+    }
+
+    @Test
+    fun job40_giftCentreGameGiftsAndCode() {
+        val g = Robolectric.buildActivity(GiftActivity::class.java).setup().get()
+        waitFor("app/lb")
+        val list = g.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rvList)
+        assertEquals(setOf("101", "102"), (list.adapter as BaseQuickAdapter<Game, *>).data.map { it.gameId }.toSet())
+        val intent = Intent().putExtra("gid", "101").putExtra("position", "0")
+        val a = Robolectric.buildActivity(GiftItemActivity::class.java, intent).setup().get()
+        waitFor("app/game_lb")
+        val code = a.findViewById<RecyclerView>(R.id.rev).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvCode)
+        code.performClick()
+        waitFor("app/get_lb") { code.text.startsWith("LB") }
+        assertTrue(code.text.toString(), code.text.startsWith("LB1"))
+    }
+}
