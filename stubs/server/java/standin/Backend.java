@@ -55,8 +55,13 @@ public final class Backend {
             for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator)
                 JsonParser.parseString(Files.readString(f)).getAsJsonObject().entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
         }
-        return new Backend(port, state);
+        Backend b = new Backend(port == 0 ? firstPort : port, state);
+        if (port == 0) firstPort = b.http.getAddress().getPort();
+        return b;
     }
+
+    /** The port of this JVM's first start on port 0, taken again by later ones: the app's URL constants keep the base they first saw. */
+    private static int firstPort;
 
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
