@@ -48,20 +48,20 @@ public final class Backend {
         http.start();
     }
 
-    /** Starts on 127.0.0.1 (port 0 = any free port) with the state of the data files in stubs/server. */
+    /** The port of this process's first backend: the app builds its URLs (GlobalConsts) once a process. */
+    private static int samePort;
+
+    /** Starts on 127.0.0.1 (port 0 = the port of this process's first backend, else a free one) with the state of the data files in stubs/server. */
     public static Backend start(int port) throws IOException {
         JsonObject state = new JsonObject();
         try (var files = Files.list(DATA)) {
             for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator)
                 JsonParser.parseString(Files.readString(f)).getAsJsonObject().entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
         }
-        Backend b = new Backend(port == 0 ? firstPort : port, state);
-        if (port == 0) firstPort = b.http.getAddress().getPort();
+        Backend b = new Backend(port == 0 ? samePort : port, state);
+        if (port == 0) samePort = b.http.getAddress().getPort();
         return b;
     }
-
-    /** The port of this JVM's first start on port 0, taken again by later ones: the app's URL constants keep the base they first saw. */
-    private static int firstPort;
 
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
