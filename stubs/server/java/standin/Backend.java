@@ -75,6 +75,11 @@ public final class Backend {
         routes.put(ctAc, action);
     }
 
+    /** The action registered for ct/ac so far (null if none): an area that shares an action keeps the other forms. */
+    Function<Map<String, String>, JsonObject> routeOf(String ctAc) {
+        return routes.get(ctAc);
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         Map<String, String> q = new HashMap<>();
         parse(ex.getRequestURI().getRawQuery(), q);

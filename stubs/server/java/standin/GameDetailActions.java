@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Map;
+import java.util.function.Function;
 
 import static standin.Actions.user;
 import static standin.Backend.fail;
@@ -75,14 +76,14 @@ final class GameDetailActions {
             JsonArray qun = rows(s, "game_qun", "gid", q.get("id"));
             return qun.isEmpty() ? fail(0, "该游戏暂无群聊") : ok(qun.get(0));
         });
-        // collect / uncollect (type 0 games): the data of an add is the new collection id
-        b.route("app/shoucang_add", q -> {
+        // collect / uncollect (type 0 games; the deal area shares the actions and the "collects" rows): the data of an add is the new collection id
+        if (b.routeOf("app/shoucang_add") == null) b.route("app/shoucang_add", q -> {
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");
             String type = q.getOrDefault("type", "0");
             JsonObject c = collected(s, q, q.get("id"), type);
             if (c != null) return ok(c.get("id").getAsString());
-            JsonArray all = s.getAsJsonArray("shoucang");
+            JsonArray all = s.getAsJsonArray("collects");
             c = new JsonObject();
             c.addProperty("id", String.valueOf(all.size() + 1));
             c.add("uid", u.get("uid"));
@@ -91,12 +92,12 @@ final class GameDetailActions {
             all.add(c);
             return ok(c.get("id").getAsString());
         });
-        b.route("app/shoucang_del", q -> {
+        if (b.routeOf("app/shoucang_del") == null) b.route("app/shoucang_del", q -> {
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");
-            for (JsonElement e : s.getAsJsonArray("shoucang"))
+            for (JsonElement e : s.getAsJsonArray("collects"))
                 if (e.getAsJsonObject().get("id").getAsString().equals(q.get("id")) && e.getAsJsonObject().get("uid").equals(u.get("uid"))) {
-                    s.getAsJsonArray("shoucang").remove(e);
+                    s.getAsJsonArray("collects").remove(e);
                     return ok("");
                 }
             return fail(0, "收藏不存在");
@@ -151,34 +152,37 @@ final class GameDetailActions {
         b.route("app/game_info3", q -> page(rows(s, "game_deals", "gid", q.get("id")), q));
         b.route("app2021/gameinfo_huodong", q -> page(rows(s, "game_huodong", "gid", q.get("gid")), q));
 
-        // ---- my reservations (job 34): the user's reserved games; yuyue_add toggles one ----
+        // ---- my reservations (job 34): my=1 lists the user's reserved games; the new-game calendar (job 20)
+        // answers the other forms of app/yuyue and yuyue_add toggles a reservation, both on the "yuyue" rows
+        Function<Map<String, String>, JsonObject> calendar = b.routeOf("app/yuyue");
         b.route("app/yuyue", q -> {
+            if (!"1".equals(q.get("my")) && calendar != null) return calendar.apply(q);
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");
             JsonArray rows = new JsonArray();
             for (JsonElement e : rows(s, "yuyue", "uid", u.get("uid").getAsString()))
                 for (JsonObject g : Actions.games(s, 0))
-                    if (g.get("id").equals(e.getAsJsonObject().get("game_id"))) {
+                    if (g.get("id").getAsString().equals(e.getAsJsonObject().get("game_id").getAsString())) {
                         JsonObject o = g.deepCopy();
                         o.addProperty("is_yuyue", true);
                         rows.add(o);
                     }
             return ok(rows);
         });
-        b.route("app/yuyue_add", q -> {
+        if (b.routeOf("app/yuyue_add") == null) b.route("app/yuyue_add", q -> {
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");
             JsonArray all = s.getAsJsonArray("yuyue");
             for (JsonElement e : rows(s, "yuyue", "uid", u.get("uid").getAsString()))
                 if (e.getAsJsonObject().get("game_id").getAsString().equals(q.get("game_id"))) {
                     all.remove(e);
-                    return page(new JsonArray(), q);
+                    return ok(new JsonArray());
                 }
             JsonObject r = new JsonObject();
             r.add("uid", u.get("uid"));
-            r.addProperty("game_id", Backend.intOf(q.get("game_id"), 0));
+            r.addProperty("game_id", q.getOrDefault("game_id", ""));
             all.add(r);
-            return page(new JsonArray(), q);
+            return ok(new JsonArray());
         });
 
         // ---- gift centre (job 40): games with gifts of a class, a game's gifts, taking a code ----
@@ -245,7 +249,7 @@ final class GameDetailActions {
     static JsonObject collected(JsonObject s, Map<String, String> q, String target, String type) {
         JsonObject u = user(s, q);
         if (u == null) return null;
-        for (JsonElement e : rows(s, "shoucang", "uid", u.get("uid").getAsString()))
+        for (JsonElement e : rows(s, "collects", "uid", u.get("uid").getAsString()))
             if (e.getAsJsonObject().get("target").getAsString().equals(target) && e.getAsJsonObject().get("type").getAsString().equals(type))
                 return e.getAsJsonObject();
         return null;
