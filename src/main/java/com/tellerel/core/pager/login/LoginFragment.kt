@@ -40,12 +40,12 @@ class LoginFragment : BaseVmDb2Fragment<LoginVM, FragmentLoginBinding>(R.layout.
 
         // Bound to this fragment's lifecycle. The payload must be a WXBean or the cast throws.
         // Success (code 1) mirrors the password login below.
-        LiveEventBus.get("wxLogin").observe(this) {
+        LiveEventBus.get<WXBean>("wxLogin").observe(this) {
             it as WXBean
             UserImpl.loginByQqWx(it.unionid, "2", null, null) { r ->
                 if (r.code == 1) {
                     MMKVConsts.uid = "${r.data}"
-                    LiveEventBus.get("login").post(true)
+                    LiveEventBus.get<Boolean>("login").post(true)
                     requireActivity().finish()
                 } else toast(r.message)
             }
@@ -127,7 +127,7 @@ class LoginFragment : BaseVmDb2Fragment<LoginVM, FragmentLoginBinding>(R.layout.
                         // Posting "login" before finish lets observers update while this activity
                         // closes.
                         MMKVConsts.uid = "${it.data}"
-                        LiveEventBus.get("login").post(true)
+                        LiveEventBus.get<Boolean>("login").post(true)
                         requireActivity().finish()
                     } else toast(it.message)
                 }

@@ -46,7 +46,7 @@ class LoginVM : BaseViewModel() {
         }
     }
 
-    fun getCodeByUid(listener: (Code<SmsResult>) -> Unit) {
+    fun getCodeByUid(listener: Code<SmsResult>.() -> Unit) {
         viewModelScope.launch {
             val value =
                 RxHttp.get(GlobalConsts.GETCODEBYPHONELOGIN)
@@ -61,7 +61,7 @@ class LoginVM : BaseViewModel() {
         }
     }
 
-    fun getCode(phone: String, phoneCode: String, listener: (Code<SmsResult>) -> Unit) {
+    fun getCode(phone: String, phoneCode: String, listener: Code<SmsResult>.() -> Unit) {
         viewModelScope.launch {
             val value = RxHttp.get(GlobalConsts.GETCODEBYPHONELOGIN)
                 .add("phone", phone)
@@ -199,7 +199,7 @@ class LoginVM : BaseViewModel() {
     /**
      * 一键登录登录
      */
-    fun oneKeyLogin(token: String, listener: (Code<String>) -> Unit) {
+    fun oneKeyLogin(token: String, listener: Code<String>.() -> Unit) {
         viewModelScope.launch {
             val t = ADate.stampAs13
             val sign = md5("$token${t}SIGN_SALT_PLACEHOLDER")
@@ -226,7 +226,7 @@ class LoginVM : BaseViewModel() {
         type: String,
         password: String,
         invite: String,
-        listener: (Code<String>) -> Unit
+        listener: Code<String>.() -> Unit
     ) {
         val map = HashMap<String, String>()
         map["openid"] = token
@@ -254,7 +254,7 @@ class LoginVM : BaseViewModel() {
         token: String,
         password: String,
         invite: String,
-        listener: (Code<String>) -> Unit
+        listener: Code<String>.() -> Unit
     ) {
         viewModelScope.launch {
             val t = ADate.stampAs13

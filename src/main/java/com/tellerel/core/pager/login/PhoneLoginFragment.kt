@@ -113,7 +113,7 @@ class PhoneLoginFragment :
                         }
 
                         // Other screens listen for "login"; post before finish() so they update.
-                        LiveEventBus.get("login").post(true)
+                        LiveEventBus.get<Boolean>("login").post(true)
                         requireActivity().finish()
                     }
                 }
