@@ -126,6 +126,9 @@ final class Actions {
         b.route("app2022/account", q -> account(s, q));
         b.route("app/account", q -> account(s, q));
         LoginActions.register(b);
+        GamesActions.register(b);
+        GameDetailActions.register(b);
+        VipActions.register(b);
     }
 
     static JsonObject user(JsonObject s, Map<String, String> q) {
