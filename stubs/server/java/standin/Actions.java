@@ -129,6 +129,7 @@ final class Actions {
         b.route("app/account", q -> account(s, q));
         CommunityActions.register(b);
         HomeActions.register(b);
+        LoginActions.register(b);
         GamesActions.register(b);
         GameDetailActions.register(b);
         VipActions.register(b);
