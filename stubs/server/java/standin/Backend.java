@@ -77,6 +77,7 @@ public final class Backend {
         try (InputStream in = ex.getRequestBody()) {
             String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             if (type == null || type.startsWith("application/x-www-form-urlencoded")) parse(body, q);
+            if (type != null && type.startsWith("multipart/")) q.put("#body", body);
         }
         q.put("#method", ex.getRequestMethod());
         String key = q.getOrDefault("ct", "") + "/" + q.getOrDefault("ac", "");
@@ -89,6 +90,7 @@ public final class Backend {
             answer = fail(0, "error: " + e);
         }
         byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
+        if (answer.has("#raw")) out = answer.get("#raw").getAsString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {

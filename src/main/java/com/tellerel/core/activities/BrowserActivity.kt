@@ -2,8 +2,16 @@ package com.tellerel.core.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import android.view.View
 import android.webkit.JsResult
+import android.webkit.WebChromeClient
 import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.TextView
+import com.elvonex.core.base.Base
+import com.elvonex.core.base.activity.BaseActivity
+import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.requests.AppRequest
 import com.elvonex.core.toast
@@ -19,6 +27,7 @@ import com.tellerel.core.pager.weal.groupchat.GroupChatActivity
 import com.tellerel.core.utils.GlideEngine
 import com.tellerel.core.utils.internalStartActivity
 import com.tellerel.core.utils.startGameDetailActivity
+import org.jetbrains.anko.browse
 import org.jetbrains.anko.intentFor
 import org.json.JSONObject
 
@@ -47,7 +56,7 @@ fun Activity.jsAlert(view: WebView?, url: String?, message: String?, result: JsR
                         val filePath = it.uri
                         // Collect uploaded image urls and hand them to the page once all uploads are done
                         AppRequest.uploadImage(this@jsAlert, filePath) {
-                            photoString+="$this,"
+                            photoString+="$it,"
                             current++
                             if (current==photos.size){
 
@@ -112,4 +121,44 @@ fun Activity.jsAlert(view: WebView?, url: String?, message: String?, result: JsR
     }
 
     return true
+}
+
+/**
+ * The in-app browser: the page of LINK under the title TITLE. What the page asks through alert() is done by jsAlert.
+ * KEY marks a payment page: its links to the payment apps (schemes other than http) are handed to the system.
+ */
+class BrowserActivity : BaseActivity() {
+    private lateinit var webView: WebView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_browser)
+        findViewById<TextView>(R.id.tvTitle).text = intent.getStringExtra(GlobalKeys.TITLE)
+        findViewById<View>(R.id.close).setOnClickListener { finish() }
+        val pay = intent.getBooleanExtra(GlobalKeys.KEY, false)
+        webView = findViewById(R.id.webview)
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        webView.webChromeClient = object : WebChromeClient() {
+            override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?) =
+                jsAlert(view, url, message, result)
+        }
+        webView.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                if (url == null || url.startsWith("http")) return false
+                if (pay) browse(url)
+                return true
+            }
+        }
+        webView.loadUrl(intent.getStringExtra(GlobalKeys.LINK) ?: "", mapOf("Referer" to Base.BASEURL))
+    }
+
+    override fun onBackPressed() {
+        if (webView.canGoBack()) webView.goBack() else super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        webView.destroy()
+        super.onDestroy()
+    }
 }

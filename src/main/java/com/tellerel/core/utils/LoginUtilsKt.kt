@@ -35,7 +35,7 @@ fun checkLogin(): Boolean {
     return false
 }
 
-/** The click runs block only when logged in, else it opens the login screen. */
-fun View.onLoginClick(context: Context, block: () -> Unit) {
+/** The click runs block (on the clicked view) only when logged in, else it opens the login screen. */
+fun View.onLoginClick(context: Context, block: View.() -> Unit) {
     setOnClickListener { if (context.startLogin()) block() }
 }
