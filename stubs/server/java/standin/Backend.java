@@ -48,6 +48,9 @@ public final class Backend {
         http.start();
     }
 
+    /** The port of this JVM's first backend: GlobalConsts builds its URLs once (static state outlives a test class), so later starts with port 0 reuse it. */
+    private static int firstPort;
+
     /** Starts on 127.0.0.1 (port 0 = any free port) with the state of the data files in stubs/server. */
     public static Backend start(int port) throws IOException {
         JsonObject state = new JsonObject();
@@ -55,7 +58,9 @@ public final class Backend {
             for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator)
                 JsonParser.parseString(Files.readString(f)).getAsJsonObject().entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
         }
-        return new Backend(port, state);
+        Backend b = new Backend(port == 0 ? firstPort : port, state);
+        if (firstPort == 0) firstPort = b.http.getAddress().getPort();
+        return b;
     }
 
     public String url() {
