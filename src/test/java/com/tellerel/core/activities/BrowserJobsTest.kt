@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 
 /** Jobs 66, 57, 24, 23, 64 (winning log) and 43: the browser and the lists around it, against the stand-in backend. */
@@ -124,6 +126,11 @@ class BrowserJobsTest {
         assertTrue(state("groupchats")[1].asJsonObject.getAsJsonArray("members").toString().contains("2001"))
         val browser = shadowOf(activity).nextStartedActivity
         assertEquals(backend.url() + "/?ct=qun&ac=page&id=2", browser.getStringExtra(GlobalKeys.LINK))
+        // a long press on the joined group leaves it once confirmed
+        list.getChildAt(1).performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btGet).performClick()
+        idleUntil { rows(list, android.R.id.text2)[1] == "加入" }
+        assertTrue(backend.calls.contains("app2022/esc_qun"))
     }
 
     @Test
