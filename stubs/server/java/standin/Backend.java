@@ -48,30 +48,18 @@ public final class Backend {
         http.start();
     }
 
-<<<<<<< HEAD
-    /** The port of this JVM's first backend: GlobalConsts builds its URLs once (static state outlives a test class), so later starts with port 0 reuse it. */
-    private static int firstPort;
-
-    /** Starts on 127.0.0.1 (port 0 = any free port) with the state of the data files in stubs/server. */
-=======
     /** The port of this process's first backend: the app builds its URLs (GlobalConsts) once a process. */
     private static int samePort;
 
     /** Starts on 127.0.0.1 (port 0 = the port of this process's first backend, else a free one) with the state of the data files in stubs/server. */
->>>>>>> main
     public static Backend start(int port) throws IOException {
         JsonObject state = new JsonObject();
         try (var files = Files.list(DATA)) {
             for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator)
                 JsonParser.parseString(Files.readString(f)).getAsJsonObject().entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
         }
-<<<<<<< HEAD
-        Backend b = new Backend(port == 0 ? firstPort : port, state);
-        if (firstPort == 0) firstPort = b.http.getAddress().getPort();
-=======
         Backend b = new Backend(port == 0 ? samePort : port, state);
         if (port == 0) samePort = b.http.getAddress().getPort();
->>>>>>> main
         return b;
     }
 
