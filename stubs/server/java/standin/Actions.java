@@ -130,6 +130,7 @@ final class Actions {
         CommunityActions.register(b);
         HomeActions.register(b);
         LoginActions.register(b);
+        BrowserActions.register(b);
         GamesActions.register(b);
         GameDetailActions.register(b);
         VipActions.register(b);
