@@ -125,6 +125,7 @@ final class Actions {
         // ---- me tab (job 11): 100 = not logged in ----
         b.route("app2022/account", q -> account(s, q));
         b.route("app/account", q -> account(s, q));
+        DealmeActions.register(b);
     }
 
     static JsonObject user(JsonObject s, Map<String, String> q) {

@@ -129,6 +129,7 @@ import com.tellerel.core.databinding.ItemHomeyuyuegameBindingImpl;
 import com.tellerel.core.databinding.ItemHomeyuyuegame1BindingImpl;
 import com.tellerel.core.databinding.ItemImgsBindingImpl;
 import com.tellerel.core.databinding.ItemLivePaihangBindingImpl;
+import com.tellerel.core.databinding.ItemMeFragmentTopBindingImpl;
 import com.tellerel.core.databinding.ItemMygiftBindingImpl;
 import com.tellerel.core.databinding.ItemQuanBindingImpl;
 import com.tellerel.core.databinding.ItemQuanziTopBindingImpl;
@@ -405,6 +406,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMLIVEPAIHANG = 123;
 
+  private static final int LAYOUT_ITEMMEFRAGMENTTOP = 1303;
+
   private static final int LAYOUT_ITEMMYGIFT = 124;
 
   private static final int LAYOUT_ITEMQUAN = 125;
@@ -571,6 +574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_homeyuyuegame1, LAYOUT_ITEMHOMEYUYUEGAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_imgs, LAYOUT_ITEMIMGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_live_paihang, LAYOUT_ITEMLIVEPAIHANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_me_fragment_top, LAYOUT_ITEMMEFRAGMENTTOP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_mygift, LAYOUT_ITEMMYGIFT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_quan, LAYOUT_ITEMQUAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.item_quanzi_top, LAYOUT_ITEMQUANZITOP);
@@ -1340,6 +1344,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_live_paihang is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMEFRAGMENTTOP: {
+          if ("layout/item_me_fragment_top_0".equals(tag)) {
+            return new ItemMeFragmentTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_me_fragment_top is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMYGIFT: {
           if ("layout/item_mygift_0".equals(tag)) {
             return new ItemMygiftBindingImpl(component, view);
@@ -1646,6 +1656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_homeyuyuegame1_0", com.tellerel.core.R.layout.item_homeyuyuegame1);
       sKeys.put("layout/item_imgs_0", com.tellerel.core.R.layout.item_imgs);
       sKeys.put("layout/item_live_paihang_0", com.tellerel.core.R.layout.item_live_paihang);
+      sKeys.put("layout/item_me_fragment_top_0", com.tellerel.core.R.layout.item_me_fragment_top);
       sKeys.put("layout/item_mygift_0", com.tellerel.core.R.layout.item_mygift);
       sKeys.put("layout/item_quan_0", com.tellerel.core.R.layout.item_quan);
       sKeys.put("layout/item_quanzi_top_0", com.tellerel.core.R.layout.item_quanzi_top);

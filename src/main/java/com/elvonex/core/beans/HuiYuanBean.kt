@@ -1,3 +1,10 @@
 package com.elvonex.core.beans
 
-class HuiYuanBean
+/** The membership page: whether the user is a member, until when, and the plans on sale. */
+data class HuiYuanBean(
+    val isHuiyuan: Boolean = false,
+    val time: String = "",
+    val list: ArrayList<Plan> = arrayListOf()
+) {
+    data class Plan(val id: String = "", val name: String = "", val money: String = "")
+}

@@ -22,7 +22,7 @@ import rxhttp.wrapper.param.RxHttp
  * runs.
  */
 class DealViewModel: BaseViewModel() {
-    fun getDealDetail(id: String, listener: ((Code<DealProductDetail>)->Unit)) {
+    fun getDealDetail(id: String, listener: (Code<DealProductDetail>.()->Unit)) {
         viewModelScope.launch {
             val await = RxHttp.get(Base.BASEURL + "/?ct=app&ac=trade_info")
                 .add("uid", MMKVConsts.uid)
@@ -73,7 +73,7 @@ class DealViewModel: BaseViewModel() {
             }
         }
     }
-    fun buyAccount(type:Int,goods_id: String, money: String, listener: ((Code<Deal>) -> Unit)) {
+    fun buyAccount(type:Int,goods_id: String, money: String, listener: (Code<Deal>.() -> Unit)) {
         viewModelScope.launch {
             val await = RxHttp.get(Base.BASEURL + "/?ct=app&ac=trade_buy")
                 .add("uid", MMKVConsts.uid)
@@ -90,7 +90,7 @@ class DealViewModel: BaseViewModel() {
         }
     }
 
-    fun getPayMent(listener: ((Codes<IndexTop>) -> Unit)) {
+    fun getPayMent(listener: (Codes<IndexTop>.() -> Unit)) {
         viewModelScope.launch {
             // This request goes to the full DEAL_PAY_METHOD URL, not Base.BASEURL.
             val await = RxHttp.get(DEAL_PAY_METHOD)

@@ -1,0 +1,109 @@
+package com.tellerel.core.pager.me
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.elvonex.core.dao.GlobalKeys
+import com.elvonex.core.dao.MMKVConsts
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tellerel.core.R
+import com.tellerel.core.activities.BaseFragmentActivity
+import com.tellerel.core.pager.home.MainActivity
+import com.tellerel.core.pager.weal.sign.SignActivity
+import com.tellerel.core.pager.weal.vip.OpenVipActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import standin.Backend
+
+/** Jobs 11, 49, 42, 55, 52: the me tab and the screens it and the deal pages open, for user 2002. */
+@RunWith(RobolectricTestRunner::class)
+class MeJobsTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(0)
+            System.setProperty("app.baseUrl", backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty("app.baseUrl")
+        }
+    }
+
+    /** Runs the main looper (its clock too) until the backend has had [call] [times] times and the answer is shown. */
+    private fun waitFor(call: String, times: Int = 1) {
+        val end = System.currentTimeMillis() + 5000
+        while (backend.calls.count { it == call } < times && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        repeat(20) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(backend.calls.toString(), backend.calls.count { it == call } >= times)
+    }
+
+    private fun host(type: Int, key: String = "") = Robolectric.buildActivity(
+        BaseFragmentActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), BaseFragmentActivity::class.java).putExtra(GlobalKeys.TYPE, type).putExtra(GlobalKeys.KEY, key)
+    ).setup().get()
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun meTabShowsTheUserAndOpensSignIn() {
+        MMKVConsts.uid = "2002"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_me
+        waitFor("app2022/account")
+        assertEquals("player2", activity.text(R.id.name))
+        activity.findViewById<android.view.View>(R.id.ivSign).performClick()
+        assertEquals(SignActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun signInIsStored() {
+        MMKVConsts.uid = "2002"
+        val activity = Robolectric.buildActivity(SignActivity::class.java).setup().get()
+        waitFor("app/my_sign")
+        assertEquals("签到", activity.text(R.id.tvSign))
+        activity.findViewById<TextView>(R.id.tvSign).performClick()
+        waitFor("app/my_sign", 2)
+        assertEquals("已签到", activity.text(R.id.tvSign))
+        assertTrue(activity.text(R.id.tvDays).contains("1"))
+    }
+
+    @Test
+    fun membershipPayOpensThePayPage() {
+        MMKVConsts.uid = "2002"
+        val activity = Robolectric.buildActivity(OpenVipActivity::class.java).setup().get()
+        waitFor("app2022/huiyuan")
+        assertEquals(2, activity.findViewById<RecyclerView>(R.id.rev).adapter!!.itemCount)
+        activity.findViewById<TextView>(R.id.tvAli).performClick()
+        waitFor("app2022/huiyuan_pay")
+        val pay = shadowOf(activity).nextStartedActivity
+        assertTrue(pay.getStringExtra(GlobalKeys.LINK)!!.startsWith(backend.url()))
+    }
+}
