@@ -49,13 +49,20 @@ public final class Backend {
     }
 
     /** Starts on 127.0.0.1 (port 0 = any free port) with the state of the data files in stubs/server. */
+    /** The port the first start on port 0 took: later starts on port 0 take it again, since the app keeps the URLs it
+     *  built once (GlobalConsts) for the rest of the process, which the tests of one JVM share. */
+    private static int port0;
+
     public static Backend start(int port) throws IOException {
         JsonObject state = new JsonObject();
         try (var files = Files.list(DATA)) {
             for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator)
                 JsonParser.parseString(Files.readString(f)).getAsJsonObject().entrySet().forEach(e -> state.add(e.getKey(), e.getValue()));
         }
-        return new Backend(port, state);
+        if (port != 0) return new Backend(port, state);
+        Backend b = new Backend(port0, state);
+        port0 = b.http.getAddress().getPort();
+        return b;
     }
 
     public String url() {

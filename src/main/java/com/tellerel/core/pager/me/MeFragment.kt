@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.requests.UserRequest
 import com.tellerel.core.activities.BaseFragmentActivity
+import com.tellerel.core.activities.NoticeActivity
 import com.tellerel.core.databinding.FragMeV32Binding
 import com.tellerel.core.databinding.ItemMeFragmentTopBinding
 import com.tellerel.core.pager.weal.sign.SignActivity
@@ -17,8 +18,8 @@ import com.tellerel.core.utils.startLogin
 import org.jetbrains.anko.startActivity
 
 /**
- * The "me" tab: the user-centre header (face, name, sign-in, money-saving card, membership) and the unread dot of
- * the messages. The user centre is read again each time the tab shows, so a sign-in or a purchase shows on return;
+ * The "me" tab: the user-centre header (face, name, sign-in, money-saving card, membership) and the messages with
+ * their unread dot. The user centre is read again each time the tab shows, so a sign-in or a purchase shows on return;
  * logged out (code 100) the header stays empty and the face opens the login.
  */
 class MeFragment : Fragment() {
@@ -30,6 +31,7 @@ class MeFragment : Fragment() {
         top = ItemMeFragmentTopBinding.inflate(inflater, db.frg, true)
         top.proxy = Proxy()
         top.header.setOnClickListener { startLogin() }
+        db.message.setOnClickListener { requireContext().startActivity<NoticeActivity>() }
         return db.root
     }
 
