@@ -48,16 +48,16 @@ class SignActivity : BaseActivity() {
         adapter.setList(it.list)
     }
 
-    /** Shows the answer on the main thread; a success reads the calendar again. */
+    /** Shows the answer; a success reads the calendar again. */
     private fun result() = object : ResultListener {
-        override fun success() = runOnUiThread { load() }
+        override fun success() = load()
 
-        override fun success(a: Any) = runOnUiThread {
+        override fun success(a: Any) {
             toast(a.toString())
             load()
         }
 
-        override fun error(error: String) = runOnUiThread { toast(error) }
+        override fun error(error: String) = toast(error)
     }
 
     class DayAdapter : BaseQuickAdapter<SignV3.Day, BaseViewHolder>(R.layout.item_sign_day) {
