@@ -131,6 +131,7 @@ final class Actions {
         HomeActions.register(b);
         LoginActions.register(b);
         BrowserActions.register(b);
+        DealmeActions.register(b);
         GamesActions.register(b);
         GameDetailActions.register(b);
         VipActions.register(b);
