@@ -11,6 +11,7 @@ data class CommunityListBean(
 ) {
     data class Data(
         val id: String = "",
+        val name: String = "",
         var isGuanzhu: Boolean = false
     )
 }

@@ -14,6 +14,7 @@ data class CommunityPingLunBean(
         val petName: String = "",
         val id: String = "",
         val uid: String = "",
+        val content: String = "",
         val video: String? = null,
         val isBest: String = "",
         val isJiajing: String = "",

@@ -33,9 +33,11 @@ public class ItemCommunityPinglunBindingImpl extends ItemCommunityPinglunBinding
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView6;
 
     public ItemCommunityPinglunBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemCommunityPinglunBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -48,6 +50,8 @@ public class ItemCommunityPinglunBindingImpl extends ItemCommunityPinglunBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,15 +110,21 @@ public class ItemCommunityPinglunBindingImpl extends ItemCommunityPinglunBinding
         }
         com.elvonex.core.beans.CommunityPingLunBean.Data d = mD;
         java.lang.String dPetName = null;
+        java.lang.String dContent = null;
+        java.lang.String dGood = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (d != null) {
                     dPetName = d.getPetName();
+                    dContent = d.getContent();
+                    dGood = d.getGood();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dPetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, dContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZan, dGood);
         }
     }
     // dirty flag

@@ -31,9 +31,11 @@ public class ItemCommunityPinglunchildBindingImpl extends ItemCommunityPinglunch
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemCommunityPinglunchildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemCommunityPinglunchildBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,6 +46,8 @@ public class ItemCommunityPinglunchildBindingImpl extends ItemCommunityPinglunch
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,15 +106,18 @@ public class ItemCommunityPinglunchildBindingImpl extends ItemCommunityPinglunch
         }
         com.elvonex.core.beans.CommunityPingLunBean.Data d = mD;
         java.lang.String dPetName = null;
+        java.lang.String dContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (d != null) {
                     dPetName = d.getPetName();
+                    dContent = d.getContent();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dPetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, dContent);
         }
     }
     // dirty flag

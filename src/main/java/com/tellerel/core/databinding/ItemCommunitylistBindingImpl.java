@@ -28,9 +28,11 @@ public class ItemCommunitylistBindingImpl extends ItemCommunitylistBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemCommunitylistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCommunitylistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ItemCommunitylistBindingImpl extends ItemCommunitylistBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +97,11 @@ public class ItemCommunitylistBindingImpl extends ItemCommunitylistBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.elvonex.core.beans.CommunityListBean.Data d = mD;
+        if ((dirtyFlags & 0x3L) != 0 && d != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, d.getName());
+            this.ivGuanzhu.setImageResource(d.isGuanzhu() ? R.drawable.ic_game_sc_y : R.drawable.ic_game_sc);
         }
     }
     // dirty flag

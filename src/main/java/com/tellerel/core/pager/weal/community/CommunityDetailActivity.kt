@@ -79,6 +79,7 @@ class CommunityDetailActivity : BaseActivity() {
             header.d = it
             header.tvContent.setVisibility(!it.content.isNullOrBlank())
             header.delect.setVisibility(it.del)
+            header.video.setVisibility(!it.video.isNullOrBlank())
         }
         vm.getPingLunList(page, id) {
             db.swipe.isRefreshing = false
