@@ -11,6 +11,7 @@ import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import rxhttp.awaitResult
@@ -24,9 +25,9 @@ import rxhttp.wrapper.param.RxHttp
 object QuanZiRequest {
 
     fun DynamicZan(id:String, type:String, listener: (Boolean) -> Unit) {
-        // GlobalScope ties the request to no lifecycle, and with no dispatcher it starts on
-        // Dispatchers.Default. The listener can fire after the calling screen is gone.
-        GlobalScope.launch {
+        // GlobalScope ties the request to no lifecycle; on the main dispatcher, so listeners may
+        // touch views. The listener can fire after the calling screen is gone.
+        GlobalScope.launch(Dispatchers.Main) {
             // Every request sends language, member_id, uid and t, plus a sign. httpSign receives
             // only the uid; request-specific fields such as id and type are not passed to it.
             RxHttp.postForm(GlobalConsts.Dynamic_zan)
@@ -62,7 +63,7 @@ object QuanZiRequest {
     }
 
     fun QuanZiQun(listener: ArrayList<QunBean>?.() -> Unit) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.QUANZI_QUN)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -90,7 +91,7 @@ object QuanZiRequest {
 
     //p  第几页
     fun getDynamic(p: Int, listener: Codes<DynamicBean>?.() -> Unit) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.DYNAMIC)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -121,7 +122,7 @@ object QuanZiRequest {
     拿动态页面的游戏列表
     * */
     fun getDynamicGame(listener: ArrayList<DynamicGameBean>?.() -> Unit){
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
                 RxHttp.postForm(GlobalConsts.DYNAMIC_Game)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -148,7 +149,7 @@ object QuanZiRequest {
     }
 
     fun getDynamicInfo(id:String,listener: (DynamicBean?) -> Unit) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
                 RxHttp.postForm(GlobalConsts.DynamicInfo)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -179,7 +180,7 @@ object QuanZiRequest {
 
     /*获取动态的评论列表*/
     fun getDynamicPingLun(id:String, listener: (Codes<DynamicBean>?) -> Unit) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.Dynamic_PingLun)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -212,7 +213,7 @@ object QuanZiRequest {
 
     /*获取动态的子评论列表*/
     fun getDynamicZiPingLun( id: String, listener: (Codes<DynamicBean>?) -> Unit) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.Dynamic_ZiPingLun)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -247,7 +248,7 @@ object QuanZiRequest {
     video     视频
     * */
     fun sendDongTai(vidio:String, imgs:String, content:String, listener: (Boolean) -> Unit) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.SenddongTai)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -281,7 +282,7 @@ object QuanZiRequest {
     /*"dongtai_id":动态id
     "content":"评论内容",*/
     fun sendDynamicPingLun(dongtai_id:String,pid:String,ppid:String,content:String, listener: (Boolean) -> Unit) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.Dynamic_PingLunAdd)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)

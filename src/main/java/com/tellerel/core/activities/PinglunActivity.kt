@@ -59,7 +59,7 @@ class PinglunActivity : BaseActivity() {
             }
             val imgs = adapter.data.filter { !it.isAdd() }.joinToString(",") { it.url }
             QuanZiRequest.sendDongTai("", imgs, content) {
-                if (it) runOnUiThread {
+                if (it) {
                     toast("发布成功")
                     finish()
                 }

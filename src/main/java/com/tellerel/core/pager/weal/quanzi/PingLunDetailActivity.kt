@@ -68,22 +68,18 @@ class PingLunDetailActivity : BaseActivity() {
 
     private fun load() {
         QuanZiRequest.getDynamicInfo(bean.id) { d ->
-            runOnUiThread { d?.let { bean = it; showPost(it) } }
+            d?.let { bean = it; showPost(it) }
         }
         QuanZiRequest.getDynamicPingLun(bean.id) { codes ->
-            runOnUiThread {
-                db.swipe.isRefreshing = false
-                codes?.let { adapter.setList(it.data) }
-            }
+            db.swipe.isRefreshing = false
+            codes?.let { adapter.setList(it.data) }
         }
     }
 
     /** pid "0" comments on the post, else replies under that comment. */
     private fun send(hint: String, pid: String) {
         showSendMessageDialog(this, hint) {
-            if (it.isNotBlank()) QuanZiRequest.sendDynamicPingLun(bean.id, pid, pid, it) {
-                runOnUiThread { load() }
-            }
+            if (it.isNotBlank()) QuanZiRequest.sendDynamicPingLun(bean.id, pid, pid, it) { load() }
         }
     }
 
@@ -96,7 +92,7 @@ class PingLunDetailActivity : BaseActivity() {
                 tvName.text = item.pet_name
                 rvList2.adapter = null
                 if (top && item.pinglun != "0") QuanZiRequest.getDynamicZiPingLun(item.id) { codes ->
-                    runOnUiThread { codes?.let { rvList2.adapter = CommentAdapter(false).apply { setList(it.data) } } }
+                    codes?.let { rvList2.adapter = CommentAdapter(false).apply { setList(it.data) } }
                 }
             }
         }
