@@ -4,11 +4,13 @@ import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import com.elvonex.core.beans.Nav
 import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.R
 import com.tellerel.core.pager.home.pager.HomeNewGameTimeFragment
 import com.tellerel.core.pager.home.pager.HomeRankFragment
 import com.tellerel.core.pager.home.pager.HomeRenQiFragment
+import com.tellerel.core.pager.home.pager.HomeZheFragment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +24,7 @@ import standin.Backend
 import java.time.Duration
 
 /**
- * Jobs 17, 18, 20: the home tabs' pages. HomeFragment (their pager) waits for NavUtilsKt, so each page is shown
+ * Jobs 17, 18, 19, 20: the home tabs' pages. HomeFragment (their pager) waits for NavUtilsKt, so each page is shown
  * here in a plain host, as the pager shows it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -71,6 +73,13 @@ class HomeTabsTest {
         val page = show(HomeRankFragment.newInstance())
         until { page.gameAdapter.data.isNotEmpty() }
         assertEquals(setOf("星河远航", "迷雾侦探", "龙脊传说", "剑影江湖"), page.gameAdapter.data.map { it.name }.toSet())
+    }
+
+    @Test
+    fun discountTabListsTheDeepestDiscountsFirst() {
+        val page = show(HomeZheFragment.newInstance(Nav(type = 6)))
+        until { page.gameAdapter.data.isNotEmpty() }
+        assertEquals(listOf("0.1", "0.2", "0.3"), page.gameAdapter.data.take(3).map { it.zhekou })
     }
 
     @Test
