@@ -1462,6 +1462,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
       }
     }
+    if (layoutId == com.tellerel.core.R.layout.activity_game_detail_new) return new com.tellerel.core.databinding.ActivityGameDetailNewBindingImpl(component, view);
+    if (layoutId == com.tellerel.core.R.layout.fragment_game_detailnew) return new com.tellerel.core.databinding.FragmentGameDetailnewBindingImpl(component, view);
     return null;
   }
 
@@ -1666,6 +1668,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/tablayout_weal_text_0", com.tellerel.core.R.layout.tablayout_weal_text);
       sKeys.put("layout/trtcvoiceroom_dialog_top_user_item_0", com.tellerel.core.R.layout.trtcvoiceroom_dialog_top_user_item);
       sKeys.put("layout/view_swipe_rev_0", com.tellerel.core.R.layout.view_swipe_rev);
+      sKeys.put("layout/activity_game_detail_new_0", com.tellerel.core.R.layout.activity_game_detail_new);
+      sKeys.put("layout/fragment_game_detailnew_0", com.tellerel.core.R.layout.fragment_game_detailnew);
     }
   }
 }

@@ -3,18 +3,15 @@
 package com.tellerel.core.utils
 
 import android.content.Context
-import android.content.Intent
 import androidx.fragment.app.Fragment
+import com.elvonex.core.dao.MMKVConsts
+import com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity
 
-/**
- * Opens the game detail page: what GameDetailNewActivity.start does, by class name while that page is out of the
- * build (README, "Out of the build"); once it compiles, GameDetailNewActivity.start is the call. Callers pass the
- * id as Int or String.
- */
-fun Context.startGameDetailActivity(id: Any?) = startActivity(
-    Intent().setClassName(this, "com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity")
-        .putExtra("gid", id?.toString() ?: "")
-)
+/** Opens the game detail page of a game; the pages of its tabs read the id back from MMKVConsts.gid. Callers pass the id as Int or String. */
+fun Context.startGameDetailActivity(id: Any?) {
+    MMKVConsts.gid = id?.toString() ?: ""
+    GameDetailNewActivity.start(this, MMKVConsts.gid)
+}
 
 fun Fragment.startGameDetailActivity(id: Any?) = requireContext().startGameDetailActivity(id)
 

@@ -8,10 +8,14 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elvonex.core.beans.Game
+import com.elvonex.core.beans.Pinglun
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.requests.AppRequest
 import com.tellerel.core.R
+import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.activities.weal.gift.GiftActivity
+import com.tellerel.core.pager.gamedetail.newdetail.GameDetailFragemnt
+import com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity
 import com.tellerel.core.pager.me.yuyue.MyYuYueActivity
 import com.tellerel.core.pager.weal.gift.GiftItemActivity
 import org.junit.AfterClass
@@ -29,7 +33,7 @@ import standin.Backend
 import java.net.URL
 import java.time.Duration
 
-/** Jobs 30, 34 and 40 from the screens the app opens for them, against the stand-in backend. */
+/** Jobs 29-34 and 40 from the screens the app opens for them, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class GameDetailTest {
     companion object {
@@ -54,6 +58,7 @@ class GameDetailTest {
     fun login() {
         AppRequest.getBaseUrl {}
         MMKVConsts.uid = "2001"
+        MMKVConsts.gid = "101"
     }
 
     private fun waitFor(call: String, done: () -> Boolean = { true }) {
@@ -68,6 +73,37 @@ class GameDetailTest {
 
     private fun get(query: String) = URL("${backend.url()}/?$query").readText()
 
+    private fun detail(): GameDetailNewActivity {
+        val a = Robolectric.buildActivity(GameDetailNewActivity::class.java, Intent().putExtra("gid", "101")).setup().get()
+        waitFor("app2021/gameinfo_content")
+        return a
+    }
+
+    private fun GameDetailNewActivity.tab(i: Int, call: String): Int {
+        mDatabind.tab.getTabAt(i)!!.select()
+        waitFor(call)
+        return supportFragmentManager.findFragmentByTag("f$i")!!.requireView().findViewById<RecyclerView>(R.id.rev).adapter!!.itemCount
+    }
+
+    @Test
+    fun job29_detailShowsTheGameAndCollects() {
+        val a = detail()
+        assertEquals(5, a.mDatabind.tab.tabCount)
+        val f = a.supportFragmentManager.findFragmentByTag("f0") as GameDetailFragemnt
+        assertEquals("星河远航", f.db.name.text.toString())
+        a.mDatabind.ivSC.performClick()
+        waitFor("app/shoucang_add")
+        assertTrue(get("ct=app2021&ac=gameinfo_top&id=101&uid=2001").contains("\"shoucang\":1"))
+    }
+
+    @Test
+    fun job31to33_serversDealsAndActivitiesTabs() {
+        val a = detail()
+        assertEquals(2, a.tab(2, "app/game_info2"))
+        assertEquals(1, a.tab(3, "app/game_info3"))
+        assertEquals(2, a.tab(4, "app2021/gameinfo_huodong"))
+    }
+
     @Test
     fun job30_writesACommentTheListThenShows() {
         val intent = Intent().putExtra("gid", "101").putExtra("type", 0).putExtra("name", "星河远航")
@@ -77,6 +113,11 @@ class GameDetailTest {
         waitFor("app2021/gameinfo_pinglun") { a.isFinishing }
         assertTrue(a.isFinishing)
         assertTrue(get("ct=app2021&ac=gameinfo_pllist&id=101").contains("好玩"))
+        // a comment's page shows its replies
+        val d = Robolectric.buildActivity(CommentDetailActivity::class.java, Intent().putExtra("pinglun", Pinglun(id = "1"))).setup().get()
+        val replies = d.findViewById<RecyclerView>(R.id.rvList1)
+        waitFor("app2021/gameinfo_pllist") { replies.adapter?.itemCount == 1 }
+        assertEquals("player2：画面很棒，剧情也不错", d.findViewById<TextView>(R.id.tvDiscuss).text.toString())
     }
 
     @Test
