@@ -50,6 +50,10 @@ import com.tellerel.core.databinding.FragmentHomeRqNewBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeYxBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeYxNewBindingImpl;
 import com.tellerel.core.databinding.FragmentHomerecomBindingImpl;
+import com.tellerel.core.databinding.FragmentLoginBindingImpl;
+import com.tellerel.core.databinding.FragmentPhoneloginBindingImpl;
+import com.tellerel.core.databinding.FragmentPswBindingImpl;
+import com.tellerel.core.databinding.FragmentRegisterBindingImpl;
 import com.tellerel.core.databinding.FragmentSendGiftItemBindingImpl;
 import com.tellerel.core.databinding.FragmentSortNewBindingImpl;
 import com.tellerel.core.databinding.FragmentVideoPlayBindingImpl;
@@ -247,6 +251,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOMEYXNEW = 43;
 
   private static final int LAYOUT_FRAGMENTHOMERECOM = 44;
+
+  private static final int LAYOUT_FRAGMENTLOGIN = 1101;
+
+  private static final int LAYOUT_FRAGMENTPHONELOGIN = 1102;
+
+  private static final int LAYOUT_FRAGMENTPSW = 1103;
+
+  private static final int LAYOUT_FRAGMENTREGISTER = 1104;
 
   private static final int LAYOUT_FRAGMENTSENDGIFTITEM = 45;
 
@@ -495,6 +507,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_yx, LAYOUT_FRAGMENTHOMEYX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_yx_new, LAYOUT_FRAGMENTHOMEYXNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_homerecom, LAYOUT_FRAGMENTHOMERECOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_phonelogin, LAYOUT_FRAGMENTPHONELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_psw, LAYOUT_FRAGMENTPSW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_send_gift_item, LAYOUT_FRAGMENTSENDGIFTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_sort_new, LAYOUT_FRAGMENTSORTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_video_play, LAYOUT_FRAGMENTVIDEOPLAY);
@@ -869,6 +885,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomerecomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_homerecom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOGIN: {
+          if ("layout/fragment_login_0".equals(tag)) {
+            return new FragmentLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPHONELOGIN: {
+          if ("layout/fragment_phonelogin_0".equals(tag)) {
+            return new FragmentPhoneloginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_phonelogin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPSW: {
+          if ("layout/fragment_psw_0".equals(tag)) {
+            return new FragmentPswBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_psw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREGISTER: {
+          if ("layout/fragment_register_0".equals(tag)) {
+            return new FragmentRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSENDGIFTITEM: {
           if ("layout/fragment_send_gift_item_0".equals(tag)) {
@@ -1577,6 +1617,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_yx_0", com.tellerel.core.R.layout.fragment_home_yx);
       sKeys.put("layout/fragment_home_yx_new_0", com.tellerel.core.R.layout.fragment_home_yx_new);
       sKeys.put("layout/fragment_homerecom_0", com.tellerel.core.R.layout.fragment_homerecom);
+      sKeys.put("layout/fragment_login_0", com.tellerel.core.R.layout.fragment_login);
+      sKeys.put("layout/fragment_phonelogin_0", com.tellerel.core.R.layout.fragment_phonelogin);
+      sKeys.put("layout/fragment_psw_0", com.tellerel.core.R.layout.fragment_psw);
+      sKeys.put("layout/fragment_register_0", com.tellerel.core.R.layout.fragment_register);
       sKeys.put("layout/fragment_send_gift_item_0", com.tellerel.core.R.layout.fragment_send_gift_item);
       sKeys.put("layout/fragment_sort_new_0", com.tellerel.core.R.layout.fragment_sort_new);
       sKeys.put("layout/fragment_video_play_0", com.tellerel.core.R.layout.fragment_video_play);

@@ -8,16 +8,14 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.elvonex.core.CoreApplication
 import com.elvonex.core.dao.MMKVConsts
-
-/** The login screen, named by its class name while it is out of the build (README, "Out of the build"). */
-private const val LOGIN_ACTIVITY = "com.tellerel.core.pager.login.LoginNewActivity"
+import com.tellerel.core.pager.login.LoginNewActivity
 
 /** Logged in means a stored uid, as Context.login() reads it. */
 fun isLogin(): Boolean = MMKVConsts.uid.isNotEmpty()
 
 /** true when logged in; otherwise opens the login screen and returns false. */
 fun Context.startLogin(): Boolean =
-    isLogin().also { if (!it) startActivity(Intent().setClassName(this, LOGIN_ACTIVITY)) }
+    isLogin().also { if (!it) startActivity(Intent(this, LoginNewActivity::class.java)) }
 
 fun Fragment.startLogin(): Boolean = requireContext().startLogin()
 
@@ -31,7 +29,7 @@ fun startLogin(fragment: Fragment): Boolean = fragment.startLogin()
 fun checkLogin(): Boolean {
     if (isLogin()) return true
     val app = CoreApplication.getInstance()
-    app.startActivity(Intent().setClassName(app, LOGIN_ACTIVITY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    app.startActivity(Intent(app, LoginNewActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     return false
 }
 

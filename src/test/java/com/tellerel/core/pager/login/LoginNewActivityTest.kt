@@ -1,0 +1,144 @@
+package com.tellerel.core.pager.login
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import com.elvonex.core.dao.MMKVConsts
+import com.google.gson.JsonObject
+import com.tellerel.core.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import standin.Backend
+
+/** Jobs 02, 03, 04: log in by account or phone code, register by user name, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class LoginNewActivityTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(0)
+            System.setProperty("app.baseUrl", backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty("app.baseUrl")
+        }
+
+        /** The backend's stored state (users, sent SMS codes). */
+        fun state() = Backend::class.java.getDeclaredField("state").apply { isAccessible = true }.get(backend) as JsonObject
+
+        fun idleUntil(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 5000
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        fun View.byText(text: String): View? = if (this is TextView && this.text.toString() == text) this
+        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).byText(text) } }
+    }
+
+    private fun open(): LoginNewActivity {
+        MMKVConsts.uid = ""
+        return Robolectric.buildActivity(LoginNewActivity::class.java).setup().get()
+    }
+
+    private fun LoginNewActivity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+
+    private fun LoginNewActivity.click(text: String) {
+        var v = window.decorView.byText(text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun job02_accountLogin() {
+        val a = open()
+        a.click("账号密码登录")
+        a.findViewById<CheckBox>(R.id.cblogin).isChecked = true
+        a.type(R.id.editName, "player1")
+        a.type(R.id.editPsw, "wrong")
+        a.click("登录")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
+        a.type(R.id.editPsw, "123456")
+        a.click("登录")
+        idleUntil { a.isFinishing }
+        assertEquals("2001", MMKVConsts.uid)
+    }
+
+    /** The code the stand-in's SMS gateway last sent to this phone. */
+    private fun smsCode(phone: String) = state().getAsJsonArray("sms").last { it.asJsonObject["phone"].asString == phone }.asJsonObject["code"].asString
+
+    private fun LoginNewActivity.sendCode(phone: String) {
+        findViewById<CheckBox>(R.id.cblogin).isChecked = true
+        type(R.id.editName, phone)
+        findViewById<View>(R.id.sendCode).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
+        type(R.id.editCode, smsCode(phone))
+        findViewById<View>(R.id.sub).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun job03_phoneCodeLogin() {
+        val a = open()
+        a.sendCode("13800000002")
+        idleUntil { a.isFinishing }
+        assertEquals("2002", MMKVConsts.uid)
+    }
+
+    @Test
+    fun job03_newPhoneSetsPasswordAndRegisters() {
+        val a = open()
+        a.sendCode("13900000009")
+        a.type(R.id.editPsw, "abc123")
+        a.type(R.id.editPsw2, "abc123")
+        a.findViewById<View>(R.id.sub).performClick()
+        idleUntil { a.isFinishing }
+        val user = state().getAsJsonArray("users").last().asJsonObject
+        assertEquals("13900000009", user["phone"].asString)
+        assertEquals(user["uid"].asString, MMKVConsts.uid)
+    }
+
+    @Test
+    fun job04_registerByUserName() {
+        val a = open()
+        a.click("账号密码登录")
+        a.click("注册账号")
+        a.findViewById<CheckBox>(R.id.cblogin).isChecked = true
+        a.type(R.id.editName, "player1")
+        a.type(R.id.editPsw, "secret1")
+        a.type(R.id.editPsw2, "secret2")
+        a.click("提交")
+        assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast())
+        a.type(R.id.editPsw2, "secret1")
+        a.click("提交")
+        idleUntil { ShadowToast.getTextOfLatestToast() == "用户名已存在" }
+        a.type(R.id.editName, "newplayer")
+        a.click("提交")
+        idleUntil { a.isFinishing }
+        val user = state().getAsJsonArray("users").last().asJsonObject
+        assertEquals("newplayer" to "secret1", user["user_name"].asString to user["passwd"].asString)
+        assertEquals(user["uid"].asString, MMKVConsts.uid)
+    }
+}
