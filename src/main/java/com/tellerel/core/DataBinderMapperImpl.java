@@ -19,6 +19,7 @@ import com.tellerel.core.databinding.DialogDescBindingImpl;
 import com.tellerel.core.databinding.DialogExchangeBindingImpl;
 import com.tellerel.core.databinding.DialogExitQunBindingImpl;
 import com.tellerel.core.databinding.DialogFudaiBindingImpl;
+import com.tellerel.core.databinding.FragmentLivechatBindingImpl;
 import com.tellerel.core.databinding.DialogGameinstallBindingImpl;
 import com.tellerel.core.databinding.DialogGetpointBindingImpl;
 import com.tellerel.core.databinding.DialogGiftBindingImpl;
@@ -448,6 +449,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSWIPEREV = 143;
 
+  private static final int LAYOUT_FRAGMENTLIVECHAT = 144;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(143);
 
   static {
@@ -496,6 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_yx_new, LAYOUT_FRAGMENTHOMEYXNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_homerecom, LAYOUT_FRAGMENTHOMERECOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_send_gift_item, LAYOUT_FRAGMENTSENDGIFTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_livechat, LAYOUT_FRAGMENTLIVECHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_sort_new, LAYOUT_FRAGMENTSORTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_video_play, LAYOUT_FRAGMENTVIDEOPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_weal_v3, LAYOUT_FRAGMENTWEALV3);
@@ -677,6 +681,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogExitQunBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_exit_qun is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLIVECHAT: {
+          if ("layout/fragment_livechat_0".equals(tag)) {
+            return new FragmentLivechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_livechat is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFUDAI: {
           if ("layout/dialog_fudai_0".equals(tag)) {
@@ -1546,6 +1556,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_exchange_0", com.tellerel.core.R.layout.dialog_exchange);
       sKeys.put("layout/dialog_exit_qun_0", com.tellerel.core.R.layout.dialog_exit_qun);
       sKeys.put("layout/dialog_fudai_0", com.tellerel.core.R.layout.dialog_fudai);
+      sKeys.put("layout/fragment_livechat_0", com.tellerel.core.R.layout.fragment_livechat);
       sKeys.put("layout/dialog_gameinstall_0", com.tellerel.core.R.layout.dialog_gameinstall);
       sKeys.put("layout/dialog_getpoint_0", com.tellerel.core.R.layout.dialog_getpoint);
       sKeys.put("layout/dialog_gift_0", com.tellerel.core.R.layout.dialog_gift);

@@ -16,6 +16,7 @@ import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import rxhttp.awaitResult
@@ -33,9 +34,9 @@ object LiveRequest {
      * 获取直播间信息
      */
     fun geiLiveInfo(room_id: String, listener: (LiveRoomInfo?) -> Unit) {
-        // GlobalScope with no dispatcher runs on Dispatchers.Default, so listeners run off the
-        // main thread. The call is not cancelled when the caller goes away.
-        GlobalScope.launch {
+        // On the main dispatcher, so listeners may touch views (the request itself leaves the main
+        // thread). The call is not cancelled when the caller goes away.
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.LiveInfo)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -66,7 +67,7 @@ object LiveRequest {
         keyword: String = "",
         listener: Codes<LiveRoomBean>?.() -> Unit,
     ) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.LiveList)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -92,7 +93,7 @@ object LiveRequest {
      * 获取直播uid
      */
     fun geiLiveUserUid(listener: LiveConfigBean?.() -> Unit) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.LiveLogin)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -117,7 +118,7 @@ object LiveRequest {
 
     //获取直播app配置
     fun getConfig(listener: (LiveConfigBean?) -> Unit) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.LiveConfig)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -157,7 +158,7 @@ object LiveRequest {
         rooms_id: String,
         listener: (Codes<LivePaiHangBean>) -> Unit
     ) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.LIVEPAIHANG)
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
@@ -182,7 +183,7 @@ object LiveRequest {
     fun getLivePaiHangConfig(
         listener: (ArrayList<LivePaiHangConfig>) -> Unit
     ) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.PAIHANGCONFIG)
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
@@ -207,7 +208,7 @@ object LiveRequest {
 
     //获取收藏列表
     fun getShouCang( listener: (ArrayList<LiveRoomBean>?) -> Unit) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.LIVESHOUCANGLIST)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -234,7 +235,7 @@ object LiveRequest {
      * 获取钻石余额和收益
      */
     fun getWallet( listener: (CodeWallet?) -> Unit) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.LIVEwallet)
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
@@ -261,7 +262,7 @@ object LiveRequest {
         rooms_id: String,
         listener: (Int) -> Unit
     ) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.LIVEGUANZHU)
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
@@ -296,7 +297,7 @@ object LiveRequest {
         roomId: String,
         listener: ArrayList<RoomGiftList>.() -> Unit
     ) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.LiveGift)
                 .add("room_id", roomId)
                 .add("uid", MMKVConsts.uid)
@@ -330,7 +331,7 @@ object LiveRequest {
         num:Int,
         listener: () -> Unit
     ) {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.LiveGiftSend)
                 .add("id", id)
                 .add("uids", uids)
@@ -360,7 +361,7 @@ object LiveRequest {
      * 礼物余额接口
      */
     fun yuE( listener: YuE.() -> Unit){
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             RxHttp.postForm(GlobalConsts.LiveYuE)
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)

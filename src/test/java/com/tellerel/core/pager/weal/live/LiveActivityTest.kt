@@ -1,0 +1,60 @@
+package com.tellerel.core.pager.weal.live
+
+import android.content.Intent
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import com.elvonex.core.dao.MMKVConsts
+import com.tellerel.core.pager.weal.vip.VipCentreActivityTest.Companion.waitText
+import org.junit.AfterClass
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.Backend
+
+/** Job 44: in a live room the user picks a gift in the send-gift panel and sends it; the backend takes it. */
+@RunWith(RobolectricTestRunner::class)
+class LiveActivityTest {
+    companion object {
+        lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(0)
+            System.setProperty("app.baseUrl", backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty("app.baseUrl")
+        }
+    }
+
+    @Test
+    fun sendsAGiftInARoom() {
+        MMKVConsts.uid = "2002"
+        val intent = Intent(RuntimeEnvironment.getApplication(), LiveActivity::class.java).putExtra("room_id", "room1")
+        val root = Robolectric.buildActivity(LiveActivity::class.java, intent).setup().get().window.decorView
+        assertNotNull(waitText(root, "主播小星"))
+        waitText(root, "礼物")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        waitText(dialog.window!!.decorView, "鲜花")!!.performClick()
+        waitText(dialog.window!!.decorView, "赠送")!!.performClick()
+        val end = System.currentTimeMillis() + 5000
+        while (dialog.isShowing && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        // the panel closes once the backend has taken the gift
+        assertFalse(backend.calls.toString(), dialog.isShowing)
+        assertNotNull(backend.calls.find { it == "gift/give" })
+    }
+}
