@@ -1,3 +1,4 @@
 package com.elvonex.core.beans
 
-class TiedMoney
+/** Bound coins held for one game. */
+data class TiedMoney(val gname: String = "", val money: String = "")

@@ -1,0 +1,32 @@
+package com.tellerel.core.pager.me.user
+
+import android.os.Bundle
+import com.elvonex.core.base.activity.BaseActivity
+import com.elvonex.core.requests.UserRequest
+import com.tellerel.core.utils.recordList
+
+/**
+ * Account security (账号安全): the bound phone and e-mail and the password. A bound phone or e-mail opens its
+ * unbind step, the password row the change-password page.
+ */
+class SafetyActivity : BaseActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        var phone = ""
+        recordList<Pair<String, String>>("账号安全", { it }, {
+            when {
+                it.first == "修改密码" -> ChagePsdActivity.start(this, phone)
+                it.second != "未绑定" -> supportFragmentManager.beginTransaction()
+                    .replace(android.R.id.content, UnBindFragment(it.first == "手机")).commit()
+            }
+        }) { _, show ->
+            UserRequest.safety { v3 ->
+                v3?.let {
+                    phone = it.phone
+                    show(listOf("手机" to it.phone.ifEmpty { "未绑定" }, "邮箱" to it.email.ifEmpty { "未绑定" },
+                        "实名认证" to if (it.realname == 1) "已认证" else "未认证", "修改密码" to ""), 1, 1)
+                }
+            }
+        }
+    }
+}
