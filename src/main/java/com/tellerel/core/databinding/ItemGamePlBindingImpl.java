@@ -28,9 +28,11 @@ public class ItemGamePlBindingImpl extends ItemGamePlBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemGamePlBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemGamePlBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +40,8 @@ public class ItemGamePlBindingImpl extends ItemGamePlBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,6 +97,10 @@ public class ItemGamePlBindingImpl extends ItemGamePlBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.elvonex.core.beans.Pinglun d = mD;
+        if ((dirtyFlags & 0x3L) != 0 && d != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, d.getUser_name() + "：" + d.getContent());
         }
     }
     // dirty flag

@@ -3,10 +3,12 @@ package com.tellerel.core.pager.gamedetail
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elvonex.core.beans.Game
 import com.elvonex.core.beans.Pinglun
 import com.elvonex.core.dao.MMKVConsts
@@ -91,6 +93,12 @@ class GameDetailTest {
         assertEquals(5, a.mDatabind.tab.tabCount)
         val f = a.supportFragmentManager.findFragmentByTag("f0") as GameDetailFragemnt
         assertEquals("星河远航", f.db.name.text.toString())
+        // the first comments show under the detail
+        val pl = f.gamePLAdapter
+        waitFor("app2021/gameinfo_pllist") { pl.data.isNotEmpty() }
+        val row = pl.onCreateViewHolder(f.db.pinglun, pl.getItemViewType(0)).also { pl.onBindViewHolder(it, 0) }
+        (row as BaseDataBindingHolder<*>).dataBinding!!.executePendingBindings()
+        assertTrue(((row.itemView as ViewGroup).getChildAt(0) as TextView).text.startsWith("player"))
         a.mDatabind.ivSC.performClick()
         waitFor("app/shoucang_add")
         assertTrue(get("ct=app2021&ac=gameinfo_top&id=101&uid=2001").contains("\"shoucang\":1"))
