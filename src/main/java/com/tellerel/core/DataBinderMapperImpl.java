@@ -19,6 +19,7 @@ import com.tellerel.core.databinding.DialogDescBindingImpl;
 import com.tellerel.core.databinding.DialogExchangeBindingImpl;
 import com.tellerel.core.databinding.DialogExitQunBindingImpl;
 import com.tellerel.core.databinding.DialogFudaiBindingImpl;
+import com.tellerel.core.databinding.FragmentLivechatBindingImpl;
 import com.tellerel.core.databinding.DialogGameinstallBindingImpl;
 import com.tellerel.core.databinding.DialogGetpointBindingImpl;
 import com.tellerel.core.databinding.DialogGiftBindingImpl;
@@ -50,6 +51,10 @@ import com.tellerel.core.databinding.FragmentHomeRqNewBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeYxBindingImpl;
 import com.tellerel.core.databinding.FragmentHomeYxNewBindingImpl;
 import com.tellerel.core.databinding.FragmentHomerecomBindingImpl;
+import com.tellerel.core.databinding.FragmentLoginBindingImpl;
+import com.tellerel.core.databinding.FragmentPhoneloginBindingImpl;
+import com.tellerel.core.databinding.FragmentPswBindingImpl;
+import com.tellerel.core.databinding.FragmentRegisterBindingImpl;
 import com.tellerel.core.databinding.FragmentSendGiftItemBindingImpl;
 import com.tellerel.core.databinding.FragmentSortNewBindingImpl;
 import com.tellerel.core.databinding.FragmentVideoPlayBindingImpl;
@@ -247,6 +252,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTHOMEYXNEW = 43;
 
   private static final int LAYOUT_FRAGMENTHOMERECOM = 44;
+
+  private static final int LAYOUT_FRAGMENTLOGIN = 1101;
+
+  private static final int LAYOUT_FRAGMENTPHONELOGIN = 1102;
+
+  private static final int LAYOUT_FRAGMENTPSW = 1103;
+
+  private static final int LAYOUT_FRAGMENTREGISTER = 1104;
 
   private static final int LAYOUT_FRAGMENTSENDGIFTITEM = 45;
 
@@ -448,6 +461,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWSWIPEREV = 143;
 
+  private static final int LAYOUT_FRAGMENTLIVECHAT = 144;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(143);
 
   static {
@@ -495,7 +510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_yx, LAYOUT_FRAGMENTHOMEYX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_home_yx_new, LAYOUT_FRAGMENTHOMEYXNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_homerecom, LAYOUT_FRAGMENTHOMERECOM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_phonelogin, LAYOUT_FRAGMENTPHONELOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_psw, LAYOUT_FRAGMENTPSW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_register, LAYOUT_FRAGMENTREGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_send_gift_item, LAYOUT_FRAGMENTSENDGIFTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_livechat, LAYOUT_FRAGMENTLIVECHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_sort_new, LAYOUT_FRAGMENTSORTNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_video_play, LAYOUT_FRAGMENTVIDEOPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.fragment_weal_v3, LAYOUT_FRAGMENTWEALV3);
@@ -677,6 +697,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogExitQunBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_exit_qun is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLIVECHAT: {
+          if ("layout/fragment_livechat_0".equals(tag)) {
+            return new FragmentLivechatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_livechat is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGFUDAI: {
           if ("layout/dialog_fudai_0".equals(tag)) {
@@ -869,6 +895,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomerecomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_homerecom is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOGIN: {
+          if ("layout/fragment_login_0".equals(tag)) {
+            return new FragmentLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPHONELOGIN: {
+          if ("layout/fragment_phonelogin_0".equals(tag)) {
+            return new FragmentPhoneloginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_phonelogin is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPSW: {
+          if ("layout/fragment_psw_0".equals(tag)) {
+            return new FragmentPswBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_psw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREGISTER: {
+          if ("layout/fragment_register_0".equals(tag)) {
+            return new FragmentRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSENDGIFTITEM: {
           if ("layout/fragment_send_gift_item_0".equals(tag)) {
@@ -1548,6 +1598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_exchange_0", com.tellerel.core.R.layout.dialog_exchange);
       sKeys.put("layout/dialog_exit_qun_0", com.tellerel.core.R.layout.dialog_exit_qun);
       sKeys.put("layout/dialog_fudai_0", com.tellerel.core.R.layout.dialog_fudai);
+      sKeys.put("layout/fragment_livechat_0", com.tellerel.core.R.layout.fragment_livechat);
       sKeys.put("layout/dialog_gameinstall_0", com.tellerel.core.R.layout.dialog_gameinstall);
       sKeys.put("layout/dialog_getpoint_0", com.tellerel.core.R.layout.dialog_getpoint);
       sKeys.put("layout/dialog_gift_0", com.tellerel.core.R.layout.dialog_gift);
@@ -1579,6 +1630,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_yx_0", com.tellerel.core.R.layout.fragment_home_yx);
       sKeys.put("layout/fragment_home_yx_new_0", com.tellerel.core.R.layout.fragment_home_yx_new);
       sKeys.put("layout/fragment_homerecom_0", com.tellerel.core.R.layout.fragment_homerecom);
+      sKeys.put("layout/fragment_login_0", com.tellerel.core.R.layout.fragment_login);
+      sKeys.put("layout/fragment_phonelogin_0", com.tellerel.core.R.layout.fragment_phonelogin);
+      sKeys.put("layout/fragment_psw_0", com.tellerel.core.R.layout.fragment_psw);
+      sKeys.put("layout/fragment_register_0", com.tellerel.core.R.layout.fragment_register);
       sKeys.put("layout/fragment_send_gift_item_0", com.tellerel.core.R.layout.fragment_send_gift_item);
       sKeys.put("layout/fragment_sort_new_0", com.tellerel.core.R.layout.fragment_sort_new);
       sKeys.put("layout/fragment_video_play_0", com.tellerel.core.R.layout.fragment_video_play);
