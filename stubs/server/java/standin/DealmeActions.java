@@ -1,5 +1,5 @@
 // Stand-in backend, the "me" area: user centre (job 11), sign-in (49), membership (42), account deals: detail,
-// collect, settle and pay (51, 52), money-saving card (55). State: dealme.json plus data.json's users.
+// collect, settle and pay (51, 52), money-saving card (55). State: dealme.json, data.json's users, gamedetail.json's collects.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -145,7 +145,7 @@ final class DealmeActions {
             JsonObject mine = null;
             if (u != null) for (JsonElement e : s.getAsJsonArray("collects")) {
                 JsonObject c = e.getAsJsonObject();
-                if (c.get("uid").equals(u.get("uid")) && c.get("target").equals(deal.get("id"))) mine = c;
+                if (c.get("uid").equals(u.get("uid")) && c.get("target").equals(deal.get("id")) && c.get("type").getAsString().equals("2")) mine = c;
             }
             d.addProperty("shoucang", mine == null ? 0 : 1);
             d.addProperty("shoucang_id", mine == null ? "" : mine.get("id").getAsString());
@@ -156,15 +156,22 @@ final class DealmeActions {
             d.add("other", other);
             return ok(d);
         });
+        // collecting (type 2 a deal; the game detail collects games the same way): a second add gives the same id
         b.route("app/shoucang_add", q -> {
             JsonObject u = Actions.user(s, q);
             if (u == null) return fail(0, "请先登录");
-            JsonObject c = new JsonObject();
+            String type = q.getOrDefault("type", "0"), target = q.getOrDefault("id", "");
+            for (JsonElement e : s.getAsJsonArray("collects")) {
+                JsonObject c = e.getAsJsonObject();
+                if (c.get("uid").equals(u.get("uid")) && c.get("target").getAsString().equals(target) && c.get("type").getAsString().equals(type))
+                    return ok(c.get("id"));
+            }
             s.addProperty("collect_seq", s.get("collect_seq").getAsInt() + 1);
+            JsonObject c = new JsonObject();
             c.addProperty("id", s.get("collect_seq").getAsString());
             c.add("uid", u.get("uid"));
-            c.addProperty("type", intOf(q.get("type"), 0));
-            c.addProperty("target", q.getOrDefault("id", ""));
+            c.addProperty("type", type);
+            c.addProperty("target", target);
             s.getAsJsonArray("collects").add(c);
             return ok(c.get("id"));
         });

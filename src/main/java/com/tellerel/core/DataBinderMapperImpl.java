@@ -30,6 +30,8 @@ import com.tellerel.core.databinding.DialogVipBindingImpl;
 import com.tellerel.core.databinding.FloatViewBindingImpl;
 import com.tellerel.core.databinding.FragCommunityBindingImpl;
 import com.tellerel.core.databinding.FragGameDealBindingImpl;
+import com.tellerel.core.databinding.FragGameDealDetailBindingImpl;
+import com.tellerel.core.databinding.FragGameDealSettleBindingImpl;
 import com.tellerel.core.databinding.FragGameServerBindingImpl;
 import com.tellerel.core.databinding.FragGamehuodongBindingImpl;
 import com.tellerel.core.databinding.FragHomeNewgameBindingImpl;
@@ -207,6 +209,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGCOMMUNITY = 23;
 
   private static final int LAYOUT_FRAGGAMEDEAL = 24;
+
+  private static final int LAYOUT_FRAGGAMEDEALDETAIL = 1301;
+
+  private static final int LAYOUT_FRAGGAMEDEALSETTLE = 1302;
 
   private static final int LAYOUT_FRAGGAMESERVER = 25;
 
@@ -475,6 +481,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.float_view, LAYOUT_FLOATVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_community, LAYOUT_FRAGCOMMUNITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_game_deal, LAYOUT_FRAGGAMEDEAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_game_deal_detail, LAYOUT_FRAGGAMEDEALDETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_game_deal_settle, LAYOUT_FRAGGAMEDEALSETTLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_game_server, LAYOUT_FRAGGAMESERVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_gamehuodong, LAYOUT_FRAGGAMEHUODONG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tellerel.core.R.layout.frag_home_newgame, LAYOUT_FRAGHOMENEWGAME);
@@ -749,6 +757,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragGameDealBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for frag_game_deal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGGAMEDEALDETAIL: {
+          if ("layout/frag_game_deal_detail_0".equals(tag)) {
+            return new FragGameDealDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_game_deal_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGGAMEDEALSETTLE: {
+          if ("layout/frag_game_deal_settle_0".equals(tag)) {
+            return new FragGameDealSettleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frag_game_deal_settle is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGGAMESERVER: {
           if ("layout/frag_game_server_0".equals(tag)) {
@@ -1557,6 +1577,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/float_view_0", com.tellerel.core.R.layout.float_view);
       sKeys.put("layout/frag_community_0", com.tellerel.core.R.layout.frag_community);
       sKeys.put("layout/frag_game_deal_0", com.tellerel.core.R.layout.frag_game_deal);
+      sKeys.put("layout/frag_game_deal_detail_0", com.tellerel.core.R.layout.frag_game_deal_detail);
+      sKeys.put("layout/frag_game_deal_settle_0", com.tellerel.core.R.layout.frag_game_deal_settle);
       sKeys.put("layout/frag_game_server_0", com.tellerel.core.R.layout.frag_game_server);
       sKeys.put("layout/frag_gamehuodong_0", com.tellerel.core.R.layout.frag_gamehuodong);
       sKeys.put("layout/frag_home_newgame_0", com.tellerel.core.R.layout.frag_home_newgame);

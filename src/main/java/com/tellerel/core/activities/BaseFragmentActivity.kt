@@ -2,16 +2,16 @@ package com.tellerel.core.activities
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
 import com.elvonex.core.beans.Nav
 import com.elvonex.core.dao.GlobalKeys
 import com.tellerel.core.pager.home.pager.HomeOtherFragment
+import com.tellerel.core.pager.weal.accountbuy.DealProductNewDetailFragment
+import com.tellerel.core.pager.weal.accountbuy.SettleNewFragment
+import com.tellerel.core.pager.weal.moneycard.FragmentMoneyCard
 
 /**
- * Hosts the page that GlobalKeys.TYPE names: 8 settling deal KEY, 9 the detail of deal KEY, 10001 the game
- * section of the Nav "nav". A type without a page closes the screen. The two deal pages are named by class
- * (with the "id" argument their newInstance sets) while they are out of the build (README, "Out of the build");
- * once they compile, their newInstance(id) is the call.
+ * Hosts the page that GlobalKeys.TYPE names: 8 settling deal KEY, 9 the detail of deal KEY, 337 the money-saving
+ * card, 10001 the game section of the Nav "nav". A type without a page closes the screen.
  */
 class BaseFragmentActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -19,15 +19,18 @@ class BaseFragmentActivity : AppCompatActivity() {
         if (savedInstanceState != null) return
         val key = intent.getStringExtra(GlobalKeys.KEY) ?: ""
         val fragment = when (intent.getIntExtra(GlobalKeys.TYPE, 0)) {
-            8 -> page("SettleNewFragment", key)
-            9 -> page("DealProductNewDetailFragment", key)
+            8 -> SettleNewFragment.newInstance(key)
+            9 -> DealProductNewDetailFragment.newInstance(key)
+            337 -> FragmentMoneyCard()
             10001 -> HomeOtherFragment.newInstance(intent.getSerializableExtra("nav") as Nav)
             else -> return finish()
         }
         supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commit()
     }
 
-    private fun page(name: String, id: String) = supportFragmentManager.fragmentFactory
-        .instantiate(classLoader, "com.tellerel.core.pager.weal.accountbuy.$name")
-        .apply { arguments = bundleOf("id" to id) }
+    /** Back from the pay page, the settle page asks for the state of its order. */
+    override fun onRestart() {
+        super.onRestart()
+        (supportFragmentManager.findFragmentById(android.R.id.content) as? SettleNewFragment)?.selectOrder()
+    }
 }

@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.dao.GlobalKeys
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import standin.Backend
 
-/** Jobs 11, 49, 42, 55, 52: the me tab and the screens it and the deal pages open, for user 2002. */
+/** Jobs 11, 49, 42, 55, 52, 51: the me tab, the screens it opens and the account-deal pages, for user 2002. */
 @RunWith(RobolectricTestRunner::class)
 class MeJobsTest {
     companion object {
@@ -50,6 +51,8 @@ class MeJobsTest {
         }
     }
 
+    private fun count(call: String) = backend.calls.count { it == call }
+
     /** Runs the main looper (its clock too) until the backend has had [call] [times] times and the answer is shown. */
     private fun waitFor(call: String, times: Int = 1) {
         val end = System.currentTimeMillis() + 5000
@@ -59,7 +62,7 @@ class MeJobsTest {
         }
         repeat(20) {
             Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
         assertTrue(backend.calls.toString(), backend.calls.count { it == call } >= times)
     }
@@ -67,7 +70,7 @@ class MeJobsTest {
     private fun host(type: Int, key: String = "") = Robolectric.buildActivity(
         BaseFragmentActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), BaseFragmentActivity::class.java).putExtra(GlobalKeys.TYPE, type).putExtra(GlobalKeys.KEY, key)
-    ).setup().get()
+    ).setup()
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
@@ -105,5 +108,51 @@ class MeJobsTest {
         waitFor("app2022/huiyuan_pay")
         val pay = shadowOf(activity).nextStartedActivity
         assertTrue(pay.getStringExtra(GlobalKeys.LINK)!!.startsWith(backend.url()))
+    }
+
+    @Test
+    fun moneyCardCouponIsClaimedOnce() {
+        MMKVConsts.uid = "2002"
+        val activity = host(337).get()
+        waitFor("app2022/chaoji_card")
+        val rev = activity.findViewById<RecyclerView>(R.id.rev)
+        rev.measure(0, 0)
+        rev.layout(0, 0, 1000, 1000)
+        val claim = rev.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvStatus)
+        assertEquals("领取", claim.text.toString())
+        claim.performClick()
+        waitFor("app2022/lingqu_coupon")
+        rev.layout(0, 0, 1000, 1000)
+        assertEquals("已领取", rev.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvStatus).text.toString())
+    }
+
+    @Test
+    fun settleWithCoinBuysTheDeal() {
+        MMKVConsts.uid = "2002"
+        val read = count("app/trade_info")
+        val activity = host(8, "501").get()
+        waitFor("app/trade_info", read + 1)
+        val rev = activity.findViewById<RecyclerView>(R.id.rev)
+        rev.measure(0, 0)
+        rev.layout(0, 0, 1000, 1000)
+        rev.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        activity.findViewById<android.view.View>(R.id.tvPay).performClick()
+        waitFor("app/trade_buy")
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun dealDetailCollectsTheDeal() {
+        MMKVConsts.uid = "2002"
+        val read = count("app/trade_info")
+        val host = host(9, "502")
+        waitFor("app/trade_info", read + 1)
+        assertEquals("ID:502", host.get().text(R.id.tvGameType))
+        host.get().findViewById<ImageView>(R.id.ivSC).performClick()
+        waitFor("app/shoucang_add")
+        host.pause().resume()
+        waitFor("app/trade_info", read + 2)
+        val collected = shadowOf(host.get().findViewById<ImageView>(R.id.ivSC).drawable).createdFromResId
+        assertEquals(R.drawable.game_xq_collect_true, collected)
     }
 }

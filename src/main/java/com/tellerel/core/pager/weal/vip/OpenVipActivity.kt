@@ -12,14 +12,14 @@ import com.elvonex.core.beans.HuiYuanBean
 import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.requests.UserRequest
 import com.tellerel.core.R
+import com.tellerel.core.activities.BrowserActivity
 import com.tellerel.core.utils.startLogin
+import org.jetbrains.anko.startActivity
 
 /**
  * Buying the membership: the member state, the plans (the first one chosen), and payment by Alipay ("3") or
  * WeChat ("2"), whose page opens in the browser. The state is read again on return from it.
  */
-private const val BROWSER = "com.tellerel.core.activities.BrowserActivity"
-
 class OpenVipActivity : BaseActivity() {
     companion object {
         @JvmStatic
@@ -57,8 +57,7 @@ class OpenVipActivity : BaseActivity() {
         val plan = adapter.data.getOrNull(adapter.select) ?: return
         if (!startLogin()) return
         UserRequest.openHuiYuan(plan.id, payment) {
-            // the browser by its class name while it is out of the build; once it compiles, startActivity<BrowserActivity>
-            startActivity(Intent().setClassName(this, BROWSER).putExtra(GlobalKeys.TITLE, "支付").putExtra(GlobalKeys.LINK, it))
+            startActivity<BrowserActivity>(GlobalKeys.TITLE to "支付", GlobalKeys.LINK to it)
         }
     }
 
