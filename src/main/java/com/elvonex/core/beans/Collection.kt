@@ -1,4 +1,4 @@
 package com.elvonex.core.beans
 
-/** A collected item (a game for type 1). */
-data class Collection(val id: String = "", val name: String = "", val time: String = "")
+/** A collection (id) of a game gid (type 0, as the game page collects) or of a deal (type 2). */
+data class Collection(val id: String = "", val gid: String = "", val name: String = "")

@@ -17,16 +17,16 @@ class CollectionActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        adapter = recordList("我的收藏", { it.name to it.time }, { item ->
-            alert(this, item.name, null, "查看", "取消收藏", { startGameDetailActivity(item.id) }) {
-                UserImpl.collectCancel(item.id, 1, object : ResultListener {
+        adapter = recordList("我的收藏", { it.name to "" }, { item ->
+            alert(this, item.name, null, "查看", "取消收藏", { startGameDetailActivity(item.gid) }) {
+                UserImpl.collectCancel(item.id, 0, object : ResultListener {
                     override fun success() {
                         adapter.remove(item)
                     }
                 })
             }
         }) { p, show ->
-            UserImpl.myCollect(1, p, object : ResultListener {
+            UserImpl.myCollect(0, p, object : ResultListener {
                 @Suppress("UNCHECKED_CAST")
                 override fun success(a: Any, p: Int, max: Int) = show(a as List<Collection>, p, max)
             })

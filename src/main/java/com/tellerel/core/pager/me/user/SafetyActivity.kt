@@ -3,6 +3,7 @@ package com.tellerel.core.pager.me.user
 import android.os.Bundle
 import com.elvonex.core.base.activity.BaseActivity
 import com.elvonex.core.requests.UserRequest
+import com.tellerel.core.R
 import com.tellerel.core.utils.recordList
 
 /**
@@ -16,8 +17,11 @@ class SafetyActivity : BaseActivity() {
         recordList<Pair<String, String>>("账号安全", { it }, {
             when {
                 it.first == "修改密码" -> ChagePsdActivity.start(this, phone)
-                it.second != "未绑定" -> supportFragmentManager.beginTransaction()
-                    .replace(android.R.id.content, UnBindFragment(it.first == "手机")).commit()
+                it.first in listOf("手机", "邮箱") && it.second != "未绑定" -> {
+                    findViewById<android.view.View>(R.id.root).visibility = android.view.View.GONE
+                    supportFragmentManager.beginTransaction()
+                        .replace(android.R.id.content, UnBindFragment(it.first == "手机")).commit()
+                }
             }
         }) { _, show ->
             UserRequest.safety { v3 ->

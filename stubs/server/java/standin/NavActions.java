@@ -1,0 +1,389 @@
+// Stand-in backend, the nav leaf screens: money records (job 64), my gifts (40), my comments (30), collections (65),
+// security and unbinding (09, 08), sub-accounts (13) and their recovery (62), task centre (48), daily quiz (63),
+// points mall (60), invites (61), VIP rights (42), account list (54), mini games (56), cloud games (59).
+// State: nav.json plus data.json's users, dealme.json's coins/signs/deals/collects, gamedetail.json's gifts and comments.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+import java.util.function.BiFunction;
+
+import static standin.Backend.fail;
+import static standin.Backend.intOf;
+import static standin.Backend.ok;
+import static standin.Backend.page;
+import static standin.LoginActions.str;
+
+final class NavActions {
+    private NavActions() {
+    }
+
+    static void register(Backend b) {
+        JsonObject s = b.state;
+        // ---- money records (job 64) ----
+        b.route("app/myorder", logged(s, (u, q) -> {
+            JsonArray rows = mine(s, "bills", u);
+            JsonArray out = new JsonArray();
+            for (JsonElement e : rows) if (str(e.getAsJsonObject(), "type").equals(q.getOrDefault("type", "1"))) out.add(e);
+            return page(out, q);
+        }));
+        b.route("app/mybind", logged(s, (u, q) -> page(mine(s, "bind_coins", u), q)));
+        b.route("app/myassets", logged(s, (u, q) -> {
+            double bind = 0;
+            for (JsonElement e : mine(s, "bind_coins", u)) bind += e.getAsJsonObject().get("money").getAsDouble();
+            JsonObject d = new JsonObject();
+            d.addProperty("money", num(DealmeActions.coin(s, u)));
+            d.addProperty("bind", num(bind));
+            d.addProperty("point", String.valueOf(points(s, u)));
+            return ok(d);
+        }));
+
+        // ---- my gifts (job 40): the codes the user took, one a gift ----
+        b.route("app/mylb", logged(s, (u, q) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : mine(s, "gift_codes", u)) {
+                JsonObject c = e.getAsJsonObject(), gift = DealmeActions.byId(s.getAsJsonArray("game_gifts"), str(c, "gift"));
+                JsonObject g = GameDetailActions.game(s, str(gift, "gid")), o = new JsonObject();
+                o.add("id", gift.get("id"));
+                o.addProperty("name", (g == null ? "" : str(g, "name") + " ") + str(gift, "name"));
+                o.add("content", c.get("code"));
+                rows.add(o);
+            }
+            return page(rows, q);
+        }));
+        b.route("app/mylb_del", logged(s, (u, q) -> remove(s, "gift_codes", u, "gift", q.get("id")) ? ok("") : fail(0, "礼包不存在")));
+
+        // ---- my comments (job 30): the game comments under the user's name ----
+        b.route("app/mypinglun", logged(s, (u, q) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : s.getAsJsonArray("game_comments")) {
+                JsonObject c = e.getAsJsonObject();
+                if (!str(c, "user_name").equals(str(u, "user_name"))) continue;
+                JsonObject g = GameDetailActions.game(s, str(c, "gid")), o = new JsonObject();
+                o.add("id", c.get("id"));
+                o.addProperty("name", g == null ? "" : str(g, "name"));
+                o.add("content", c.get("content"));
+                o.addProperty("time", str(c, "time"));
+                rows.add(o);
+            }
+            return page(rows, q);
+        }));
+        b.route("app/mypinglun_del", logged(s, (u, q) -> {
+            for (JsonElement e : s.getAsJsonArray("game_comments"))
+                if (str(e.getAsJsonObject(), "id").equals(q.get("id")) && str(e.getAsJsonObject(), "user_name").equals(str(u, "user_name"))) {
+                    s.getAsJsonArray("game_comments").remove(e);
+                    return ok("");
+                }
+            return fail(0, "评论不存在");
+        }));
+
+        // ---- collections (job 65): the user's collects of a type (0 games, 2 deals), live rooms ----
+        b.route("app/mycollect", logged(s, (u, q) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : mine(s, "collects", u)) {
+                JsonObject c = e.getAsJsonObject();
+                if (!str(c, "type").equals(q.getOrDefault("type", "0"))) continue;
+                JsonObject t = str(c, "type").equals("2") ? DealmeActions.byId(s.getAsJsonArray("deals"), str(c, "target"))
+                        : GameDetailActions.game(s, str(c, "target"));
+                JsonObject o = new JsonObject();
+                o.add("id", c.get("id"));
+                o.add("gid", c.get("target"));
+                o.addProperty("name", t == null ? "" : str(t, "name"));
+                rows.add(o);
+            }
+            return page(rows, q);
+        }));
+        b.route("zhibo/myshoucang", logged(s, (u, q) -> {
+            JsonElement ids = s.getAsJsonObject("live_collects").get(str(u, "uid"));
+            JsonArray rows = new JsonArray();
+            for (JsonElement r : s.getAsJsonArray("live_rooms"))
+                if (ids != null && ids.getAsJsonArray().contains(r.getAsJsonObject().get("id"))) rows.add(r);
+            return page(rows, q);
+        }));
+
+        // ---- account security (job 09) and unbinding with a code sent to the bound phone or e-mail (job 08) ----
+        b.route("app/anquan", logged(s, (u, q) -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("phone", str(u, "phone"));
+            d.addProperty("email", str(u, "email"));
+            d.addProperty("realname", str(u, "realname").isEmpty() ? 0 : 1);
+            return ok(d);
+        }));
+        for (String[] k : new String[][]{{"user_codes", "remove_mobile", "phone", "未绑定手机号"}, {"user_email_codes", "remove_email", "email", "未绑定邮箱"}}) {
+            b.route("app/" + k[0], logged(s, (u, q) -> {
+                if (str(u, k[2]).isEmpty()) return fail(0, k[3]);
+                JsonObject sms = new JsonObject();
+                sms.addProperty("sessionid", UUID.randomUUID().toString());
+                sms.addProperty("phone", str(u, k[2]));
+                sms.addProperty("code", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
+                s.getAsJsonArray("sms").add(sms);
+                System.out.println("stand-in code to " + str(u, k[2]) + ": " + str(sms, "code"));
+                return ok(sms.get("sessionid"));
+            }));
+            b.route("app/" + k[1], logged(s, (u, q) -> {
+                if (!LoginActions.checkCode(s, str(u, k[2]), q.getOrDefault("sessionid", ""), q.getOrDefault("code", "")))
+                    return fail(0, "验证码错误");
+                u.addProperty(k[2], "");
+                JsonObject r = ok("");
+                r.addProperty("message", "解绑成功");
+                return r;
+            }));
+        }
+
+        // ---- sub-accounts (job 13): list, the one that logs in, delete ----
+        b.route("app/small_search", logged(s, (u, q) -> page(mine(s, "smalls", u), q)));
+        b.route("app/small_login", logged(s, (u, q) -> {
+            JsonArray rows = mine(s, "smalls", u);
+            if (DealmeActions.byId(rows, q.get("id")) == null) return fail(0, "小号不存在");
+            for (JsonElement e : rows) e.getAsJsonObject().addProperty("main", str(e.getAsJsonObject(), "id").equals(q.get("id")) ? 1 : 0);
+            return page(new JsonArray(), q);
+        }));
+        b.route("app/small_del", logged(s, (u, q) -> remove(s, "smalls", u, "id", q.get("small_uid")) ? ok("") : fail(0, "小号不存在")));
+
+        // ---- sub-account recovery (job 62): the user's sub-accounts at a twentieth of what was paid in; selling one
+        // takes it off the account into a recovery order to be reviewed ----
+        b.route("app/recover", logged(s, (u, q) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : mine(s, "smalls", u)) {
+                JsonObject m = e.getAsJsonObject(), o = new JsonObject();
+                o.addProperty("check", false);
+                o.addProperty("huishoujia", "回收价：");
+                o.add("gname", m.get("gname"));
+                o.addProperty("icon", "");
+                o.add("pay", m.get("pay"));
+                o.addProperty("paymoney", num(m.get("pay").getAsDouble() / 20));
+                o.add("small_uid", m.get("id"));
+                o.add("user_name", m.get("name"));
+                o.add("time", m.get("time"));
+                o.addProperty("note", "");
+                o.addProperty("status", 0);
+                o.add("id", m.get("id"));
+                rows.add(o);
+            }
+            JsonObject r = page(rows, q), config = new JsonObject();
+            config.addProperty("content", "回收后小号将从账号中移除，审核通过后发放平台币");
+            config.addProperty("content2", "");
+            r.add("config", config);
+            r.addProperty("code", rows.isEmpty() ? "0" : "1");
+            if (rows.isEmpty()) r.addProperty("message", "没有了~！");
+            return r;
+        }));
+        b.route("app/recover_add", logged(s, (u, q) -> {
+            JsonObject m = DealmeActions.byId(mine(s, "smalls", u), q.get("small_uid"));
+            if (m == null) return fail(0, "小号不存在");
+            remove(s, "smalls", u, "id", q.get("small_uid"));
+            JsonObject o = m.deepCopy();
+            o.addProperty("paymoney", num(m.get("pay").getAsDouble() / 20));
+            o.addProperty("status", 0);
+            s.getAsJsonArray("recover_orders").add(o);
+            return ok("已提交回收");
+        }));
+
+        // ---- task centre (job 48): a task is done when its job was done today ----
+        b.route("app/dayrenwu", logged(s, (u, q) -> {
+            String today = LocalDate.now().toString();
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : s.getAsJsonArray("tasks")) {
+                JsonObject t = e.getAsJsonObject().deepCopy();
+                boolean done = str(t, "kind").equals("sign") ? DealmeActions.signs(s, str(u, "uid")).contains(new JsonPrimitive(today))
+                        : answer(s, u, today) != null;
+                t.addProperty("status", done ? 1 : 0);
+                rows.add(t);
+            }
+            return page(rows, q);
+        }));
+
+        // ---- daily quiz (job 63): one question a day; a right answer earns its points ----
+        b.route("app/answer", logged(s, (u, q) -> {
+            String today = LocalDate.now().toString();
+            JsonObject mine = answer(s, u, today), a = question(s).deepCopy();
+            String right = a.remove("right").getAsString();
+            a.remove("jiangli");
+            a.addProperty("status", mine == null ? "0" : "1");
+            a.addProperty("submit", mine == null ? "" : str(mine, "option"));
+            a.addProperty("true", mine == null ? "" : right);
+            JsonObject my = new JsonObject();
+            JsonArray rili = new JsonArray();
+            int total = 0;
+            for (JsonElement e : mine(s, "answers", u)) {
+                JsonObject d = e.getAsJsonObject(), day = new JsonObject();
+                total += d.get("right").getAsBoolean() ? 1 : 0;
+                day.addProperty("answer_status", d.get("right").getAsBoolean() ? 1 : 2);
+                day.add("answer_title", d.get("name"));
+                day.add("time", d.get("date"));
+                rili.add(day);
+            }
+            my.addProperty("number", String.valueOf(rili.size()));
+            my.addProperty("today_answer", mine == null ? 0 : 1);
+            my.addProperty("total", String.valueOf(total));
+            my.addProperty("type", "0");
+            JsonObject r = ok(null);
+            r.remove("data");
+            r.add("answer", a);
+            r.add("my", my);
+            r.add("rili", rili);
+            return r;
+        }));
+        b.route("app/answer_submit", logged(s, (u, q) -> {
+            String today = LocalDate.now().toString(), option = q.getOrDefault("option", "");
+            JsonObject a = question(s);
+            if (!str(a, "id").equals(q.get("id"))) return fail(0, "题目已过期");
+            if (answer(s, u, today) != null) return fail(0, "今天已经答过题了");
+            boolean right = str(a, "right").equals(option);
+            JsonObject d = new JsonObject();
+            d.add("uid", u.get("uid"));
+            d.add("name", a.get("name"));
+            d.addProperty("option", option);
+            d.addProperty("right", right);
+            d.addProperty("date", today);
+            s.getAsJsonArray("answers").add(d);
+            if (right) s.getAsJsonObject("points").addProperty(str(u, "uid"), points(s, u) + a.get("jiangli").getAsInt());
+            int total = 0;
+            for (JsonElement e : mine(s, "answers", u)) total += e.getAsJsonObject().get("right").getAsBoolean() ? 1 : 0;
+            JsonObject o = new JsonObject();
+            o.addProperty("status", right ? 1 : 0);
+            o.addProperty("submit", option);
+            o.add("true", a.get("right"));
+            o.addProperty("jiangli", right ? str(a, "jiangli") : "0");
+            o.addProperty("total", String.valueOf(total));
+            return ok(o);
+        }));
+
+        // ---- points mall (job 60) ----
+        b.route("app/mall", q -> page(s.getAsJsonArray("mall"), q));
+
+        // ---- invites (job 61): the code is the uid; the reward is a tenth of what invited friends paid ----
+        b.route("app2022/friend", logged(s, (u, q) -> {
+            String uid = str(u, "uid");
+            double pay = 0;
+            for (JsonElement e : s.getAsJsonArray("users")) {
+                String f = str(e.getAsJsonObject(), "uid");
+                JsonElement by = s.getAsJsonObject("invites").get(f), paid = s.getAsJsonObject("recharges").get(f);
+                if ((uid.equals(str(e.getAsJsonObject(), "invite")) || by != null && uid.equals(by.getAsString())) && paid != null)
+                    pay += paid.getAsDouble();
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("inviteCode", uid);
+            d.addProperty("jiangjin", num(pay / 10));
+            d.addProperty("pay", num(pay));
+            d.addProperty("qrcode", b.url() + "/?ct=app&ac=reg&invite=" + uid);
+            return ok(d);
+        }));
+
+        // ---- VIP rights (job 42) ----
+        b.route("vip/quanyi", q -> page(s.getAsJsonArray("vip_quanyi"), q));
+
+        // ---- account list (job 54): unsold deals by keyword and price, newest (0), dearest (1) or cheapest (2) first ----
+        b.route("app2022/trade", q -> {
+            List<JsonObject> rows = new ArrayList<>();
+            double lo = q.getOrDefault("smoney", "").isEmpty() ? 0 : Double.parseDouble(q.get("smoney"));
+            double hi = q.getOrDefault("emoney", "").isEmpty() ? Double.MAX_VALUE : Double.parseDouble(q.get("emoney"));
+            for (JsonElement e : s.getAsJsonArray("deals")) {
+                JsonObject d = e.getAsJsonObject();
+                double money = d.get("money").getAsDouble();
+                if (str(d, "shop_ok").equals("0") && str(d, "name").contains(q.getOrDefault("keyword", "")) && money >= lo && money <= hi)
+                    rows.add(d);
+            }
+            int sort = intOf(q.get("sort"), 0);
+            rows.sort(sort == 0 ? Comparator.comparing((JsonObject d) -> str(d, "create_time")).reversed()
+                    : Comparator.comparing((JsonObject d) -> d.get("money").getAsDouble()));
+            if (sort == 1) java.util.Collections.reverse(rows);
+            return page(Actions.array(rows), q);
+        });
+
+        // ---- mini games (job 56): hottest first; the player's id on the mini-game platform; which game a player opens ----
+        b.route("qqgame/", q -> {
+            List<JsonObject> rows = new ArrayList<>();
+            s.getAsJsonArray("mini_games").forEach(e -> rows.add(e.getAsJsonObject()));
+            rows.sort(Comparator.comparing((JsonObject g) -> g.get("hot").getAsInt()).reversed());
+            JsonObject r = page(Actions.array(rows), q);
+            JsonObject u = Actions.user(s, q);
+            r.addProperty("user", u == null ? "" : "mini" + str(u, "uid"));
+            return r;
+        });
+        b.route("qqgame/login", q -> {
+            if (q.getOrDefault("user", "").isEmpty()) return fail(0, "请先登录");
+            JsonObject p = new JsonObject();
+            p.addProperty("user", q.get("user"));
+            p.addProperty("appid", q.getOrDefault("appid", ""));
+            s.getAsJsonArray("mini_plays").add(p);
+            return ok("");
+        });
+
+        // ---- cloud games (job 59): each game has a number of cloud phones; a player holds one until they are all taken ----
+        b.route("app2022/yunphone", q -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : s.getAsJsonArray("cloud_games")) {
+                JsonObject g = e.getAsJsonObject().deepCopy();
+                g.addProperty("url", b.url() + g.remove("path").getAsString());
+                rows.add(g);
+            }
+            return page(rows, q);
+        });
+        b.route("app2022/yunphone_status", q -> {
+            JsonObject u = Actions.user(s, q), d = new JsonObject();
+            JsonObject g = DealmeActions.byId(s.getAsJsonArray("cloud_games"), q.getOrDefault("gid", q.get("id")));
+            JsonObject seats = s.getAsJsonObject("cloud_seats");
+            if (g != null && !seats.has(str(g, "id"))) seats.add(str(g, "id"), new JsonArray());
+            JsonArray held = g == null ? null : seats.getAsJsonArray(str(g, "id"));
+            String why = u == null ? "请先登录" : g == null ? "游戏不存在"
+                    : held.contains(u.get("uid")) || held.size() < g.get("seats").getAsInt() ? "" : "云手机已满，请稍后再试";
+            if (why.isEmpty() && !held.contains(u.get("uid"))) held.add(u.get("uid"));
+            d.addProperty("code", why.isEmpty() ? 1 : 0);
+            d.addProperty("message", why.isEmpty() ? "云手机已就绪" : why);
+            return ok(d);
+        });
+    }
+
+    /** An action for a logged-in user only. */
+    private static java.util.function.Function<Map<String, String>, JsonObject> logged(JsonObject s, BiFunction<JsonObject, Map<String, String>, JsonObject> a) {
+        return q -> {
+            JsonObject u = Actions.user(s, q);
+            return u == null ? fail(0, "请先登录") : a.apply(u, q);
+        };
+    }
+
+    /** The rows of a state list that belong to the user. */
+    private static JsonArray mine(JsonObject s, String list, JsonObject u) {
+        return GameDetailActions.rows(s, list, "uid", str(u, "uid"));
+    }
+
+    /** Removes the user's row whose key is value; false when there is none. */
+    private static boolean remove(JsonObject s, String list, JsonObject u, String key, String value) {
+        for (JsonElement e : mine(s, list, u))
+            if (str(e.getAsJsonObject(), key).equals(value)) return s.getAsJsonArray(list).remove(e);
+        return false;
+    }
+
+    private static int points(JsonObject s, JsonObject u) {
+        JsonElement p = s.getAsJsonObject("points").get(str(u, "uid"));
+        return p == null ? 0 : p.getAsInt();
+    }
+
+    /** Today's question: one a day in turn. */
+    private static JsonObject question(JsonObject s) {
+        JsonArray all = s.getAsJsonArray("questions");
+        return all.get(LocalDate.now().getDayOfYear() % all.size()).getAsJsonObject();
+    }
+
+    /** The user's answer of the day, or null. */
+    private static JsonObject answer(JsonObject s, JsonObject u, String day) {
+        for (JsonElement e : mine(s, "answers", u)) if (str(e.getAsJsonObject(), "date").equals(day)) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** A money amount as shown: whole numbers without a fraction. */
+    private static String num(double v) {
+        return v == Math.rint(v) ? String.valueOf((long) v) : String.format("%.2f", v);
+    }
+}
