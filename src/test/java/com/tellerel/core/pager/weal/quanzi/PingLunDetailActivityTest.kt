@@ -3,15 +3,18 @@ package com.tellerel.core.pager.weal.quanzi
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elvonex.core.beans.DynamicBean
 import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.R
+import com.tellerel.core.activities.PinglunActivity
 import com.tellerel.core.pager.weal.community.CommunityActivityTest.Companion.waitText
 import com.tellerel.core.pager.weal.community.CommunityActivityTest.Companion.firstEdit
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -24,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 
-/** Job 37: a circle post opened from the feed shows its comments and takes a new one. */
+/** Job 37: a circle post opened from the feed shows its comments and takes a new one; a new post needs its text. */
 @RunWith(RobolectricTestRunner::class)
 class PingLunDetailActivityTest {
     companion object {
@@ -70,5 +73,16 @@ class PingLunDetailActivityTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         waitFor { comments.data.any { (it as DynamicBean).content == "谢谢" } }
         assertTrue(backend.calls.toString(), backend.calls.contains("dongtai/pinglun_add"))
+    }
+
+    @Test
+    fun postsOnlyWithText() {
+        MMKVConsts.uid = "2002"
+        val activity = Robolectric.buildActivity(PinglunActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id.tvSubmit).performClick()
+        activity.findViewById<EditText>(R.id.etContent).setText("周末开黑")
+        activity.findViewById<View>(R.id.tvSubmit).performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(listOf("dongtai/add"), backend.calls.filter { it == "dongtai/add" })
     }
 }
