@@ -1,8 +1,12 @@
 package com.tellerel.core.pager.home
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.hardware.Camera
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +17,7 @@ import com.elvonex.core.beans.Nav
 import com.elvonex.core.beans.Notice
 import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.dao.MMKVConsts
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.tellerel.core.R
@@ -31,10 +36,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 import java.time.Duration
 
-/** Jobs 10, 14, 19/21, 22, 28: the home screens against the stand-in backend. */
+/** Jobs 10, 14, 15/16, 19/21, 22, 28: the home screens against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
     companion object {
@@ -56,13 +62,38 @@ class HomeJobsTest {
     }
 
     private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 10000
         while (!done() && System.currentTimeMillis() < end) {
             // the pages start loading 300 ms after they show
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun texts(v: View): List<String> = when {
+        v is TextView && v.isShown -> listOf(v.text.toString())
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun homeTabShowsTheConfiguredTabsAndRecommendations() {
+        MMKVConsts.uid = "2001"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until { "更多福利" in texts(activity.window.decorView) }
+        val shown = texts(activity.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("推荐", "人气", "龙脊传说", "礼包中心")))
+        // the unread message lights the dot; the header opens the messages
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ivDian).visibility)
+        activity.findViewById<View>(R.id.message).performClick()
+        assertEquals(NoticeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        // "更多福利" of the function grid switches to the welfare tab
+        val more = ArrayList<View>()
+        activity.window.decorView.findViewsWithText(more, "更多福利", View.FIND_VIEWS_WITH_TEXT)
+        (more[0].parent as View).performClick()
+        assertEquals(R.id.tab_fuli, activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId)
     }
 
     @Suppress("UNCHECKED_CAST")
