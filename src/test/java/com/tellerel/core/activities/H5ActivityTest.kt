@@ -15,13 +15,12 @@ import org.robolectric.Shadows.shadowOf
 class H5ActivityTest {
     @Test
     fun opensThePlayPage() {
-        Base.BASEURL = "http://127.0.0.1:1"
         val intent = Intent().putExtra("gid", "101").putExtra("heng", "1")
         val h5 = Robolectric.buildActivity(H5Activity::class.java, intent).setup().get()
         val next = shadowOf(h5).nextStartedActivity
         assertTrue(h5.isFinishing)
         val url = next.getStringExtra("url")!!
-        assertTrue(url, url.startsWith("http://127.0.0.1:1/?ct=app&ac=h5game&gid=101&"))
+        assertTrue(url, url.startsWith(Base.BASEURL + "/?ct=app&ac=h5game&gid=101&"))
         val game = Robolectric.buildActivity(YunGameActivity::class.java, next).setup().get()
         assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.requestedOrientation)
     }
