@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.MyApplication
 import com.tellerel.core.R
+import com.tellerel.core.pager.gamelist.GameFragment
 import com.tellerel.core.uis.customDialog
 
 /**
@@ -87,6 +88,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The page of a tab; null while its fragment is not in the build. */
     private fun page(index: Int): Fragment? = when (index) {
+        1 -> GameFragment()
         4 -> com.tellerel.core.pager.me.MeFragment()
         else -> null
     }
