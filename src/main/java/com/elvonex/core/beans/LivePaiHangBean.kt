@@ -1,3 +1,7 @@
 package com.elvonex.core.beans
 
-class LivePaiHangBean
+/** A row of a live room's ranking: the giver and the coins given. */
+data class LivePaiHangBean(
+    val user_name: String = "",
+    val coin: Int = 0
+)
