@@ -135,6 +135,7 @@ final class Actions {
         GamesActions.register(b);
         GameDetailActions.register(b);
         VipActions.register(b);
+        TaskActions.register(b);
     }
 
     static JsonObject user(JsonObject s, Map<String, String> q) {

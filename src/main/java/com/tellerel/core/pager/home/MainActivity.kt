@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.MyApplication
 import com.tellerel.core.R
+import com.tellerel.core.dialog.showMainView
 import com.tellerel.core.uis.customDialog
 
 /**
@@ -72,6 +73,7 @@ class MainActivity : AppCompatActivity() {
             show(tabs.indexOf(navigation.selectedItemId))
         }, { show(tabs.indexOf(navigation.selectedItemId)) })
         LiveRequest.getConfig {}
+        showMainView()
     }
 
     private fun show(index: Int) {
@@ -87,6 +89,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The page of a tab; null while its fragment is not in the build. */
     private fun page(index: Int): Fragment? = when (index) {
+        2 -> com.tellerel.core.pager.weal.WealFragment()
         4 -> com.tellerel.core.pager.me.MeFragment()
         else -> null
     }

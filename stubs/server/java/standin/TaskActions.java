@@ -1,0 +1,160 @@
+// Stand-in backend: the welfare tab (job 35), daily and newcomer tasks (47), the task centre (48), activities (39),
+// real-name verification and account security (09) and the profile (12), on the state of task.json.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+import static standin.Actions.user;
+import static standin.Backend.fail;
+import static standin.Backend.intOf;
+import static standin.Backend.ok;
+import static standin.Backend.page;
+
+final class TaskActions {
+    private TaskActions() {
+    }
+
+    static void register(Backend b) {
+        JsonObject s = b.state;
+        JsonObject t = s.getAsJsonObject("tasks");
+        b.route("app/fuli", q -> ok(s.get("weal_nav")));
+        b.route("app/huodong", q -> page(s.getAsJsonArray("huodong"), q));
+        b.route("app2022/growth_road", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : t.getAsJsonArray("growth")) {
+                JsonObject g = e.getAsJsonObject().deepCopy();
+                g.addProperty("status", status(s, u, g.get("type").getAsInt()) > 0 ? "1" : "0");
+                rows.add(g);
+            }
+            return page(rows, q);
+        });
+        // the daily and newcomer lists: 0 to do, 1 done and its reward waiting, 2 claimed
+        b.route("app2022/renwu", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonObject d = new JsonObject();
+            for (String list : new String[]{"day", "xinshou"}) {
+                JsonArray rows = new JsonArray();
+                for (JsonElement e : t.getAsJsonArray(list)) {
+                    JsonObject i = e.getAsJsonObject().deepCopy();
+                    i.addProperty("status", status(s, u, i.get("type").getAsInt()));
+                    rows.add(i);
+                }
+                d.add(list, rows);
+            }
+            return ok(d);
+        });
+        // the task centre: today's tasks with their points
+        b.route("app/dayrenwu", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : t.getAsJsonArray("day")) {
+                JsonObject i = e.getAsJsonObject();
+                JsonObject r = new JsonObject();
+                r.add("id", i.get("type"));
+                r.add("name", i.get("name"));
+                r.add("point", i.get("point"));
+                r.addProperty("status", status(s, u, i.get("type").getAsInt()) > 0 ? 1 : 0);
+                rows.add(r);
+            }
+            return page(rows, q);
+        });
+        // claim a finished task's points (a daily task once a day, a newcomer task once)
+        b.route("app/take_jiangli", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            int type = intOf(q.get("type"), 0);
+            JsonObject task = task(t, type);
+            if (task == null) return fail(0, "任务不存在");
+            int st = status(s, u, type);
+            if (st == 0) return fail(0, "任务还未完成");
+            if (st == 2) return fail(0, "奖励已领取");
+            claimed(t, u).add(key(t, type));
+            u.addProperty("points", (u.has("points") ? u.get("points").getAsInt() : 0) + task.get("point").getAsInt());
+            return ok(u.get("points"));
+        });
+        // ---- account security and real name (job 09), profile (job 12) ----
+        b.route("app/anquan", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonObject d = new JsonObject();
+            d.add("phone", u.get("phone"));
+            d.addProperty("email", str(u, "email"));
+            d.addProperty("realname", str(u, "realname").isEmpty() ? 0 : 1);
+            return ok(d);
+        });
+        b.route("app/shiming", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            if (!str(u, "realname").isEmpty()) return fail(0, "已经实名认证过了");
+            String name = q.getOrDefault("name", ""), id = q.getOrDefault("idcard", "");
+            if (name.isEmpty()) return fail(0, "请输入真实姓名");
+            if (!id.matches("\\d{17}[\\dXx]")) return fail(0, "身份证号格式不正确");
+            u.addProperty("realname", name);
+            u.addProperty("idcard", id);
+            JsonObject r = ok("");
+            r.addProperty("message", "认证成功");
+            return r;
+        });
+        b.route("app/re_info", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonObject v = LoginActions.value(q);
+            for (String k : new String[]{"nickname", "email", "face"}) if (v.has(k)) u.add(k, v.get(k));
+            JsonObject r = ok(u);
+            r.addProperty("message", "修改成功");
+            return r;
+        });
+    }
+
+    /** 0 to do, 1 done with the reward waiting, 2 claimed. */
+    static int status(JsonObject s, JsonObject u, int type) {
+        JsonObject t = s.getAsJsonObject("tasks");
+        if (claimed(t, u).contains(new JsonPrimitive(key(t, type)))) return 2;
+        String today = LocalDate.now().toString();
+        boolean done;
+        switch (type) {
+            case 5: done = !str(u, "face").isEmpty(); break;
+            case 6: done = !str(u, "nickname").isEmpty(); break;
+            case 7: case 8: done = !str(u, "email").isEmpty(); break;
+            case 9: done = !str(u, "phone").isEmpty(); break;
+            case 12: done = DealmeActions.signs(s, u.get("uid").getAsString()).contains(new JsonPrimitive(today)); break;
+            default: done = false;
+        }
+        return done ? 1 : 0;
+    }
+
+    static JsonObject task(JsonObject t, int type) {
+        for (String list : new String[]{"day", "xinshou"})
+            for (JsonElement e : t.getAsJsonArray(list))
+                if (e.getAsJsonObject().get("type").getAsInt() == type) return e.getAsJsonObject();
+        return null;
+    }
+
+    /** A daily task's claim holds for its day, a newcomer task's for good. */
+    static String key(JsonObject t, int type) {
+        for (JsonElement e : t.getAsJsonArray("day"))
+            if (e.getAsJsonObject().get("type").getAsInt() == type) return type + "@" + LocalDate.now();
+        return String.valueOf(type);
+    }
+
+    static JsonArray claimed(JsonObject t, JsonObject u) {
+        JsonObject all = t.getAsJsonObject("claimed");
+        String uid = u.get("uid").getAsString();
+        if (!all.has(uid)) all.add(uid, new JsonArray());
+        return all.getAsJsonArray(uid);
+    }
+
+    static String str(JsonObject o, String k) {
+        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
+    }
+}
