@@ -136,6 +136,7 @@ final class Actions {
         GameDetailActions.register(b);
         VipActions.register(b);
         TaskActions.register(b);
+        NavActions.register(b);
     }
 
     static JsonObject user(JsonObject s, Map<String, String> q) {

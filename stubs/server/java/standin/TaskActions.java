@@ -1,5 +1,5 @@
-// Stand-in backend: the welfare tab (job 35), daily and newcomer tasks (47), the task centre (48), activities (39),
-// real-name verification and account security (09) and the profile (12), on the state of task.json.
+// Stand-in backend: the welfare tab (job 35), daily and newcomer tasks (47), activities (39), real-name verification
+// (09) and the profile (12), on the state of task.json; claimed task points go to nav.json's points (the points mall's).
 package standin;
 
 import com.google.gson.JsonArray;
@@ -22,7 +22,7 @@ final class TaskActions {
 
     static void register(Backend b) {
         JsonObject s = b.state;
-        JsonObject t = s.getAsJsonObject("tasks");
+        JsonObject t = s.getAsJsonObject("daily_tasks");
         b.route("app/fuli", q -> ok(s.get("weal_nav")));
         b.route("app/huodong", q -> page(s.getAsJsonArray("huodong"), q));
         b.route("app2022/growth_road", q -> {
@@ -52,22 +52,6 @@ final class TaskActions {
             }
             return ok(d);
         });
-        // the task centre: today's tasks with their points
-        b.route("app/dayrenwu", q -> {
-            JsonObject u = user(s, q);
-            if (u == null) return fail(0, "请先登录");
-            JsonArray rows = new JsonArray();
-            for (JsonElement e : t.getAsJsonArray("day")) {
-                JsonObject i = e.getAsJsonObject();
-                JsonObject r = new JsonObject();
-                r.add("id", i.get("type"));
-                r.add("name", i.get("name"));
-                r.add("point", i.get("point"));
-                r.addProperty("status", status(s, u, i.get("type").getAsInt()) > 0 ? 1 : 0);
-                rows.add(r);
-            }
-            return page(rows, q);
-        });
         // claim a finished task's points (a daily task once a day, a newcomer task once)
         b.route("app/take_jiangli", q -> {
             JsonObject u = user(s, q);
@@ -79,19 +63,13 @@ final class TaskActions {
             if (st == 0) return fail(0, "任务还未完成");
             if (st == 2) return fail(0, "奖励已领取");
             claimed(t, u).add(key(t, type));
-            u.addProperty("points", (u.has("points") ? u.get("points").getAsInt() : 0) + task.get("point").getAsInt());
-            return ok(u.get("points"));
+            JsonObject all = s.getAsJsonObject("points");
+            String uid = u.get("uid").getAsString();
+            int points = (all.has(uid) ? all.get(uid).getAsInt() : 0) + task.get("point").getAsInt();
+            all.addProperty(uid, points);
+            return ok(points);
         });
-        // ---- account security and real name (job 09), profile (job 12) ----
-        b.route("app/anquan", q -> {
-            JsonObject u = user(s, q);
-            if (u == null) return fail(0, "请先登录");
-            JsonObject d = new JsonObject();
-            d.add("phone", u.get("phone"));
-            d.addProperty("email", str(u, "email"));
-            d.addProperty("realname", str(u, "realname").isEmpty() ? 0 : 1);
-            return ok(d);
-        });
+        // ---- real name (job 09), profile (job 12) ----
         b.route("app/shiming", q -> {
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");
@@ -118,7 +96,7 @@ final class TaskActions {
 
     /** 0 to do, 1 done with the reward waiting, 2 claimed. */
     static int status(JsonObject s, JsonObject u, int type) {
-        JsonObject t = s.getAsJsonObject("tasks");
+        JsonObject t = s.getAsJsonObject("daily_tasks");
         if (claimed(t, u).contains(new JsonPrimitive(key(t, type)))) return 2;
         String today = LocalDate.now().toString();
         boolean done;

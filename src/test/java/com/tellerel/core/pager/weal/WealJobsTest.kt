@@ -10,7 +10,6 @@ import com.elvonex.core.beans.DailyTaskBean
 import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.R
-import com.tellerel.core.activities.TaskCenterActivity
 import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.pager.me.user.UserDataActivity
 import com.tellerel.core.pager.me.user.VerifiedActivity
@@ -27,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import standin.Backend
 
-/** Jobs 35, 47, 39 (welfare tab), 48 (task centre), 09 (real name), 12 (profile), for user 2002. */
+/** Jobs 35, 47, 39 (welfare tab), 09 (real name), 12 (profile), for user 2002. */
 @RunWith(RobolectricTestRunner::class)
 class WealJobsTest {
     companion object {
@@ -85,14 +84,6 @@ class WealJobsTest {
         // the activities tab (job 39)
         weal.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewpager).currentItem = 2
         waitFor("app/huodong")
-    }
-
-    @Test
-    fun taskCentreListsTodaysTasks() {
-        MMKVConsts.uid = "2002"
-        val activity = Robolectric.buildActivity(TaskCenterActivity::class.java).setup().get()
-        waitFor("app/dayrenwu")
-        assertEquals(4, activity.findViewById<RecyclerView>(R.id.recyclerView).items().size)
     }
 
     @Test
