@@ -13,6 +13,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.MyApplication
 import com.tellerel.core.R
 import com.tellerel.core.pager.gamelist.GameFragment
+import com.tellerel.core.dialog.showMainView
 import com.tellerel.core.uis.customDialog
 
 /**
@@ -73,6 +74,7 @@ class MainActivity : AppCompatActivity() {
             show(tabs.indexOf(navigation.selectedItemId))
         }, { show(tabs.indexOf(navigation.selectedItemId)) })
         LiveRequest.getConfig {}
+        showMainView()
     }
 
     private fun show(index: Int) {
@@ -90,6 +92,7 @@ class MainActivity : AppCompatActivity() {
     private fun page(index: Int): Fragment? = when (index) {
         0 -> HomeFragment()
         1 -> GameFragment()
+        2 -> com.tellerel.core.pager.weal.WealFragment()
         4 -> com.tellerel.core.pager.me.MeFragment()
         else -> null
     }
