@@ -1,0 +1,79 @@
+package com.tellerel.core.activities
+
+import android.app.AlertDialog
+import com.tellerel.core.pager.weal.accountbuy.SmallAccountManagerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 64, 40, 30, 65, 60, 48, 13: the record lists the nav entries open. */
+@RunWith(RobolectricTestRunner::class)
+class NavRecordsTest : NavJobs() {
+    @Test
+    fun assetsAndMoneyRecords() {
+        val assets = open(MyAssetsActivity::class.java)
+        val list = assets.list(3)
+        assertEquals(listOf("500", "150", "80"), rows(list, android.R.id.text2))
+        list.getChildAt(0).performClick()
+        assertEquals(BillActivity::class.java.name, shadowOf(assets).nextStartedActivity.component?.className)
+        assertEquals(listOf("充值平台币", "购买 铁壁战线 礼包"), rows(open(BillActivity::class.java).list(2)))
+        assertEquals(listOf("星河远航", "铁壁战线"), rows(open(TiedMoneyActivity::class.java).list(2)))
+    }
+
+    @Test
+    fun myGiftIsDeleted() {
+        call("ct=app&ac=get_lb&uid=2002&id=1")
+        val list = open(MyGiftActivity::class.java).list()
+        assertEquals(listOf("星河远航 新手礼包"), rows(list))
+        tap(list, 0, AlertDialog.BUTTON_NEGATIVE)
+        idleUntil { list.adapter!!.itemCount == 0 }
+        assertEquals(0, state().getAsJsonArray("gift_codes").size())
+    }
+
+    @Test
+    fun myCommentIsDeleted() {
+        val list = open(MyDiscussActivity::class.java).list()
+        assertEquals(listOf("星河远航"), rows(list))
+        assertEquals(listOf("画面很棒，剧情也不错"), rows(list, android.R.id.text2))
+        tap(list, 0, AlertDialog.BUTTON_POSITIVE)
+        idleUntil { list.adapter!!.itemCount == 0 }
+        assertTrue(state().getAsJsonArray("game_comments").none { it.asJsonObject["id"].asString == "1" })
+    }
+
+    @Test
+    fun collectionIsCancelledAndLiveRoomsListed() {
+        call("ct=app&ac=shoucang_add&uid=2002&id=103&type=0")
+        val list = open(CollectionActivity::class.java).list()
+        assertEquals(listOf("铁壁战线"), rows(list))
+        tap(list, 0, AlertDialog.BUTTON_NEGATIVE)
+        idleUntil { list.adapter!!.itemCount == 0 }
+        assertEquals(0, state().getAsJsonArray("collects").size())
+        assertEquals(1, rows(open(MyCollectActivity::class.java).list()).size)
+    }
+
+    @Test
+    fun pointsMallListsProducts() {
+        assertEquals(listOf("5元代金券", "会员体验卡", "游戏周边抱枕"), rows(open(PointsMallActivity::class.java).list(3)))
+    }
+
+    @Test
+    fun taskCentreShowsTodaysSignInDone() {
+        call("ct=app&ac=sign&uid=2002")
+        assertEquals(listOf("+5  已完成", "+10  未完成"), rows(open(TaskCenterActivity::class.java).list(2), android.R.id.text2))
+    }
+
+    @Test
+    fun subAccountLogsInAndIsDeleted() {
+        val list = open(SmallAccountManagerActivity::class.java).list(2)
+        assertEquals(listOf("★ 星河小号1", "铁壁小号1"), rows(list))
+        tap(list, 1, AlertDialog.BUTTON_POSITIVE)
+        idleUntil { rows(list)[1].startsWith("★") }
+        assertEquals(listOf("星河小号1", "★ 铁壁小号1"), rows(list))
+        tap(list, 0, AlertDialog.BUTTON_NEGATIVE)
+        idleUntil { list.adapter!!.itemCount == 1 }
+        assertEquals(1, state().getAsJsonArray("smalls").size())
+    }
+}
