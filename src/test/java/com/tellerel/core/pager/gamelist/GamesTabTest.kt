@@ -71,7 +71,7 @@ class GamesTabTest {
         // the first category (all games, in stored order) with its first game's discount and tip line
         var shown = waitFor(activity, "0.5折")
         assertTrue(shown.toString(), "角色扮演" in shown && shown.indexOf("0.5折") < shown.indexOf("  8.6   1   320M"))
-        val pager = activity.findViewById<ViewPager2>(R.id.viewpager)
+        val pager = activity.supportFragmentManager.fragments.first { it is GameFragment }.requireView().findViewById<ViewPager2>(R.id.viewpager)
         pager.setCurrentItem(1, false)
         shown = waitFor(activity, "龙脊传说")
         assertTrue(shown.toString(), shown.indexOf("龙脊传说") in 0 until shown.indexOf("剑影江湖"))
