@@ -87,6 +87,7 @@ class MainActivity : AppCompatActivity() {
 
     /** The page of a tab; null while its fragment is not in the build. */
     private fun page(index: Int): Fragment? = when (index) {
+        3 -> com.tellerel.core.pager.weal.quanzi.QuanZiFragment()
         4 -> com.tellerel.core.pager.me.MeFragment()
         else -> null
     }

@@ -1,5 +1,6 @@
 package com.tellerel.core.pager.weal.quanzi
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -9,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elvonex.core.beans.DynamicBean
 import com.elvonex.core.dao.MMKVConsts
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.R
+import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.activities.PinglunActivity
 import com.tellerel.core.pager.weal.community.CommunityActivityTest.Companion.waitText
 import com.tellerel.core.pager.weal.community.CommunityActivityTest.Companion.firstEdit
@@ -27,9 +30,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.Backend
 
-/** Job 37: a circle post opened from the feed shows its comments and takes a new one; a new post needs its text. */
+/** Job 37: the circle tab shows the feed and takes a like; a post shows its comments and takes a new one; a new post needs its text. */
 @RunWith(RobolectricTestRunner::class)
-class PingLunDetailActivityTest {
+class QuanZiFragmentTest {
     companion object {
         lateinit var backend: Backend
 
@@ -55,6 +58,19 @@ class PingLunDetailActivityTest {
             Thread.sleep(20)
         }
         assertTrue(done())
+    }
+
+    @Test
+    fun circleTabLikesAPost() {
+        MMKVConsts.uid = "2001"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { MMKVConsts.quanzi.isNotEmpty() }
+        activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_quanzi
+        val root = activity.window.decorView
+        val row = waitText(root, "今天终于通关了第一章")!!.parent as View
+        row.findViewById<View>(R.id.tvZan).performClick()
+        assertNotNull(backend.calls.toString(), waitText(row, "2"))
     }
 
     @Test
