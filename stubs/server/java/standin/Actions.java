@@ -135,6 +135,8 @@ final class Actions {
         GamesActions.register(b);
         GameDetailActions.register(b);
         VipActions.register(b);
+        TaskActions.register(b);
+        NavActions.register(b);
     }
 
     static JsonObject user(JsonObject s, Map<String, String> q) {

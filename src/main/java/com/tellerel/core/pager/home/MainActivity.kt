@@ -12,6 +12,8 @@ import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.MyApplication
 import com.tellerel.core.R
+import com.tellerel.core.pager.gamelist.GameFragment
+import com.tellerel.core.dialog.showMainView
 import com.tellerel.core.uis.customDialog
 
 /**
@@ -72,6 +74,7 @@ class MainActivity : AppCompatActivity() {
             show(tabs.indexOf(navigation.selectedItemId))
         }, { show(tabs.indexOf(navigation.selectedItemId)) })
         LiveRequest.getConfig {}
+        showMainView()
     }
 
     private fun show(index: Int) {
@@ -87,6 +90,9 @@ class MainActivity : AppCompatActivity() {
 
     /** The page of a tab; null while its fragment is not in the build. */
     private fun page(index: Int): Fragment? = when (index) {
+        0 -> HomeFragment()
+        1 -> GameFragment()
+        2 -> com.tellerel.core.pager.weal.WealFragment()
         3 -> com.tellerel.core.pager.weal.quanzi.QuanZiFragment()
         4 -> com.tellerel.core.pager.me.MeFragment()
         else -> null
