@@ -93,6 +93,7 @@ class MainActivity : AppCompatActivity() {
         0 -> HomeFragment()
         1 -> GameFragment()
         2 -> com.tellerel.core.pager.weal.WealFragment()
+        3 -> com.tellerel.core.pager.weal.quanzi.QuanZiFragment()
         4 -> com.tellerel.core.pager.me.MeFragment()
         else -> null
     }
