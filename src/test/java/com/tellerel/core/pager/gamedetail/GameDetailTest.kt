@@ -83,8 +83,9 @@ class GameDetailTest {
 
     private fun GameDetailNewActivity.tab(i: Int, call: String): Int {
         mDatabind.tab.getTabAt(i)!!.select()
-        waitFor(call)
-        return supportFragmentManager.findFragmentByTag("f$i")!!.requireView().findViewById<RecyclerView>(R.id.rev).adapter!!.itemCount
+        val rows = { supportFragmentManager.findFragmentByTag("f$i")?.view?.findViewById<RecyclerView>(R.id.rev)?.adapter?.itemCount ?: 0 }
+        waitFor(call) { rows() > 0 }
+        return rows()
     }
 
     @Test
@@ -132,8 +133,8 @@ class GameDetailTest {
     fun job34_myReservationsListAndCancel() {
         get("ct=app&ac=yuyue_add&uid=2001&game_id=1")
         val a = Robolectric.buildActivity(MyYuYueActivity::class.java).setup().get()
-        waitFor("app/yuyue")
         val rev = a.findViewById<RecyclerView>(R.id.rev)
+        waitFor("app/yuyue") { rev.findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, rev.adapter!!.itemCount)
         rev.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.yuyue).performClick()
         waitFor("app/yuyue_add")
@@ -145,11 +146,17 @@ class GameDetailTest {
         val g = Robolectric.buildActivity(GiftActivity::class.java).setup().get()
         waitFor("app/lb")
         val list = g.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rvList)
-        assertEquals(setOf("101", "102"), (list.adapter as BaseQuickAdapter<Game, *>).data.map { it.gameId }.toSet())
+        val games = (list.adapter as BaseQuickAdapter<Game, *>).data
+        waitFor("app/lb") { games.isNotEmpty() }
+        assertEquals(setOf("101", "102"), games.map { it.gameId }.toSet())
+        g.findViewById<EditText>(R.id.etSearch).setText("星河")
+        waitFor("app/lb") { games.map { it.gameId }.toSet() == setOf("101") }
+        assertEquals(setOf("101"), games.map { it.gameId }.toSet())
         val intent = Intent().putExtra("gid", "101").putExtra("position", "0")
         val a = Robolectric.buildActivity(GiftItemActivity::class.java, intent).setup().get()
-        waitFor("app/game_lb")
-        val code = a.findViewById<RecyclerView>(R.id.rev).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvCode)
+        val gifts = a.findViewById<RecyclerView>(R.id.rev)
+        waitFor("app/game_lb") { gifts.findViewHolderForAdapterPosition(0) != null }
+        val code = gifts.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvCode)
         code.performClick()
         waitFor("app/get_lb") { code.text.startsWith("LB") }
         assertTrue(code.text.toString(), code.text.startsWith("LB1"))
