@@ -41,6 +41,7 @@ final class DealmeActions {
             d.add("user", user);
             d.add("huiyuan", huiyuan);
             d.add("shengqianka", card);
+            d.add("nav", s.get("me_nav"));
             return ok(d);
         });
 

@@ -1,9 +1,11 @@
 package com.elvonex.core.beans
 
+/** The user centre of the me page: the user, the membership and money-saving card banners, the page's entries. */
 data class UserCenterBean(
     val user: User = User(),
     val huiyuan: Huiyuan = Huiyuan(),
-    val shengqianka: Shengqianka = Shengqianka()
+    val shengqianka: Shengqianka = Shengqianka(),
+    val nav: ArrayList<Nav> = arrayListOf()
 ) {
     data class User(
         val face: String = "",

@@ -14,6 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.pager.home.MainActivity
+import com.tellerel.core.pager.me.settings.SettingsV3Activity
 import com.tellerel.core.pager.weal.sign.SignActivity
 import com.tellerel.core.pager.weal.vip.OpenVipActivity
 import org.junit.AfterClass
@@ -84,6 +85,12 @@ class MeJobsTest {
         assertEquals("player2", activity.text(R.id.name))
         activity.findViewById<android.view.View>(R.id.ivSign).performClick()
         assertEquals(SignActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+        // the page's entries open as NavClick does: the last one, the settings
+        val rev = activity.supportFragmentManager.fragments.first { it is MeFragment }.requireView().findViewById<RecyclerView>(R.id.rev)
+        rev.measure(0, 0)
+        rev.layout(0, 0, 1000, 2000)
+        rev.findViewHolderForAdapterPosition(rev.adapter!!.itemCount - 1)!!.itemView.performClick()
+        assertEquals(SettingsV3Activity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
