@@ -82,11 +82,12 @@ class MeJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_me
         waitFor("app2022/account")
-        assertEquals("player2", activity.text(R.id.name))
-        activity.findViewById<android.view.View>(R.id.ivSign).performClick()
+        val me = activity.supportFragmentManager.fragments.first { it is MeFragment }.requireView()
+        assertEquals("player2", me.findViewById<TextView>(R.id.name).text.toString())
+        me.findViewById<android.view.View>(R.id.ivSign).performClick()
         assertEquals(SignActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         // the page's entries open as NavClick does: the last one, the settings
-        val rev = activity.supportFragmentManager.fragments.first { it is MeFragment }.requireView().findViewById<RecyclerView>(R.id.rev)
+        val rev = me.findViewById<RecyclerView>(R.id.rev)
         rev.measure(0, 0)
         rev.layout(0, 0, 1000, 2000)
         rev.findViewHolderForAdapterPosition(rev.adapter!!.itemCount - 1)!!.itemView.performClick()
