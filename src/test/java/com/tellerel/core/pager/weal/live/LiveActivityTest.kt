@@ -3,9 +3,11 @@ package com.tellerel.core.pager.weal.live
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import androidx.appcompat.app.AppCompatActivity
 import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.pager.weal.vip.VipCentreActivityTest.Companion.waitText
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.BeforeClass
@@ -15,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.Backend
 
 /** Job 44: in a live room the user picks a gift in the send-gift panel and sends it; the backend takes it. */
@@ -56,5 +59,16 @@ class LiveActivityTest {
         // the panel closes once the backend has taken the gift
         assertFalse(backend.calls.toString(), dialog.isShowing)
         assertNotNull(backend.calls.find { it == "gift/give" })
+    }
+
+    @Test
+    fun listsRoomsAndNeedsTheImService() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LiveFragment.newInstance()).commitNow()
+        val root = activity.window.decorView
+        assertNotNull(waitText(root, "未直播"))
+        // the IM service is not configured (zhibo/config), so a room can't be entered
+        (waitText(root, "星河远航 新区开荒")!!.parent as android.view.View).performClick()
+        assertEquals("未配置直播参数", ShadowToast.getTextOfLatestToast())
     }
 }
