@@ -15,6 +15,7 @@ import com.tellerel.core.R
 import com.tellerel.core.pager.gamelist.GameFragment
 import com.tellerel.core.dialog.showMainView
 import com.tellerel.core.uis.customDialog
+import com.tellerel.core.utils.appinit.appInit
 
 /**
  * The launcher: the bottom navigation with its five tabs (home, games, welfare, circle, me). Each tab's
@@ -63,6 +64,7 @@ class MainActivity : AppCompatActivity() {
      * pages read their tabs from the stored configuration, so the first page is made once it has answered.
      */
     private fun startUp() {
+        appInit {}
         AppRequest.getMemberId()
         AppRequest.appConfig1({
             val gson = Gson()

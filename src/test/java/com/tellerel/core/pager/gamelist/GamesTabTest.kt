@@ -66,6 +66,7 @@ class GamesTabTest {
     fun gamesTabShowsCategoriesRankingAndServers() {
         RuntimeEnvironment.getApplication().getSharedPreferences("spSurePactfile", Context.MODE_PRIVATE)
             .edit().putBoolean("spSurePact", true).commit()
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_game
         // the first category (all games, in stored order) with its first game's discount and tip line

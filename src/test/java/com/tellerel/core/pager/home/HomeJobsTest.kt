@@ -80,6 +80,7 @@ class HomeJobsTest {
     @Test
     fun homeTabShowsTheConfiguredTabsAndRecommendations() {
         MMKVConsts.uid = "2001"
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         until { "更多福利" in texts(activity.window.decorView) }

@@ -41,6 +41,7 @@ class MainActivityTest {
 
     @Test
     fun startsOnTheMainScreen() {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(backend.calls.isEmpty())
         // the first start's consent: nothing is asked of the backend before it

@@ -78,6 +78,7 @@ class MeJobsTest {
     @Test
     fun meTabShowsTheUserAndOpensSignIn() {
         MMKVConsts.uid = "2002"
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_me

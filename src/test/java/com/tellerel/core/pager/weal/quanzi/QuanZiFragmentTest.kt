@@ -63,6 +63,7 @@ class QuanZiFragmentTest {
     @Test
     fun circleTabLikesAPost() {
         MMKVConsts.uid = "2001"
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { MMKVConsts.quanzi.isNotEmpty() }
