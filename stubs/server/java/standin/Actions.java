@@ -125,7 +125,6 @@ final class Actions {
         });
 
         // ---- me tab (job 11): 100 = not logged in ----
-        b.route("app2022/account", q -> account(s, q));
         b.route("app/account", q -> account(s, q));
         CommunityActions.register(b);
         HomeActions.register(b);

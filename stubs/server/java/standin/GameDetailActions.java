@@ -76,32 +76,6 @@ final class GameDetailActions {
             JsonArray qun = rows(s, "game_qun", "gid", q.get("id"));
             return qun.isEmpty() ? fail(0, "该游戏暂无群聊") : ok(qun.get(0));
         });
-        // collect / uncollect (type 0 games; the deal area shares the actions and the "collects" rows): the data of an add is the new collection id
-        if (b.routeOf("app/shoucang_add") == null) b.route("app/shoucang_add", q -> {
-            JsonObject u = user(s, q);
-            if (u == null) return fail(0, "请先登录");
-            String type = q.getOrDefault("type", "0");
-            JsonObject c = collected(s, q, q.get("id"), type);
-            if (c != null) return ok(c.get("id").getAsString());
-            JsonArray all = s.getAsJsonArray("collects");
-            c = new JsonObject();
-            c.addProperty("id", String.valueOf(all.size() + 1));
-            c.add("uid", u.get("uid"));
-            c.addProperty("target", q.get("id"));
-            c.addProperty("type", type);
-            all.add(c);
-            return ok(c.get("id").getAsString());
-        });
-        if (b.routeOf("app/shoucang_del") == null) b.route("app/shoucang_del", q -> {
-            JsonObject u = user(s, q);
-            if (u == null) return fail(0, "请先登录");
-            for (JsonElement e : s.getAsJsonArray("collects"))
-                if (e.getAsJsonObject().get("id").getAsString().equals(q.get("id")) && e.getAsJsonObject().get("uid").equals(u.get("uid"))) {
-                    s.getAsJsonArray("collects").remove(e);
-                    return ok("");
-                }
-            return fail(0, "收藏不存在");
-        });
         // the H5 play page of a game (H5Activity)
         b.route("app/h5game", q -> {
             JsonObject g = game(s, q.get("gid"));
@@ -153,7 +127,7 @@ final class GameDetailActions {
         b.route("app2021/gameinfo_huodong", q -> page(rows(s, "game_huodong", "gid", q.get("gid")), q));
 
         // ---- my reservations (job 34): my=1 lists the user's reserved games; the new-game calendar (job 20)
-        // answers the other forms of app/yuyue and yuyue_add toggles a reservation, both on the "yuyue" rows
+        // answers the other forms of app/yuyue (and its yuyue_add toggles a reservation), both on the "yuyue" rows
         Function<Map<String, String>, JsonObject> calendar = b.routeOf("app/yuyue");
         b.route("app/yuyue", q -> {
             if (!"1".equals(q.get("my")) && calendar != null) return calendar.apply(q);
@@ -168,21 +142,6 @@ final class GameDetailActions {
                         rows.add(o);
                     }
             return ok(rows);
-        });
-        if (b.routeOf("app/yuyue_add") == null) b.route("app/yuyue_add", q -> {
-            JsonObject u = user(s, q);
-            if (u == null) return fail(0, "请先登录");
-            JsonArray all = s.getAsJsonArray("yuyue");
-            for (JsonElement e : rows(s, "yuyue", "uid", u.get("uid").getAsString()))
-                if (e.getAsJsonObject().get("game_id").getAsString().equals(q.get("game_id"))) {
-                    all.remove(e);
-                    return ok(new JsonArray());
-                }
-            JsonObject r = new JsonObject();
-            r.add("uid", u.get("uid"));
-            r.addProperty("game_id", q.getOrDefault("game_id", ""));
-            all.add(r);
-            return ok(new JsonArray());
         });
 
         // ---- gift centre (job 40): games with gifts of a class, a game's gifts, taking a code ----
