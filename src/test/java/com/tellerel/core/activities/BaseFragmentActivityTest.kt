@@ -3,39 +3,19 @@ package com.tellerel.core.activities
 import android.content.Intent
 import com.elvonex.core.beans.Nav
 import com.elvonex.core.dao.GlobalKeys
+import com.tellerel.core.BackendTest
 import com.tellerel.core.pager.home.pager.HomeOtherFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.Backend
 
 /** The fragment host opens the page its TYPE names (10001: the section of the Nav); a type without a page closes. */
 @RunWith(RobolectricTestRunner::class)
-class BaseFragmentActivityTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class BaseFragmentActivityTest : BackendTest() {
     private fun open(type: Int) = Robolectric.buildActivity(
         BaseFragmentActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), BaseFragmentActivity::class.java)

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.tabs.TabLayout
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.home.HomeFindFragment
 import com.tellerel.core.pager.home.HomeGroupChatFragment
@@ -21,10 +22,8 @@ import com.tellerel.core.pager.weal.coupon.CouponActivity
 import com.tellerel.core.pager.weal.coupon.ZJLSActivity
 import com.tellerel.core.pager.weal.groupchat.GroupChatActivity
 import java.io.File
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,29 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.Backend
 
 /** Jobs 66, 57, 24, 23, 64 (winning log) and 43: the browser and the lists around it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class BrowserJobsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class BrowserJobsTest : BackendTest() {
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {

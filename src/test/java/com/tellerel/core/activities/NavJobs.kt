@@ -8,38 +8,18 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.dao.MMKVConsts
 import com.google.gson.JsonObject
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import java.net.URL
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Before
-import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.Backend
 
 /** The nav leaf screens' tests: user 2002 logged in, the stand-in backend in-process (fresh state a class). */
-abstract class NavJobs {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+abstract class NavJobs : BackendTest() {
     @Before
     fun logIn() {
         MMKVConsts.uid = "2002"

@@ -3,10 +3,9 @@ package com.tellerel.core.dialog
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import com.elvonex.core.dao.MMKVConsts
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,30 +13,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.Backend
 import java.time.Duration
 
 /** Job 67: the lucky bag opens once a day; the prize shows after the bag's shake, a second try is refused. */
 @RunWith(RobolectricTestRunner::class)
-class FuDaiDialogTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class FuDaiDialogTest : BackendTest() {
     /** Idles the main looper until done() holds (5 s at most), then lets the bag's shake (1.1 s) play out. */
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000

@@ -13,6 +13,7 @@ import com.elvonex.core.beans.Game
 import com.elvonex.core.beans.Pinglun
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.requests.AppRequest
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.activities.weal.gift.GiftActivity
@@ -20,42 +21,21 @@ import com.tellerel.core.pager.gamedetail.newdetail.GameDetailFragemnt
 import com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity
 import com.tellerel.core.pager.me.yuyue.MyYuYueActivity
 import com.tellerel.core.pager.weal.gift.GiftItemActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.Backend
 import java.net.URL
 import java.time.Duration
 
 /** Jobs 29-34 and 40 from the screens the app opens for them, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class GameDetailTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class GameDetailTest : BackendTest() {
     @Before
     fun login() {
         AppRequest.getBaseUrl {}

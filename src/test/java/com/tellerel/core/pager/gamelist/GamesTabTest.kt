@@ -8,42 +8,22 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.pager.weal.rank.RankActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import standin.Backend
 import java.time.Duration
 
 /** Jobs 25-27 from the launcher's games tab (categories with their games, the hot ranking, the open servers) and job 70. */
 @RunWith(RobolectricTestRunner::class)
-class GamesTabTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class GamesTabTest : BackendTest() {
     private fun waitFor(activity: Activity, text: String): List<String> {
         val end = System.currentTimeMillis() + 5000
         var shown = texts(activity.window.decorView)

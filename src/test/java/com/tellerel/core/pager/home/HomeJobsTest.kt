@@ -20,16 +20,15 @@ import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.activities.NoticeActivity
 import com.tellerel.core.activities.OtherSortActivity
 import com.tellerel.core.pager.home.homesearch.SearchActivity
 import com.tellerel.core.pager.home.pager.HomeOtherFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,30 +36,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.Backend
 import java.time.Duration
 
 /** Jobs 10, 14, 15/16, 19/21, 22, 28: the home screens against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class HomeJobsTest : BackendTest() {
     private fun until(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10000
         while (!done() && System.currentTimeMillis() < end) {

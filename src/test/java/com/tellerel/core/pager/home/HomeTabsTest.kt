@@ -6,21 +6,19 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.elvonex.core.beans.Nav
 import com.elvonex.core.dao.MMKVConsts
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.home.pager.HomeNewGameTimeFragment
 import com.tellerel.core.pager.home.pager.HomeRankFragment
 import com.tellerel.core.pager.home.pager.HomeRenQiFragment
 import com.tellerel.core.pager.home.pager.HomeZheFragment
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.Backend
 import java.time.Duration
 
 /**
@@ -28,25 +26,7 @@ import java.time.Duration
  * here in a plain host, as the pager shows it.
  */
 @RunWith(RobolectricTestRunner::class)
-class HomeTabsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class HomeTabsTest : BackendTest() {
     private fun <F : Fragment> show(page: F): F {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()

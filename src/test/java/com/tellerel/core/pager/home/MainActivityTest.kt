@@ -5,40 +5,20 @@ import android.content.DialogInterface
 import android.os.Looper
 import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.Backend
 
 /** Job 01: the app starts against the stand-in backend and shows the main screen with its bottom bar. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class MainActivityTest : BackendTest() {
     @Test
     fun startsOnTheMainScreen() {
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none

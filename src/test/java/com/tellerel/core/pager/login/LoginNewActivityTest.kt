@@ -8,10 +8,9 @@ import android.widget.EditText
 import android.widget.TextView
 import com.elvonex.core.dao.MMKVConsts
 import com.google.gson.JsonObject
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,24 +21,8 @@ import standin.Backend
 
 /** Jobs 02, 03, 04: log in by account or phone code, register by user name, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
-class LoginNewActivityTest {
+class LoginNewActivityTest : BackendTest() {
     companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-
         /** The backend's stored state (users, sent SMS codes). */
         fun state() = Backend::class.java.getDeclaredField("state").apply { isAccessible = true }.get(backend) as JsonObject
 

@@ -11,16 +11,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.pager.me.settings.SettingsV3Activity
 import com.tellerel.core.pager.weal.sign.SignActivity
 import com.tellerel.core.pager.weal.vip.OpenVipActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,29 +28,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
-import standin.Backend
 
 /** Jobs 11, 49, 42, 55, 52, 51: the me tab, the screens it opens and the account-deal pages, for user 2002. */
 @RunWith(RobolectricTestRunner::class)
-class MeJobsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class MeJobsTest : BackendTest() {
     private fun count(call: String) = backend.calls.count { it == call }
 
     /** Runs the main looper (its clock too) until the backend has had [call] [times] times and the answer is shown. */

@@ -9,14 +9,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elvonex.core.beans.DailyTaskBean
 import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.pager.me.user.UserDataActivity
 import com.tellerel.core.pager.me.user.VerifiedActivity
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,29 +23,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
-import standin.Backend
 
 /** Jobs 35, 47, 39 (welfare tab), 09 (real name), 12 (profile), for user 2002. */
 @RunWith(RobolectricTestRunner::class)
-class WealJobsTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class WealJobsTest : BackendTest() {
     private fun waitFor(call: String, times: Int = 1) {
         val end = System.currentTimeMillis() + 5000
         while (backend.calls.count { it == call } < times && System.currentTimeMillis() < end) {

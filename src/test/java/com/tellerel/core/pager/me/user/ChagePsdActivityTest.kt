@@ -5,10 +5,9 @@ import android.os.Looper
 import android.widget.EditText
 import com.elvonex.core.dao.MMKVConsts
 import com.google.gson.JsonObject
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,25 +19,7 @@ import standin.Backend
 
 /** Job 07: change the password with an SMS code; the user is logged out and the backend keeps the new password. */
 @RunWith(RobolectricTestRunner::class)
-class ChagePsdActivityTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class ChagePsdActivityTest : BackendTest() {
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {

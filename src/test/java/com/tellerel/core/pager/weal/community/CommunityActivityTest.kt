@@ -9,13 +9,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.dao.MMKVConsts
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.weal.community.adapter.PingLunAdapter
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,28 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.Backend
 
 /** Job 36: a community opens with its category tabs and posts; a post's page takes a new comment. */
 @RunWith(RobolectricTestRunner::class)
-class CommunityActivityTest {
+class CommunityActivityTest : BackendTest() {
     companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-
         /** Idles the main looper until a shown TextView reads text (5 s at most). */
         fun waitText(root: View, text: String): TextView? {
             val end = System.currentTimeMillis() + 5000

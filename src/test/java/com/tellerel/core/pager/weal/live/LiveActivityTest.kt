@@ -2,15 +2,14 @@ package com.tellerel.core.pager.weal.live
 
 import android.content.Intent
 import android.os.Looper
+import com.tellerel.core.BackendTest
 import org.robolectric.RuntimeEnvironment
 import androidx.appcompat.app.AppCompatActivity
 import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.pager.weal.vip.VipCentreActivityTest.Companion.waitText
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,29 +17,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import standin.Backend
 
 /** Job 44: in a live room the user picks a gift in the send-gift panel and sends it; the backend takes it. */
 @RunWith(RobolectricTestRunner::class)
-class LiveActivityTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class LiveActivityTest : BackendTest() {
     @Test
     fun sendsAGiftInARoom() {
         MMKVConsts.uid = "2002"

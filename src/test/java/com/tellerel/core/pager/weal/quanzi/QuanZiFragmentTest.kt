@@ -11,16 +11,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elvonex.core.beans.DynamicBean
 import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.activities.PinglunActivity
 import com.tellerel.core.pager.weal.community.CommunityActivityTest.Companion.waitText
 import com.tellerel.core.pager.weal.community.CommunityActivityTest.Companion.firstEdit
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,29 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.Backend
 
 /** Job 37: the circle tab shows the feed and takes a like; a post shows its comments and takes a new one; a new post needs its text. */
 @RunWith(RobolectricTestRunner::class)
-class QuanZiFragmentTest {
-    companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-    }
-
+class QuanZiFragmentTest : BackendTest() {
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {

@@ -6,39 +6,21 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.elvonex.core.dao.MMKVConsts
+import com.tellerel.core.BackendTest
 import com.tellerel.core.R
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import standin.Backend
 
 /** Job 41: a member wears an avatar frame and claims a VIP gift, whose code the centre shows. */
 @RunWith(RobolectricTestRunner::class)
-class VipCentreActivityTest {
+class VipCentreActivityTest : BackendTest() {
     companion object {
-        lateinit var backend: Backend
-
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(0)
-            System.setProperty("app.baseUrl", backend.url())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend.stop()
-            System.clearProperty("app.baseUrl")
-        }
-
         /** Idles the main looper until a TextView reading text shows under root (5 s at most). */
         fun waitText(root: View, text: String): TextView? {
             val end = System.currentTimeMillis() + 5000
