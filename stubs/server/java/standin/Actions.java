@@ -139,7 +139,7 @@ final class Actions {
     }
 
     static JsonObject user(JsonObject s, Map<String, String> q) {
-        String uid = q.getOrDefault("uid", "");
+        String uid = LoginActions.plainUid(q.getOrDefault("uid", ""));
         if (uid.isEmpty()) return null;
         for (JsonElement e : s.getAsJsonArray("users"))
             if (e.getAsJsonObject().get("uid").getAsString().equals(uid)) return e.getAsJsonObject();

@@ -57,7 +57,7 @@ final class LoginActions {
             if (!checkCode(s, phone, str(v, "sessionid"), str(v, "code"))) return fail(0, "验证码错误");
             JsonObject u = byKey(s, "phone", phone);
             if (u == null) u = newUser(s, phone, str(v, "passwd"), phone, str(v, "invite"));
-            return ok(u.get("uid"));
+            return ok(uidOf(u));
         });
         b.route("app/login", q -> {
             JsonObject v = value(q);
@@ -65,13 +65,13 @@ final class LoginActions {
             JsonObject u = byKey(s, "user_name", name);
             if (u == null) u = byKey(s, "phone", name);
             if (u == null || !str(u, "passwd").equals(str(v, "passwd"))) return fail(0, "账号或密码错误");
-            return ok(u.get("uid"));
+            return ok(uidOf(u));
         });
         b.route("app/username_reg", q -> {
             JsonObject v = value(q);
             String name = str(v, "user_name");
             if (byKey(s, "user_name", name) != null) return fail(0, "用户名已存在");
-            return ok(newUser(s, name, str(v, "passwd"), "", str(v, "invite")).get("uid"));
+            return ok(uidOf(newUser(s, name, str(v, "passwd"), "", str(v, "invite"))));
         });
         b.route("app/re_passwd", q -> {
             JsonObject u = Actions.user(s, q);
@@ -88,13 +88,38 @@ final class LoginActions {
     /** The protocol's "value": Base64 (with '_' for '+') of AES/ECB/PKCS5 over the JSON of the fields. */
     static JsonObject value(Map<String, String> q) {
         try {
-            Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
-            c.init(Cipher.DECRYPT_MODE, new SecretKeySpec("YOUR_AES_KEY_16B".getBytes(StandardCharsets.UTF_8), "AES"));
-            byte[] raw = Base64.getMimeDecoder().decode(q.getOrDefault("value", "").replace('_', '+'));
-            return JsonParser.parseString(new String(c.doFinal(raw), StandardCharsets.UTF_8)).getAsJsonObject();
+            return JsonParser.parseString(decode(q.getOrDefault("value", ""))).getAsJsonObject();
         } catch (Exception e) {
             throw new IllegalArgumentException("bad value", e);
         }
+    }
+
+    /** The uid as the server hands it to the app and reads it back: the user id in the protocol's encoding. */
+    static String uidOf(JsonObject u) {
+        try {
+            Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            c.init(Cipher.ENCRYPT_MODE, KEY);
+            return Base64.getEncoder().encodeToString(c.doFinal(str(u, "uid").getBytes(StandardCharsets.UTF_8))).replace('+', '_');
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The user id of a request's uid ("" when it is not one the server handed out). */
+    static String plainUid(String uid) {
+        try {
+            return uid.isEmpty() ? "" : decode(uid);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    private static final SecretKeySpec KEY = new SecretKeySpec("YOUR_AES_KEY_16B".getBytes(StandardCharsets.UTF_8), "AES");
+
+    private static String decode(String text) throws Exception {
+        Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        c.init(Cipher.DECRYPT_MODE, KEY);
+        return new String(c.doFinal(Base64.getMimeDecoder().decode(text.replace('_', '+'))), StandardCharsets.UTF_8);
     }
 
     /** A code is good once: the session must have been sent to this phone with this code. */

@@ -1,5 +1,8 @@
 package com.tellerel.core
 
+import com.elvonex.core.aesEcb
+import com.elvonex.core.dao.MMKVConsts
+import java.net.URLEncoder
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import standin.Backend
@@ -22,5 +25,13 @@ abstract class BackendTest {
             backend.stop()
             System.clearProperty("app.baseUrl")
         }
+
+        /** Logs user [id] in as the app does: it keeps the uid that the server hands out (the id in the protocol's encoding). */
+        fun logIn(id: String) {
+            MMKVConsts.uid = id.aesEcb()
+        }
+
+        /** User [id]'s uid as a query value, for a request straight to the backend. */
+        fun uid(id: String): String = URLEncoder.encode(id.aesEcb(), "UTF-8")
     }
 }

@@ -62,7 +62,7 @@ class BrowserJobsTest : BackendTest() {
 
     @Test
     fun browserUploadsPagePicturesAndHandsTheUrlsBack() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val activity = open(BrowserActivity::class.java, GlobalKeys.TITLE to "活动", GlobalKeys.LINK to backend.url() + "/?ct=page")
         assertEquals("活动", activity.findViewById<TextView>(R.id.tvTitle).text)
         val view = activity.findViewById<WebView>(R.id.webview)
@@ -81,7 +81,7 @@ class BrowserJobsTest : BackendTest() {
 
     @Test
     fun pageAlertsOpenScreensOrLogOut() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val activity = open(BrowserActivity::class.java, GlobalKeys.LINK to backend.url())
         val chrome = shadowOf(activity.findViewById<WebView>(R.id.webview)).webChromeClient
         chrome.onJsAlert(null, null, "tuijianqunliao", null)
@@ -95,7 +95,7 @@ class BrowserJobsTest : BackendTest() {
 
     @Test
     fun recommendedGroupIsJoinedAndOpened() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val activity = open(GroupChatActivity::class.java)
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.adapter!!.itemCount > 0 }
@@ -115,7 +115,7 @@ class BrowserJobsTest : BackendTest() {
 
     @Test
     fun homeGroupChatTabJoinsARecommendedGroup() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         val activity = host(HomeGroupChatFragment())
         val list = activity.findViewById<RecyclerView>(R.id.rvTuijian)
         idleUntil { list.adapter!!.itemCount > 0 && backend.calls.contains("app/fenlei") }
@@ -139,7 +139,7 @@ class BrowserJobsTest : BackendTest() {
 
     @Test
     fun winningLogShowsTheUsersPrizes() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val list = open(ZJLSActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.adapter!!.itemCount > 0 }
         assertEquals(listOf("10元代金券", "50积分"), rows(list))
@@ -147,7 +147,7 @@ class BrowserJobsTest : BackendTest() {
 
     @Test
     fun couponIsGotOnce() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val list = open(CouponActivity::class.java).findViewById<RecyclerView>(R.id.recyclerView)
         idleUntil { list.adapter!!.itemCount > 0 }
         assertEquals(listOf("星河远航", "铁壁战线", "龙脊传说"), rows(list))

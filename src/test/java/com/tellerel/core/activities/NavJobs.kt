@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.elvonex.core.dao.MMKVConsts
 import com.google.gson.JsonObject
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
@@ -22,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 abstract class NavJobs : BackendTest() {
     @Before
     fun logIn() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
     }
 
     fun idleUntil(done: () -> Boolean) {

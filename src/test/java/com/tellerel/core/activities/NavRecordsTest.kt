@@ -25,7 +25,7 @@ class NavRecordsTest : NavJobs() {
 
     @Test
     fun myGiftIsDeleted() {
-        call("ct=app&ac=get_lb&uid=2002&id=1")
+        call("ct=app&ac=get_lb&uid=${uid("2002")}&id=1")
         val list = open(MyGiftActivity::class.java).list()
         assertEquals(listOf("星河远航 新手礼包"), rows(list))
         tap(list, 0, AlertDialog.BUTTON_NEGATIVE)
@@ -45,7 +45,7 @@ class NavRecordsTest : NavJobs() {
 
     @Test
     fun collectionIsCancelledAndLiveRoomsListed() {
-        call("ct=app&ac=shoucang_add&uid=2002&id=103&type=0")
+        call("ct=app&ac=shoucang_add&uid=${uid("2002")}&id=103&type=0")
         val list = open(CollectionActivity::class.java).list()
         assertEquals(listOf("铁壁战线"), rows(list))
         tap(list, 0, AlertDialog.BUTTON_NEGATIVE)
@@ -61,7 +61,7 @@ class NavRecordsTest : NavJobs() {
 
     @Test
     fun taskCentreShowsTodaysSignInDone() {
-        call("ct=app&ac=sign&uid=2002")
+        call("ct=app&ac=sign&uid=${uid("2002")}")
         assertEquals(listOf("+5  已完成", "+10  未完成"), rows(open(TaskCenterActivity::class.java).list(2), android.R.id.text2))
     }
 

@@ -38,7 +38,7 @@ class NavScreensTest : NavJobs() {
 
     @Test
     fun phoneIsUnboundWithTheCodeSent() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val a = open(SafetyActivity::class.java)
         rows(a.list(4))
         a.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()

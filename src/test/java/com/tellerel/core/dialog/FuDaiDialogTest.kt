@@ -2,7 +2,6 @@ package com.tellerel.core.dialog
 
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import org.junit.Assert.assertEquals
@@ -30,7 +29,7 @@ class FuDaiDialogTest : BackendTest() {
 
     @Test
     fun opensTheBagOnceADay() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         activity.showFuDaiDialog()
         val sub = ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.sub)

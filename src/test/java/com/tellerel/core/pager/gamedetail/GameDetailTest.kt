@@ -39,7 +39,7 @@ class GameDetailTest : BackendTest() {
     @Before
     fun login() {
         AppRequest.getBaseUrl {}
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         MMKVConsts.gid = "101"
     }
 
@@ -82,7 +82,7 @@ class GameDetailTest : BackendTest() {
         assertTrue(((row.itemView as ViewGroup).getChildAt(0) as TextView).text.startsWith("player"))
         a.mDatabind.ivSC.performClick()
         waitFor("app/shoucang_add")
-        assertTrue(get("ct=app2021&ac=gameinfo_top&id=101&uid=2001").contains("\"shoucang\":1"))
+        assertTrue(get("ct=app2021&ac=gameinfo_top&id=101&uid=${uid("2001")}").contains("\"shoucang\":1"))
     }
 
     @Test
@@ -111,14 +111,14 @@ class GameDetailTest : BackendTest() {
 
     @Test
     fun job34_myReservationsListAndCancel() {
-        get("ct=app&ac=yuyue_add&uid=2001&game_id=1")
+        get("ct=app&ac=yuyue_add&uid=${uid("2001")}&game_id=101")
         val a = Robolectric.buildActivity(MyYuYueActivity::class.java).setup().get()
         val rev = a.findViewById<RecyclerView>(R.id.rev)
         waitFor("app/yuyue") { rev.findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, rev.adapter!!.itemCount)
         rev.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.yuyue).performClick()
         waitFor("app/yuyue_add")
-        assertFalse(get("ct=app&ac=yuyue&uid=2001").contains("星河远航"))
+        assertFalse(get("ct=app&ac=yuyue&uid=${uid("2001")}").contains("星河远航"))
     }
 
     @Test

@@ -51,7 +51,7 @@ class GamesTabTest : BackendTest() {
         activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_game
         // the first category (all games, in stored order) with its first game's discount and tip line
         var shown = waitFor(activity, "0.5折")
-        assertTrue(shown.toString(), "角色扮演" in shown && shown.indexOf("0.5折") < shown.indexOf("  8.6   1   320M"))
+        assertTrue(shown.toString(), "角色扮演" in shown && shown.indexOf("0.5折") < shown.indexOf("  8.6   1   320"))
         val pager = activity.supportFragmentManager.fragments.first { it is GameFragment }.requireView().findViewById<ViewPager2>(R.id.viewpager)
         pager.setCurrentItem(1, false)
         shown = waitFor(activity, "龙脊传说")

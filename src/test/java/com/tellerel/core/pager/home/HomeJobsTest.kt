@@ -16,7 +16,6 @@ import com.elvonex.core.beans.GameNew
 import com.elvonex.core.beans.Nav
 import com.elvonex.core.beans.Notice
 import com.elvonex.core.dao.GlobalKeys
-import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
@@ -59,7 +58,7 @@ class HomeJobsTest : BackendTest() {
 
     @Test
     fun homeTabShowsTheConfiguredTabsAndRecommendations() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -92,7 +91,7 @@ class HomeJobsTest : BackendTest() {
 
     @Test
     fun openingANoticeMarksItRead() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val activity = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
         val rev = activity.findViewById<RecyclerView>(R.id.rev)
         until { rev.rows<Notice>().isNotEmpty() }
@@ -110,7 +109,7 @@ class HomeJobsTest : BackendTest() {
     @Suppress("DEPRECATION")
     @Test
     fun scanningALoginCodeConfirmsIt() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val activity = Robolectric.buildActivity(ScanActivity::class.java).setup().get()
         val camera = Camera.open()
         camera.parameters = camera.parameters.apply { setPreviewSize(200, 200) }

@@ -5,7 +5,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.elvonex.core.beans.Nav
-import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.home.pager.HomeNewGameTimeFragment
@@ -64,7 +63,7 @@ class HomeTabsTest : BackendTest() {
 
     @Test
     fun reservingAnUpcomingGame() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val page = show(HomeNewGameTimeFragment.newInstance())
         until { page.gameAdapter.data.isNotEmpty() }
         assertEquals("星际前哨", page.gameAdapter.data[0].name)

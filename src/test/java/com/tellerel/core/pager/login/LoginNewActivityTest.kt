@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import com.elvonex.core.aesEcbDecode
 import com.elvonex.core.dao.MMKVConsts
 import com.google.gson.JsonObject
 import com.tellerel.core.BackendTest
@@ -66,7 +67,7 @@ class LoginNewActivityTest : BackendTest() {
         a.type(R.id.editPsw, "123456")
         a.click("登录")
         idleUntil { a.isFinishing }
-        assertEquals("2001", MMKVConsts.uid)
+        assertEquals("2001", MMKVConsts.uid.aesEcbDecode())
     }
 
     /** The code the stand-in's SMS gateway last sent to this phone. */
@@ -87,7 +88,7 @@ class LoginNewActivityTest : BackendTest() {
         val a = open()
         a.sendCode("13800000002")
         idleUntil { a.isFinishing }
-        assertEquals("2002", MMKVConsts.uid)
+        assertEquals("2002", MMKVConsts.uid.aesEcbDecode())
     }
 
     @Test
@@ -100,7 +101,7 @@ class LoginNewActivityTest : BackendTest() {
         idleUntil { a.isFinishing }
         val user = state().getAsJsonArray("users").last().asJsonObject
         assertEquals("13900000009", user["phone"].asString)
-        assertEquals(user["uid"].asString, MMKVConsts.uid)
+        assertEquals(user["uid"].asString, MMKVConsts.uid.aesEcbDecode())
     }
 
     @Test
@@ -122,6 +123,6 @@ class LoginNewActivityTest : BackendTest() {
         idleUntil { a.isFinishing }
         val user = state().getAsJsonArray("users").last().asJsonObject
         assertEquals("newplayer" to "secret1", user["user_name"].asString to user["passwd"].asString)
-        assertEquals(user["uid"].asString, MMKVConsts.uid)
+        assertEquals(user["uid"].asString, MMKVConsts.uid.aesEcbDecode())
     }
 }

@@ -9,7 +9,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.dao.GlobalKeys
-import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
@@ -57,7 +56,7 @@ class MeJobsTest : BackendTest() {
 
     @Test
     fun meTabShowsTheUserAndOpensSignIn() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -77,7 +76,7 @@ class MeJobsTest : BackendTest() {
 
     @Test
     fun signInIsStored() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         val activity = Robolectric.buildActivity(SignActivity::class.java).setup().get()
         waitFor("app/my_sign")
         assertEquals("签到", activity.text(R.id.tvSign))
@@ -89,7 +88,7 @@ class MeJobsTest : BackendTest() {
 
     @Test
     fun membershipPayOpensThePayPage() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         val activity = Robolectric.buildActivity(OpenVipActivity::class.java).setup().get()
         waitFor("app2022/huiyuan")
         assertEquals(2, activity.findViewById<RecyclerView>(R.id.rev).adapter!!.itemCount)
@@ -101,7 +100,7 @@ class MeJobsTest : BackendTest() {
 
     @Test
     fun moneyCardCouponIsClaimedOnce() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         val activity = host(337).get()
         waitFor("app2022/chaoji_card")
         val rev = activity.findViewById<RecyclerView>(R.id.rev)
@@ -117,7 +116,7 @@ class MeJobsTest : BackendTest() {
 
     @Test
     fun settleWithCoinBuysTheDeal() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         val read = count("app/trade_info")
         val activity = host(8, "501").get()
         waitFor("app/trade_info", read + 1)
@@ -132,7 +131,7 @@ class MeJobsTest : BackendTest() {
 
     @Test
     fun dealDetailCollectsTheDeal() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         val read = count("app/trade_info")
         val host = host(9, "502")
         waitFor("app/trade_info", read + 1)

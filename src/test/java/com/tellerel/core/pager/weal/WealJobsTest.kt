@@ -7,7 +7,6 @@ import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elvonex.core.beans.DailyTaskBean
-import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
@@ -45,7 +44,7 @@ class WealJobsTest : BackendTest() {
 
     @Test
     fun welfareTabShowsFunctionsAndClaimsADoneTask() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -69,7 +68,7 @@ class WealJobsTest : BackendTest() {
 
     @Test
     fun realNameIsCheckedAndStored() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         val controller = Robolectric.buildActivity(VerifiedActivity::class.java).setup()
         val activity = controller.get()
         activity.findViewById<EditText>(R.id.etName).setText("张三")
@@ -85,7 +84,7 @@ class WealJobsTest : BackendTest() {
 
     @Test
     fun profileNicknameIsSaved() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val activity = Robolectric.buildActivity(UserDataActivity::class.java).setup().get()
         waitFor("app/account_info")
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)

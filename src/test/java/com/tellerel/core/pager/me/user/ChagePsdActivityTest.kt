@@ -31,7 +31,7 @@ class ChagePsdActivityTest : BackendTest() {
 
     @Test
     fun job07_changePassword() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val app = RuntimeEnvironment.getApplication()
         val a = Robolectric.buildActivity(ChagePsdActivity::class.java,
             Intent(app, ChagePsdActivity::class.java).putExtra("phone", "13800000001")).setup().get()

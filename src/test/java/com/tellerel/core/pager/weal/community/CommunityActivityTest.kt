@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.weal.community.adapter.PingLunAdapter
@@ -53,7 +52,7 @@ class CommunityActivityTest : BackendTest() {
 
     @Test
     fun opensACommunityAndCommentsOnAPost() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         val start = Intent(RuntimeEnvironment.getApplication(), CommunityActivity::class.java).putExtra("id", "1")
         val community = Robolectric.buildActivity(CommunityActivity::class.java, start).setup().get()
         val root = community.window.decorView

@@ -5,7 +5,6 @@ import android.os.Looper
 import com.tellerel.core.BackendTest
 import org.robolectric.RuntimeEnvironment
 import androidx.appcompat.app.AppCompatActivity
-import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.pager.weal.vip.VipCentreActivityTest.Companion.waitText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 class LiveActivityTest : BackendTest() {
     @Test
     fun sendsAGiftInARoom() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         val intent = Intent(RuntimeEnvironment.getApplication(), LiveActivity::class.java).putExtra("room_id", "room1")
         val root = Robolectric.buildActivity(LiveActivity::class.java, intent).setup().get().window.decorView
         assertNotNull(waitText(root, "主播小星"))

@@ -42,7 +42,7 @@ class QuanZiFragmentTest : BackendTest() {
 
     @Test
     fun circleTabLikesAPost() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -56,7 +56,7 @@ class QuanZiFragmentTest : BackendTest() {
 
     @Test
     fun commentsOnAPost() {
-        MMKVConsts.uid = "2001"
+        logIn("2001")
         val start = Intent(RuntimeEnvironment.getApplication(), PingLunDetailActivity::class.java)
             .putExtra("bean", DynamicBean(id = "1", pet_name = "小航"))
         val activity = Robolectric.buildActivity(PingLunDetailActivity::class.java, start).setup().get()
@@ -74,7 +74,7 @@ class QuanZiFragmentTest : BackendTest() {
 
     @Test
     fun postsOnlyWithText() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         val activity = Robolectric.buildActivity(PinglunActivity::class.java).setup().get()
         activity.findViewById<View>(R.id.tvSubmit).performClick()
         activity.findViewById<EditText>(R.id.etContent).setText("周末开黑")

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
-import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import org.junit.Assert.assertEquals
@@ -41,7 +40,7 @@ class VipCentreActivityTest : BackendTest() {
 
     @Test
     fun wearsAFrameAndClaimsAGift() {
-        MMKVConsts.uid = "2002"
+        logIn("2002")
         val activity = Robolectric.buildActivity(VipCentreActivity::class.java).setup().get()
         val root = activity.window.decorView
         waitText(root, "穿戴")!!.performClick()
