@@ -52,7 +52,7 @@ class WealJobsTest : BackendTest() {
         waitFor("app/fuli")
         waitFor("app2022/renwu")
         val weal = activity.supportFragmentManager.fragments.first { it is WealFragment } as WealFragment
-        assertEquals(4, weal.requireView().findViewById<RecyclerView>(R.id.revTop).items().size)
+        assertEquals(5, weal.requireView().findViewById<RecyclerView>(R.id.revTop).items().size)
         val tasks = weal.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rev)
         // user 2002 has a phone bound: the newcomer task 9 waits for its reward; a tap claims it
         val bind = tasks.items().indexOfFirst { (it as DailyTaskBean.Item).type == 9 }
