@@ -253,6 +253,11 @@ object UserRequest {
         }
     }
 
+    /**
+     * Callback-style entry points: each starts its own RxLifeScope coroutine and hands the listener to
+     * the matching suspend Block function. changePSW and scan are suspend functions and must be called
+     * from a coroutine.
+     */
     fun shareFriend(listener: (share: ShareNewBean?) -> Unit) {
         RxLifeScope().launch {
             shareFriendBlock(listener)

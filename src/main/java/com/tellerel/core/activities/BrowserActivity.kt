@@ -77,7 +77,7 @@ fun Activity.jsAlert(view: WebView?, url: String?, message: String?, result: JsR
     }else{
         if (message=="注销成功"){
             message?.let { toast(it) }
-            MMKVConsts.uid = ""
+            MMKVConsts.setUid("")
             startActivity(intentFor<MainActivity>().addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP))
             result?.cancel()
             return true

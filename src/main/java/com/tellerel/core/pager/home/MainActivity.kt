@@ -90,7 +90,7 @@ class MainActivity : AppCompatActivity() {
         transaction.commitAllowingStateLoss()
     }
 
-    /** The page of a tab; null while its fragment is not in the build. */
+    /** The page of tab index; null for an index without a tab. */
     private fun page(index: Int): Fragment? = when (index) {
         0 -> HomeFragment()
         1 -> GameFragment()

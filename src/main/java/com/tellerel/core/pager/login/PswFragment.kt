@@ -158,7 +158,7 @@ class PswFragment :
                             // read it. On any other code the screen stays and shows the server
                             // message.
                             if (this.code == 1) {
-                                MMKVConsts.uid = this.data.toString()
+                                MMKVConsts.setUid(this.data.toString())
                                 LiveEventBus.get<Boolean>("login").post(true)
                                 requireActivity().finish()
                             }else toast(this.message)
@@ -168,7 +168,7 @@ class PswFragment :
                         // psw2 equals psw here, since the branch is entered only when they match.
                         vm.fastLoginPsd(token!!, psw2, share) {
                             if (this.code == 1) {
-                                MMKVConsts.uid = this.data!!
+                                MMKVConsts.setUid(this.data!!)
                                 LiveEventBus.get<Boolean>("login").post(true)
                                 requireActivity().finish()
                             }else toast(this.message)
