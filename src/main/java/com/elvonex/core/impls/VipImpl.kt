@@ -3,6 +3,7 @@ package com.elvonex.core.impls
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.VipCentreGift
+import com.elvonex.core.beans.VipQuanYiBean
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.httpSign
@@ -12,7 +13,7 @@ import com.rxlife.coroutine.RxLifeScope
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
-/** The VIP centre's frames and medals: the list of one type, and wearing (taking) one of them; its gift and coupon groups. */
+/** The VIP centre's frames and medals: the list of one type, and wearing (taking) one of them; its gift and coupon groups; the VIP rights. */
 object VipImpl {
     fun getVipHeader(type: Int?, listener: ArrayList<VipCentreGift>?.() -> Unit) {
         RxLifeScope().launch {
@@ -59,6 +60,18 @@ object VipImpl {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<Code<String?>>()
+                .await().run {
+                    if (code == 1) listener(data) else toast(message)
+                }
+        }
+    }
+
+    fun getVipQuanYi(listener: ArrayList<VipQuanYiBean>?.() -> Unit) {
+        RxLifeScope().launch {
+            RxHttp.get(GlobalConsts.quanyi)
+                .add("member_id", MMKVConsts.sub)
+                .add("language", MMKVConsts.language)
+                .toClass<Codes<VipQuanYiBean>>()
                 .await().run {
                     if (code == 1) listener(data) else toast(message)
                 }
