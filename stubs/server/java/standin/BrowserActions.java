@@ -25,7 +25,7 @@ final class BrowserActions {
 
     static void register(Backend b) {
         JsonObject s = b.state;
-        // ---- in-app browser (job 66): a page's image upload, multipart; the answer is the bare url ----
+        // ---- in-app browser (job 66): a page's image upload, multipart; the answer is the bare url (a new circle post's pictures: app2021) ----
         b.route("app/upload", q -> {
             Matcher m = FIELD.matcher(q.getOrDefault("#body", ""));
             int size = -1;
@@ -45,6 +45,7 @@ final class BrowserActions {
             raw.addProperty("#raw", b.url() + "/upload/" + uploads.size() + ".jpg");
             return raw;
         });
+        b.route("app2021/upload", b.routeOf("app/upload"));
 
         // ---- discover tabs (job 23): the news of one class ----
         b.route("aznews/list", q -> {

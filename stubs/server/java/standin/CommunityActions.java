@@ -1,5 +1,5 @@
-// Stand-in backend: community (ct=shequ, job 36) and the circle posts' detail, comments and new posts
-// (ct=dongtai, job 37), on the state of community.json ("shequ", "shequ_news", "shequ_pinglun",
+// Stand-in backend: community (ct=shequ) and the circle posts' detail, comments and new posts
+// (ct=dongtai), on the state of community.json ("shequ", "shequ_news", "shequ_pinglun",
 // "dongtai_pinglun") and data.json ("users", "dongtai").
 package standin;
 
@@ -16,6 +16,7 @@ import static standin.Backend.intOf;
 import static standin.Backend.ok;
 import static standin.Backend.page;
 import static standin.Actions.user;
+import static standin.DealmeActions.byId;
 
 final class CommunityActions {
     private CommunityActions() {
@@ -219,12 +220,6 @@ final class CommunityActions {
             all.add(d);
             return ok("发布成功");
         });
-    }
-
-    static JsonObject byId(JsonArray rows, String id) {
-        for (JsonElement e : rows)
-            if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
-        return null;
     }
 
     static String nextId(JsonArray rows) {

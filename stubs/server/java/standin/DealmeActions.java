@@ -20,7 +20,7 @@ final class DealmeActions {
 
     static void register(Backend b) {
         JsonObject s = b.state;
-        // ---- user centre (UserCenterBean); it replaces Actions' shorter answer of the same action ----
+        // ---- user centre (UserCenterBean) ----
         b.route("app2022/account", q -> {
             JsonObject u = Actions.user(s, q);
             if (u == null) return fail(100, "请先登录");

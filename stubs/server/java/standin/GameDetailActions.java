@@ -1,4 +1,4 @@
-// Stand-in backend: the game-detail area's actions (jobs 29-34, 40), on Backend's in-memory state.
+// Stand-in backend: the game-detail area's actions, on Backend's in-memory state.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -19,7 +19,7 @@ final class GameDetailActions {
 
     static void register(Backend b) {
         JsonObject s = b.state;
-        // ---- game detail (job 29): tabs, header, content, guess-you-like, group, collect ----
+        // ---- game detail: tabs, header, content, guess-you-like, group, collect ----
         b.route("shequ/game_biaoqian", q -> game(s, q.get("gid")) == null ? fail(0, "游戏不存在") : ok(s.get("game_tabs")));
         b.route("app2021/gameinfo_top", q -> {
             JsonObject g = game(s, q.get("id"));
@@ -82,7 +82,7 @@ final class GameDetailActions {
             return g == null ? fail(0, "游戏不存在") : ok(g);
         });
 
-        // ---- comments (job 30): replies come inline under son ----
+        // ---- comments: replies come inline under son ----
         b.route("app2021/gameinfo_pllist", q -> {
             JsonArray mine = rows(s, "game_comments", "gid", q.get("id")), rows = new JsonArray();
             for (int i = mine.size() - 1; i >= 0; i--) rows.add(mine.get(i));
@@ -121,12 +121,12 @@ final class GameDetailActions {
             return ok("评论成功");
         });
 
-        // ---- detail tabs: servers (31), deals (32), activities (33) ----
+        // ---- detail tabs: servers, deals, activities ----
         b.route("app/game_info2", q -> page(rows(s, "game_servers", "gid", q.get("id")), q));
         b.route("app/game_info3", q -> page(rows(s, "game_deals", "gid", q.get("id")), q));
         b.route("app2021/gameinfo_huodong", q -> page(rows(s, "game_huodong", "gid", q.get("gid")), q));
 
-        // ---- my reservations (job 34): my=1 lists the user's reserved games; the new-game calendar (job 20)
+        // ---- my reservations: my=1 lists the user's reserved games; the new-game calendar
         // answers the other forms of app/yuyue (and its yuyue_add toggles a reservation), both on the "yuyue" rows
         Function<Map<String, String>, JsonObject> calendar = b.routeOf("app/yuyue");
         b.route("app/yuyue", q -> {
@@ -144,7 +144,7 @@ final class GameDetailActions {
             return ok(rows);
         });
 
-        // ---- gift centre (job 40): games with gifts of a class, a game's gifts, taking a code ----
+        // ---- gift centre: games with gifts of a class, a game's gifts, taking a code ----
         b.route("app/lb", q -> {
             String vip = q.getOrDefault("type", "0"), key = q.getOrDefault("keyword", "");
             JsonArray rows = new JsonArray();

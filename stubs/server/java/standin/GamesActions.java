@@ -1,4 +1,4 @@
-// Stand-in backend: the games tab's open-server list (job 27); rankings and categories are in Actions.
+// Stand-in backend: the games tab's open-server list; rankings and categories are in Actions.
 package standin;
 
 import com.google.gson.JsonElement;

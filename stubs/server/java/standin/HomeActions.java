@@ -32,7 +32,7 @@ final class HomeActions {
 
     static void register(Backend b) {
         JsonObject s = b.state;
-        // ---- messages (job 14): the user's own, page by p; read and delete by id ----
+        // ---- messages: the user's own, page by p; read and delete by id ----
         b.route("app/message", q -> {
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");
@@ -44,7 +44,7 @@ final class HomeActions {
         b.route("app/message_read", q -> message(s, q, false));
         b.route("app/message_del", q -> message(s, q, true));
 
-        // ---- search (job 22): games whose name or kind holds the keyword ----
+        // ---- search: games whose name or kind holds the keyword ----
         b.route("app/search_info", q -> {
             String k = q.getOrDefault("keyword", "").trim();
             if (k.isEmpty()) return fail(0, "请输入关键词");
@@ -54,7 +54,7 @@ final class HomeActions {
             return page(array(rows), q);
         });
 
-        // ---- scan to log in (job 10): a token is confirmed once, for the scanning user ----
+        // ---- scan to log in: a token is confirmed once, for the scanning user ----
         b.route("app2022/saoyisao", q -> {
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");
@@ -65,7 +65,7 @@ final class HomeActions {
             return ok("登录成功");
         });
 
-        // ---- new-game calendar (job 20): the launch days of the games, today's or the next one chosen ----
+        // ---- new-game calendar: the launch days of the games, today's or the next one chosen ----
         b.route("app/=yuyue_time", q -> {
             TreeSet<String> days = new TreeSet<>();
             for (JsonObject g : calendar(s)) days.add(g.get("time").getAsString());

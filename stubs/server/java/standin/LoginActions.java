@@ -1,4 +1,4 @@
-// Stand-in backend: log in, register and change the password (jobs 02, 03, 04, 07) on the users of data.json.
+// Stand-in backend: log in, register and change the password on the users of data.json.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -36,13 +36,7 @@ final class LoginActions {
                 if (!phone.matches("\\d{11,}")) return fail(0, "请输入正确的手机号");
                 if (byKey(s, "phone", phone) == null) reg = 0;
             }
-            JsonObject sms = new JsonObject();
-            sms.addProperty("sessionid", UUID.randomUUID().toString());
-            sms.addProperty("phone", phone);
-            sms.addProperty("code", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
-            s.getAsJsonArray("sms").add(sms);
-            // the stand-in's SMS gateway: the code goes to the console
-            System.out.println("stand-in SMS to " + phone + ": " + str(sms, "code"));
+            JsonObject sms = sendCode(s, phone);
             JsonObject d = new JsonObject();
             d.addProperty("reg", reg);
             d.add("sessionid", sms.get("sessionid"));
@@ -120,6 +114,17 @@ final class LoginActions {
         Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
         c.init(Cipher.DECRYPT_MODE, KEY);
         return new String(c.doFinal(Base64.getMimeDecoder().decode(text.replace('_', '+'))), StandardCharsets.UTF_8);
+    }
+
+    /** The stand-in's SMS gateway: a new code for a phone (or e-mail address), kept to be checked once, printed to the console. */
+    static JsonObject sendCode(JsonObject s, String to) {
+        JsonObject sms = new JsonObject();
+        sms.addProperty("sessionid", UUID.randomUUID().toString());
+        sms.addProperty("phone", to);
+        sms.addProperty("code", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
+        s.getAsJsonArray("sms").add(sms);
+        System.out.println("stand-in SMS to " + to + ": " + str(sms, "code"));
+        return sms;
     }
 
     /** A code is good once: the session must have been sent to this phone with this code. */

@@ -1,5 +1,5 @@
-// Stand-in backend: the welfare tab (job 35), daily and newcomer tasks (47), activities (39), real-name verification
-// (09) and the profile (12), on the state of task.json; claimed task points go to nav.json's points (the points mall's).
+// Stand-in backend: the welfare tab, daily and newcomer tasks, activities, real-name verification
+// and the profile, on the state of task.json; claimed task points go to nav.json's points (the points mall's).
 package standin;
 
 import com.google.gson.JsonArray;
@@ -15,6 +15,7 @@ import static standin.Backend.fail;
 import static standin.Backend.intOf;
 import static standin.Backend.ok;
 import static standin.Backend.page;
+import static standin.LoginActions.str;
 
 final class TaskActions {
     private TaskActions() {
@@ -69,7 +70,7 @@ final class TaskActions {
             all.addProperty(uid, points);
             return ok(points);
         });
-        // ---- real name (job 09), profile (job 12) ----
+        // ---- real name, profile ----
         b.route("app/shiming", q -> {
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");
@@ -130,9 +131,5 @@ final class TaskActions {
         String uid = u.get("uid").getAsString();
         if (!all.has(uid)) all.add(uid, new JsonArray());
         return all.getAsJsonArray(uid);
-    }
-
-    static String str(JsonObject o, String k) {
-        return o.has(k) && !o.get(k).isJsonNull() ? o.get(k).getAsString() : "";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in backend: the VIP centre (job 41), the live rooms (job 44) and the lucky bag (job 67), on the state of vip.json.
+// Stand-in backend: the VIP centre, the live rooms and the lucky bag, on the state of vip.json.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -165,17 +165,7 @@ final class VipActions {
             s.getAsJsonArray("live_given").add(rec);
             return ok("赠送成功");
         });
-        b.route("zhibo/paihang_config", q -> {
-            JsonArray rows = new JsonArray();
-            String[] names = {"本场榜", "总榜"};
-            for (int i = 0; i < names.length; i++) {
-                JsonObject o = new JsonObject();
-                o.addProperty("type", i + 1);
-                o.addProperty("title", names[i]);
-                rows.add(o);
-            }
-            return ok(rows);
-        });
+        b.route("zhibo/paihang_config", q -> ok(s.get("live_ranks")));
         // givers by coins spent: type 1 in this room, 2 in all rooms
         b.route("zhibo/paihang", q -> {
             boolean here = intOf(q.get("type"), 1) == 1;
