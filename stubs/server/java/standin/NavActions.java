@@ -14,8 +14,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.BiFunction;
 
 import static standin.Backend.fail;
@@ -122,13 +120,7 @@ final class NavActions {
         for (String[] k : new String[][]{{"user_codes", "remove_mobile", "phone", "未绑定手机号"}, {"user_email_codes", "remove_email", "email", "未绑定邮箱"}}) {
             b.route("app/" + k[0], logged(s, (u, q) -> {
                 if (str(u, k[2]).isEmpty()) return fail(0, k[3]);
-                JsonObject sms = new JsonObject();
-                sms.addProperty("sessionid", UUID.randomUUID().toString());
-                sms.addProperty("phone", str(u, k[2]));
-                sms.addProperty("code", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
-                s.getAsJsonArray("sms").add(sms);
-                System.out.println("stand-in code to " + str(u, k[2]) + ": " + str(sms, "code"));
-                return ok(sms.get("sessionid"));
+                return ok(LoginActions.sendCode(s, str(u, k[2])).get("sessionid"));
             }));
             b.route("app/" + k[1], logged(s, (u, q) -> {
                 if (!LoginActions.checkCode(s, str(u, k[2]), q.getOrDefault("sessionid", ""), q.getOrDefault("code", "")))
