@@ -21,7 +21,7 @@ final class Actions {
 
     static void register(Backend b) {
         JsonObject s = b.state;
-        // ---- start-up (job 01) ----
+        // ---- start-up ----
         b.route("app/welcome", q -> ok(s.get("launch")));
         b.route("app/config", q -> ok(s.get("config")));
         b.route("app2023/index_config", q -> ok(s.get("config")));
@@ -41,7 +41,7 @@ final class Actions {
         b.route("zhibo/config", q -> ok(s.get("live")));
         b.route("app/pop", q -> ok(s.get("pop")));
 
-        // ---- home header (job 15) ----
+        // ---- home header ----
         b.route("app/account_info", q -> {
             JsonObject u = user(s, q);
             return u == null ? fail(0, "请先登录") : ok(u);
@@ -64,7 +64,7 @@ final class Actions {
             return fail(0, "没有这个栏目");
         });
 
-        // ---- games tab (jobs 18, 25, 26) ----
+        // ---- games tab ----
         b.route("app/fenlei", q -> page(s.getAsJsonArray("categories"), q));
         b.route("app/fenlei_game", q -> {
             if (q.containsKey("sort_sorting")) return HomeActions.otherSort(s, q);
@@ -91,7 +91,7 @@ final class Actions {
             return page(array(rows), q);
         });
 
-        // ---- circle tab (job 37) ----
+        // ---- circle tab ----
         b.route("dongtai/qun", q -> page(s.getAsJsonArray("qun"), q));
         b.route("dongtai/", q -> {
             JsonArray rows = new JsonArray();
@@ -117,7 +117,7 @@ final class Actions {
             return fail(0, "动态不存在");
         });
 
-        // ---- me tab (job 11): 100 = not logged in ----
+        // ---- me tab: 100 = not logged in ----
         b.route("app/account", q -> account(s, q));
         CommunityActions.register(b);
         HomeActions.register(b);

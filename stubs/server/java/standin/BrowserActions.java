@@ -1,4 +1,4 @@
-// Stand-in backend: the actions of the in-app browser and its neighbours (jobs 23, 24, 43, 57, 64 winning log, 66),
+// Stand-in backend: the actions of the in-app browser and its neighbours,
 // working on Backend's in-memory state (stubs/server/browser.json, games and users of data.json).
 package standin;
 
@@ -25,7 +25,7 @@ final class BrowserActions {
 
     static void register(Backend b) {
         JsonObject s = b.state;
-        // ---- in-app browser (job 66): a page's image upload, multipart; the answer is the bare url (a new circle post's pictures: app2021) ----
+        // ---- in-app browser: a page's image upload, multipart; the answer is the bare url (a new circle post's pictures: app2021) ----
         b.route("app/upload", q -> {
             Matcher m = FIELD.matcher(q.getOrDefault("#body", ""));
             int size = -1;
@@ -47,7 +47,7 @@ final class BrowserActions {
         });
         b.route("app2021/upload", b.routeOf("app/upload"));
 
-        // ---- discover tabs (job 23): the news of one class ----
+        // ---- discover tabs: the news of one class ----
         b.route("aznews/list", q -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : s.getAsJsonArray("news"))
@@ -55,7 +55,7 @@ final class BrowserActions {
             return page(rows, q);
         });
 
-        // ---- group chats (jobs 24, 57): the home tab's lists by category, the recommended list, join, leave ----
+        // ---- group chats: the home tab's lists by category, the recommended list, join, leave ----
         b.route("app/qun_tuijian", q -> {
             int type = intOf(q.get("type"), 0);
             JsonArray rows = new JsonArray();
@@ -69,7 +69,7 @@ final class BrowserActions {
         b.route("app/join_qun", q -> member(b, s, q, true));
         b.route("app2022/esc_qun", q -> member(b, s, q, false));
 
-        // ---- recharge coupons (job 43) ----
+        // ---- recharge coupons ----
         b.route("app/coupons", q -> {
             JsonObject u = user(s, q);
             JsonArray rows = new JsonArray();
@@ -97,7 +97,7 @@ final class BrowserActions {
             return fail(0, "优惠券不存在");
         });
 
-        // ---- winning log (job 64) ----
+        // ---- winning log ----
         b.route("app/choujiang_log", q -> {
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");

@@ -1,5 +1,5 @@
-// Stand-in backend: community (ct=shequ, job 36) and the circle posts' detail, comments and new posts
-// (ct=dongtai, job 37), on the state of community.json ("shequ", "shequ_news", "shequ_pinglun",
+// Stand-in backend: community (ct=shequ) and the circle posts' detail, comments and new posts
+// (ct=dongtai), on the state of community.json ("shequ", "shequ_news", "shequ_pinglun",
 // "dongtai_pinglun") and data.json ("users", "dongtai").
 package standin;
 

@@ -1,5 +1,5 @@
-// Stand-in backend, the "me" area: user centre (job 11), sign-in (49), membership (42), account deals: detail,
-// collect, settle and pay (51, 52), money-saving card (55). State: dealme.json, data.json's users, gamedetail.json's collects.
+// Stand-in backend, the "me" area: user centre, sign-in, membership, account deals: detail,
+// collect, settle and pay, money-saving card. State: dealme.json, data.json's users, gamedetail.json's collects.
 package standin;
 
 import com.google.gson.JsonArray;

@@ -1,4 +1,4 @@
-// Stand-in backend: log in, register and change the password (jobs 02, 03, 04, 07) on the users of data.json.
+// Stand-in backend: log in, register and change the password on the users of data.json.
 package standin;
 
 import com.google.gson.JsonArray;

@@ -1,6 +1,6 @@
-// Stand-in backend, the nav leaf screens: money records (job 64), my gifts (40), my comments (30), collections (65),
-// security and unbinding (09, 08), sub-accounts (13) and their recovery (62), task centre (48), daily quiz (63),
-// points mall (60), invites (61), VIP rights (42), account list (54), mini games (56), cloud games (59).
+// Stand-in backend, the nav leaf screens: money records, my gifts, my comments, collections,
+// security and unbinding, sub-accounts and their recovery, task centre, daily quiz,
+// points mall, invites, VIP rights, account list, mini games, cloud games.
 // State: nav.json plus data.json's users, dealme.json's coins/signs/deals/collects, gamedetail.json's gifts and comments.
 package standin;
 
@@ -28,7 +28,7 @@ final class NavActions {
 
     static void register(Backend b) {
         JsonObject s = b.state;
-        // ---- money records (job 64) ----
+        // ---- money records ----
         b.route("app/myorder", logged(s, (u, q) -> {
             JsonArray rows = mine(s, "bills", u);
             JsonArray out = new JsonArray();
@@ -46,7 +46,7 @@ final class NavActions {
             return ok(d);
         }));
 
-        // ---- my gifts (job 40): the codes the user took, one a gift ----
+        // ---- my gifts: the codes the user took, one a gift ----
         b.route("app/mylb", logged(s, (u, q) -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : mine(s, "gift_codes", u)) {
@@ -61,7 +61,7 @@ final class NavActions {
         }));
         b.route("app/mylb_del", logged(s, (u, q) -> remove(s, "gift_codes", u, "gift", q.get("id")) ? ok("") : fail(0, "礼包不存在")));
 
-        // ---- my comments (job 30): the game comments under the user's name ----
+        // ---- my comments: the game comments under the user's name ----
         b.route("app/mypinglun", logged(s, (u, q) -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : s.getAsJsonArray("game_comments")) {
@@ -85,7 +85,7 @@ final class NavActions {
             return fail(0, "评论不存在");
         }));
 
-        // ---- collections (job 65): the user's collects of a type (0 games, 2 deals), live rooms ----
+        // ---- collections: the user's collects of a type (0 games, 2 deals), live rooms ----
         b.route("app/mycollect", logged(s, (u, q) -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : mine(s, "collects", u)) {
@@ -109,7 +109,7 @@ final class NavActions {
             return page(rows, q);
         }));
 
-        // ---- account security (job 09) and unbinding with a code sent to the bound phone or e-mail (job 08) ----
+        // ---- account security and unbinding with a code sent to the bound phone or e-mail ----
         b.route("app/anquan", logged(s, (u, q) -> {
             JsonObject d = new JsonObject();
             d.addProperty("phone", str(u, "phone"));
@@ -132,7 +132,7 @@ final class NavActions {
             }));
         }
 
-        // ---- sub-accounts (job 13): list, the one that logs in, delete ----
+        // ---- sub-accounts: list, the one that logs in, delete ----
         b.route("app/small_search", logged(s, (u, q) -> page(mine(s, "smalls", u), q)));
         b.route("app/small_login", logged(s, (u, q) -> {
             JsonArray rows = mine(s, "smalls", u);
@@ -142,7 +142,7 @@ final class NavActions {
         }));
         b.route("app/small_del", logged(s, (u, q) -> remove(s, "smalls", u, "id", q.get("small_uid")) ? ok("") : fail(0, "小号不存在")));
 
-        // ---- sub-account recovery (job 62): the user's sub-accounts at a twentieth of what was paid in; selling one
+        // ---- sub-account recovery: the user's sub-accounts at a twentieth of what was paid in; selling one
         // takes it off the account into a recovery order to be reviewed ----
         b.route("app/recover", logged(s, (u, q) -> {
             JsonArray rows = new JsonArray();
@@ -179,7 +179,7 @@ final class NavActions {
             return ok("已提交回收");
         }));
 
-        // ---- task centre (job 48): a task is done when its job was done today ----
+        // ---- task centre: a task is done when its job was done today ----
         b.route("app/dayrenwu", logged(s, (u, q) -> {
             String today = LocalDate.now().toString();
             JsonArray rows = new JsonArray();
@@ -193,7 +193,7 @@ final class NavActions {
             return page(rows, q);
         }));
 
-        // ---- daily quiz (job 63): one question a day; a right answer earns its points ----
+        // ---- daily quiz: one question a day; a right answer earns its points ----
         b.route("app/answer", logged(s, (u, q) -> {
             String today = LocalDate.now().toString();
             JsonObject mine = answer(s, u, today), a = question(s).deepCopy();
@@ -249,10 +249,10 @@ final class NavActions {
             return ok(o);
         }));
 
-        // ---- points mall (job 60) ----
+        // ---- points mall ----
         b.route("app/mall", q -> page(s.getAsJsonArray("mall"), q));
 
-        // ---- invites (job 61): the code is the uid; the reward is a tenth of what invited friends paid ----
+        // ---- invites: the code is the uid; the reward is a tenth of what invited friends paid ----
         b.route("app2022/friend", logged(s, (u, q) -> {
             String uid = str(u, "uid");
             double pay = 0;
@@ -270,10 +270,10 @@ final class NavActions {
             return ok(d);
         }));
 
-        // ---- VIP rights (job 42) ----
+        // ---- VIP rights ----
         b.route("vip/quanyi", q -> page(s.getAsJsonArray("vip_quanyi"), q));
 
-        // ---- account list (job 54): unsold deals by keyword and price, newest (0), dearest (1) or cheapest (2) first ----
+        // ---- account list: unsold deals by keyword and price, newest (0), dearest (1) or cheapest (2) first ----
         b.route("app2022/trade", q -> {
             List<JsonObject> rows = new ArrayList<>();
             double lo = q.getOrDefault("smoney", "").isEmpty() ? 0 : Double.parseDouble(q.get("smoney"));
@@ -291,7 +291,7 @@ final class NavActions {
             return page(Actions.array(rows), q);
         });
 
-        // ---- mini games (job 56): hottest first; the player's id on the mini-game platform; which game a player opens ----
+        // ---- mini games: hottest first; the player's id on the mini-game platform; which game a player opens ----
         b.route("qqgame/", q -> {
             List<JsonObject> rows = new ArrayList<>();
             s.getAsJsonArray("mini_games").forEach(e -> rows.add(e.getAsJsonObject()));
@@ -310,7 +310,7 @@ final class NavActions {
             return ok("");
         });
 
-        // ---- cloud games (job 59): each game has a number of cloud phones; a player holds one until they are all taken ----
+        // ---- cloud games: each game has a number of cloud phones; a player holds one until they are all taken ----
         b.route("app2022/yunphone", q -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : s.getAsJsonArray("cloud_games")) {

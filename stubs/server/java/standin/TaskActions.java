@@ -1,5 +1,5 @@
-// Stand-in backend: the welfare tab (job 35), daily and newcomer tasks (47), activities (39), real-name verification
-// (09) and the profile (12), on the state of task.json; claimed task points go to nav.json's points (the points mall's).
+// Stand-in backend: the welfare tab, daily and newcomer tasks, activities, real-name verification
+// and the profile, on the state of task.json; claimed task points go to nav.json's points (the points mall's).
 package standin;
 
 import com.google.gson.JsonArray;
@@ -70,7 +70,7 @@ final class TaskActions {
             all.addProperty(uid, points);
             return ok(points);
         });
-        // ---- real name (job 09), profile (job 12) ----
+        // ---- real name, profile ----
         b.route("app/shiming", q -> {
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");

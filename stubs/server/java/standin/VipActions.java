@@ -1,4 +1,4 @@
-// Stand-in backend: the VIP centre (job 41), the live rooms (job 44) and the lucky bag (job 67), on the state of vip.json.
+// Stand-in backend: the VIP centre, the live rooms and the lucky bag, on the state of vip.json.
 package standin;
 
 import com.google.gson.JsonArray;
