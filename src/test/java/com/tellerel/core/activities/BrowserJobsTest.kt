@@ -7,8 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.dao.MMKVConsts
@@ -26,39 +24,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 66, 57, 24, 23, 64 (winning log) and 43: the browser and the lists around it, against the stand-in backend. */
+/** The in-app browser and the lists around it: group chats, the discover tab's news, the winning log, recharge coupons. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserJobsTest : BackendTest() {
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T = Robolectric.buildActivity(
-        cls, Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } }
-    ).setup().get()
-
-    private fun host(page: Fragment): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        .also { it.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow() }
-
-    private fun rows(list: RecyclerView, id: Int = android.R.id.text1): List<String> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        return (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
-    }
-
-    private fun state(key: String) = backend.javaClass.getDeclaredField("state").apply { isAccessible = true }
-        .get(backend).let { (it as com.google.gson.JsonObject).getAsJsonArray(key) }
+    private fun state(key: String) = state().getAsJsonArray(key)
 
     @Test
     fun browserUploadsPagePicturesAndHandsTheUrlsBack() {

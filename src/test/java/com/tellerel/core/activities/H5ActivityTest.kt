@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 29 (H5 play): the game's signed play page opens full screen, in landscape for a "heng" game. */
+/** H5 play from the game detail: the game's signed play page opens full screen, in landscape for a "heng" game. */
 @RunWith(RobolectricTestRunner::class)
 class H5ActivityTest {
     @Test

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 64, 40, 30, 65, 60, 48, 13: the record lists the nav entries open. */
+/** The record lists the nav entries open: assets and money records, my gifts, my comments, collections, points mall, task centre, sub-accounts. */
 @RunWith(RobolectricTestRunner::class)
 class NavRecordsTest : NavJobs() {
     @Test

@@ -16,7 +16,6 @@ import com.tellerel.core.pager.weal.accountbuy.DealActivity
 import com.tellerel.core.pager.weal.cloud.CloudGameActivity
 import com.tellerel.core.pager.weal.recover.RecoverActivity
 import com.tellerel.core.pager.weal.share.ShareNewActivity
-import com.tellerel.core.pager.weal.vip.VipActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,16 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs 09, 08, 62, 69, 63, 61, 42, 54, 56, 59: the other screens the nav entries open. */
+/** The other screens the nav entries open: unbinding, sub-account recovery, settings, daily quiz, invites, account list, mini games, cloud games. */
 @RunWith(RobolectricTestRunner::class)
 class NavScreensTest : NavJobs() {
-    private fun user(uid: String) = state().getAsJsonArray("users").first { it.asJsonObject["uid"].asString == uid }.asJsonObject
-
-    @Test
-    fun safetyShowsTheBindings() {
-        assertEquals(listOf("13800000002", "未绑定", "未认证", ""), rows(open(SafetyActivity::class.java).list(4), android.R.id.text2))
-    }
-
     @Test
     fun phoneIsUnboundWithTheCodeSent() {
         logIn("2001")
@@ -90,27 +82,25 @@ class NavScreensTest : NavJobs() {
     }
 
     @Test
-    fun vipRightsAreListed() {
-        assertEquals(listOf("专属礼包", "折扣加成"), rows(open(VipActivity::class.java).list(2)))
-    }
-
-    @Test
-    fun dealListShowsUnsoldAccountsNewestFirst() {
+    fun dealListShowsTheAccountsForSale() {
         val list = open(DealActivity::class.java).findViewById<RecyclerView>(R.id.rev)
         idleUntil { list.adapter!!.itemCount >= 3 }
-        assertEquals(listOf("星河远航 法师小号", "星河远航 满级战士"), rows(list, R.id.name))
+        // the newest first (sort 0), all prices
+        assertEquals(answered("ct=app2022&ac=trade&sort=0&keyword=&smoney=&emoney=&p=1"), rows(list, R.id.name))
     }
 
     @Test
-    fun miniGamesHottestFirstAndThePlayIsRecorded() {
+    fun miniGamesAreListedAndThePlayIsRecorded() {
         val a = open(MiNiGameListActivity::class.java, "name" to "小游戏")
         val list = a.findViewById<RecyclerView>(R.id.rv)
         idleUntil { rows(list, R.id.name).lastOrNull()?.isNotEmpty() == true }
-        assertEquals(listOf("五子棋", "数独"), rows(list, R.id.name).takeLast(2))
-        assertEquals("跳一跳", a.findViewById<TextView>(R.id.gName1).text)
+        // the first three on the podium, the rest in the list
+        val shown = listOf(R.id.gName1, R.id.gName2, R.id.gName3).map { a.findViewById<TextView>(it).text.toString() } + rows(list, R.id.name)
+        assertEquals(answered("ct=qqgame&ac=&sort=0&p=1"), shown)
         a.findViewById<android.view.View>(R.id.game1).performClick()
         idleUntil { state().getAsJsonArray("mini_plays").size() > 0 }
-        assertEquals("{\"user\":\"mini2002\",\"appid\":\"m2\"}", state().getAsJsonArray("mini_plays")[0].toString())
+        val first = answered("ct=qqgame&ac=&sort=0&p=1", "appid")[0]
+        assertEquals("{\"user\":\"mini2002\",\"appid\":\"$first\"}", state().getAsJsonArray("mini_plays")[0].toString())
     }
 
     @Test

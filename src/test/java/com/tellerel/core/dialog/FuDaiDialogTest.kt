@@ -14,16 +14,12 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Job 67: the lucky bag opens once a day; the prize shows after the bag's shake, a second try is refused. */
+/** The lucky bag opens once a day; the prize shows after the bag's shake, a second try is refused. */
 @RunWith(RobolectricTestRunner::class)
 class FuDaiDialogTest : BackendTest() {
-    /** Idles the main looper until done() holds (5 s at most), then lets the bag's shake (1.1 s) play out. */
+    /** Idles the main looper until done() holds, then lets the bag's shake (1.1 s) play out. */
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil(done)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     }
 

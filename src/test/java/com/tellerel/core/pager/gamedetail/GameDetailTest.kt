@@ -1,7 +1,6 @@
 package com.tellerel.core.pager.gamedetail
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -29,11 +28,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.net.URL
-import java.time.Duration
 
-/** Jobs 29-34 and 40 from the screens the app opens for them, against the stand-in backend. */
+/** The game detail (header, comments, servers, deals, activities), my reservations and the gift centre, from the screens the app opens. */
 @RunWith(RobolectricTestRunner::class)
 class GameDetailTest : BackendTest() {
     @Before
@@ -42,18 +38,6 @@ class GameDetailTest : BackendTest() {
         logIn("2001")
         MMKVConsts.gid = "101"
     }
-
-    private fun waitFor(call: String, done: () -> Boolean = { true }) {
-        val end = System.currentTimeMillis() + 5000
-        while (!(call in backend.calls && done()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        repeat(5) { Thread.sleep(30); shadowOf(Looper.getMainLooper()).idle() }
-        assertTrue(backend.calls.toString(), call in backend.calls)
-    }
-
-    private fun get(query: String) = URL("${backend.url()}/?$query").readText()
 
     private fun detail(): GameDetailNewActivity {
         val a = Robolectric.buildActivity(GameDetailNewActivity::class.java, Intent().putExtra("gid", "101")).setup().get()
@@ -69,7 +53,7 @@ class GameDetailTest : BackendTest() {
     }
 
     @Test
-    fun job29_detailShowsTheGameAndCollects() {
+    fun detailShowsTheGameAndCollects() {
         val a = detail()
         assertEquals(5, a.mDatabind.tab.tabCount)
         val f = a.supportFragmentManager.findFragmentByTag("f0") as GameDetailFragemnt
@@ -82,11 +66,11 @@ class GameDetailTest : BackendTest() {
         assertTrue(((row.itemView as ViewGroup).getChildAt(0) as TextView).text.startsWith("player"))
         a.mDatabind.ivSC.performClick()
         waitFor("app/shoucang_add")
-        assertTrue(get("ct=app2021&ac=gameinfo_top&id=101&uid=${uid("2001")}").contains("\"shoucang\":1"))
+        assertTrue(call("ct=app2021&ac=gameinfo_top&id=101&uid=${uid("2001")}").contains("\"shoucang\":1"))
     }
 
     @Test
-    fun job31to33_serversDealsAndActivitiesTabs() {
+    fun detailTabsListServersDealsAndActivities() {
         val a = detail()
         assertEquals(2, a.tab(2, "app/game_info2"))
         assertEquals(1, a.tab(3, "app/game_info3"))
@@ -94,14 +78,14 @@ class GameDetailTest : BackendTest() {
     }
 
     @Test
-    fun job30_writesACommentTheListThenShows() {
+    fun writesACommentTheListThenShows() {
         val intent = Intent().putExtra("gid", "101").putExtra("type", 0).putExtra("name", "星河远航")
         val a = Robolectric.buildActivity(GameCommentActivity::class.java, intent).setup().get()
         a.findViewById<EditText>(R.id.etContent).setText("好玩")
         a.findViewById<View>(R.id.tvSubmit).performClick()
         waitFor("app2021/gameinfo_pinglun") { a.isFinishing }
         assertTrue(a.isFinishing)
-        assertTrue(get("ct=app2021&ac=gameinfo_pllist&id=101").contains("好玩"))
+        assertTrue(call("ct=app2021&ac=gameinfo_pllist&id=101").contains("好玩"))
         // a comment's page shows its replies
         val d = Robolectric.buildActivity(CommentDetailActivity::class.java, Intent().putExtra("pinglun", Pinglun(id = "1"))).setup().get()
         val replies = d.findViewById<RecyclerView>(R.id.rvList1)
@@ -110,19 +94,19 @@ class GameDetailTest : BackendTest() {
     }
 
     @Test
-    fun job34_myReservationsListAndCancel() {
-        get("ct=app&ac=yuyue_add&uid=${uid("2001")}&game_id=101")
+    fun myReservationsListAndCancel() {
+        call("ct=app&ac=yuyue_add&uid=${uid("2001")}&game_id=101")
         val a = Robolectric.buildActivity(MyYuYueActivity::class.java).setup().get()
         val rev = a.findViewById<RecyclerView>(R.id.rev)
         waitFor("app/yuyue") { rev.findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, rev.adapter!!.itemCount)
         rev.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.yuyue).performClick()
         waitFor("app/yuyue_add")
-        assertFalse(get("ct=app&ac=yuyue&uid=${uid("2001")}").contains("星河远航"))
+        assertFalse(call("ct=app&ac=yuyue&uid=${uid("2001")}").contains("星河远航"))
     }
 
     @Test
-    fun job40_giftCentreGameGiftsAndCode() {
+    fun giftCentreGameGiftsAndCode() {
         val g = Robolectric.buildActivity(GiftActivity::class.java).setup().get()
         waitFor("app/lb")
         val list = g.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rvList)

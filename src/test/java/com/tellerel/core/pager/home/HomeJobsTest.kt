@@ -1,12 +1,8 @@
 package com.tellerel.core.pager.home
 
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
 import android.hardware.Camera
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -34,35 +30,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
-/** Jobs 10, 14, 15/16, 19/21, 22, 28: the home screens against the stand-in backend. */
+/** The home screens: the home tab and its header, search, notices, scan to log in, category and section lists. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : BackendTest() {
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!done() && System.currentTimeMillis() < end) {
-            // the pages start loading 300 ms after they show
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun texts(v: View): List<String> = when {
-        v is TextView && v.isShown -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun homeTabShowsTheConfiguredTabsAndRecommendations() {
         logIn("2001")
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        until { "更多福利" in texts(activity.window.decorView) }
+        val activity = startMain()
+        // the pages start loading 300 ms after they show
+        idleUntil { "更多福利" in texts(activity.window.decorView) }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("推荐", "人气", "龙脊传说", "礼包中心")))
         // the unread message lights the dot; the header opens the messages
@@ -85,7 +62,7 @@ class HomeJobsTest : BackendTest() {
         activity.findViewById<EditText>(R.id.key).setText("飞车")
         activity.findViewById<TextView>(R.id.search).performClick()
         val rev = activity.findViewById<RecyclerView>(R.id.rev)
-        until { rev.rows<GameNew>().isNotEmpty() }
+        idleUntil { rev.rows<GameNew>().isNotEmpty() }
         assertEquals(listOf("极速飞车"), rev.rows<GameNew>().map { it.name })
     }
 
@@ -94,15 +71,15 @@ class HomeJobsTest : BackendTest() {
         logIn("2001")
         val activity = Robolectric.buildActivity(NoticeActivity::class.java).setup().get()
         val rev = activity.findViewById<RecyclerView>(R.id.rev)
-        until { rev.rows<Notice>().isNotEmpty() }
+        idleUntil { rev.rows<Notice>().isNotEmpty() }
         rev.measure(0, 0)
         rev.layout(0, 0, 480, 800)
         rev.getChildAt(0).performClick()
-        until { rev.rows<Notice>()[0].read }
+        idleUntil { rev.rows<Notice>()[0].read }
         assertTrue(backend.calls.contains("app/message_read"))
         // a later visit reads it as read from the server
         val again = Robolectric.buildActivity(NoticeActivity::class.java).setup().get().findViewById<RecyclerView>(R.id.rev)
-        until { again.rows<Notice>().isNotEmpty() }
+        idleUntil { again.rows<Notice>().isNotEmpty() }
         assertTrue(again.rows<Notice>()[0].read)
     }
 
@@ -116,7 +93,7 @@ class HomeJobsTest : BackendTest() {
         val qr = QRCodeWriter().encode("login-token-1", BarcodeFormat.QR_CODE, 200, 200)
         val frame = ByteArray(200 * 200 * 3 / 2) { i -> if (i < 40000 && qr[i % 200, i / 200]) 0 else -1 }
         activity.onPreviewFrame(frame, camera)
-        until { activity.isFinishing }
+        idleUntil { activity.isFinishing }
         assertTrue(backend.calls.contains("app2022/saoyisao"))
         assertTrue(activity.isFinishing)
     }
@@ -127,7 +104,7 @@ class HomeJobsTest : BackendTest() {
             .putExtra("type", 3).putExtra("name", "休闲")
         val activity = Robolectric.buildActivity(OtherSortActivity::class.java, intent).setup().get()
         val rev = activity.findViewById<RecyclerView>(R.id.rev)
-        until { rev.rows<Game>().isNotEmpty() }
+        idleUntil { rev.rows<Game>().isNotEmpty() }
         assertEquals("休闲", activity.findViewById<TextView>(R.id.title).text)
         assertEquals(listOf("102", "104", "107", "109"), rev.rows<Game>().map { it.gameId })
     }
@@ -138,7 +115,7 @@ class HomeJobsTest : BackendTest() {
             .putExtra(GlobalKeys.TYPE, 10001).putExtra("nav", Nav(type = 1, name = "热门角色扮演", is_show = true))
         val activity = Robolectric.buildActivity(BaseFragmentActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.findFragmentById(android.R.id.content) as HomeOtherFragment
-        until { page.adapter.data.isNotEmpty() }
+        idleUntil { page.adapter.data.isNotEmpty() }
         // the games of category 1
         assertEquals(listOf("龙脊传说", "剑影江湖", "迷雾侦探", "星河远航").sorted(), page.adapter.data.map { it.name }.sorted())
     }

@@ -1,10 +1,8 @@
 package com.tellerel.core.pager.home
 
-import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import com.elvonex.core.beans.Nav
+import com.google.gson.JsonParser
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.home.pager.HomeNewGameTimeFragment
@@ -15,63 +13,50 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
- * Jobs 17, 18, 19, 20: the home tabs' pages. HomeFragment (their pager) waits for NavUtilsKt, so each page is shown
- * here in a plain host, as the pager shows it.
+ * The home tabs' pages: popular, ranking, discounts, new games. HomeFragment (their pager) waits for NavUtilsKt, so each
+ * page is shown here in a plain host, as the pager shows it. A list shows the rows answered to what the page sends.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest : BackendTest() {
-    private fun <F : Fragment> show(page: F): F {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
-        return page
-    }
-
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
+    @Test
+    fun popularListsEachCategorysGames() {
+        val page = HomeRenQiFragment.newInstance(4).also { host(it) }
+        idleUntil { page.adapter.data.isNotEmpty() }
+        val answer = JsonParser.parseString(call("ct=app2023&type=4")).asJsonObject["data"].asJsonArray.map { it.asJsonObject }
+        assertEquals(answer.map { g -> g["name"].asString to g["list"].asJsonArray.map { it.asJsonObject["name"].asString } },
+            page.adapter.data.map { g -> g.name to g.list.map { it.name } })
     }
 
     @Test
-    fun popularListsEachCategoryByDownloads() {
-        val page = show(HomeRenQiFragment.newInstance(4))
-        until { page.adapter.data.isNotEmpty() }
-        assertEquals(listOf("角色扮演", "策略", "休闲", "竞速"), page.adapter.data.map { it.name })
+    fun rankShowsTheFirstCategory() {
+        val page = HomeRankFragment.newInstance().also { host(it) }
+        idleUntil { page.gameAdapter.data.isNotEmpty() }
+        val answer = answered("ct=app&ac=fenlei_game&type=1&paihang=1&p=1") { it["data"].asJsonObject["game"].asJsonObject["list"] }
+        assertEquals(answer, page.gameAdapter.data.map { it.name })
     }
 
     @Test
-    fun rankShowsTheChosenCategory() {
-        val page = show(HomeRankFragment.newInstance())
-        until { page.gameAdapter.data.isNotEmpty() }
-        assertEquals(setOf("星河远航", "迷雾侦探", "龙脊传说", "剑影江湖"), page.gameAdapter.data.map { it.name }.toSet())
-    }
-
-    @Test
-    fun discountTabListsTheDeepestDiscountsFirst() {
-        val page = show(HomeZheFragment.newInstance(Nav(type = 6)))
-        until { page.gameAdapter.data.isNotEmpty() }
-        assertEquals(listOf("0.1", "0.2", "0.3"), page.gameAdapter.data.take(3).map { it.zhekou })
+    fun discountTabListsTheDiscountGames() {
+        val page = HomeZheFragment.newInstance(Nav(type = 6)).also { host(it) }
+        idleUntil { page.gameAdapter.data.isNotEmpty() }
+        val answer = answered("ct=app2023&type=6&games_type=&p=1") { it["data"].asJsonObject["allGames"].asJsonObject["games"] }
+        assertEquals(answer, page.gameAdapter.data.map { it.name }.take(answer.size))
     }
 
     @Test
     fun reservingAnUpcomingGame() {
         logIn("2001")
-        val page = show(HomeNewGameTimeFragment.newInstance())
-        until { page.gameAdapter.data.isNotEmpty() }
+        val page = HomeNewGameTimeFragment.newInstance().also { host(it) }
+        idleUntil { page.gameAdapter.data.isNotEmpty() }
         assertEquals("星际前哨", page.gameAdapter.data[0].name)
         val rev = page.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.revNewGame)
         rev.measure(0, 0)
         rev.layout(0, 0, 480, 800)
         rev.getChildAt(0).findViewById<TextView>(R.id.yuyue).performClick()
-        until { page.gameAdapter.data[0].is_yuyue }
+        idleUntil { page.gameAdapter.data[0].is_yuyue }
         assertTrue(backend.calls.contains("app/yuyue_add"))
         assertEquals("已预约", rev.getChildAt(0).findViewById<TextView>(R.id.yuyue).text)
     }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 01: the app starts against the stand-in backend and shows the main screen with its bottom bar. */
+/** Start-up: the app starts against the stand-in backend and shows the main screen with its bottom bar. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest : BackendTest() {
     @Test

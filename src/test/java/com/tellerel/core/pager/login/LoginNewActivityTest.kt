@@ -8,7 +8,6 @@ import android.widget.EditText
 import android.widget.TextView
 import com.elvonex.core.aesEcbDecode
 import com.elvonex.core.dao.MMKVConsts
-import com.google.gson.JsonObject
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import org.junit.Assert.assertEquals
@@ -18,27 +17,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import standin.Backend
 
-/** Jobs 02, 03, 04: log in by account or phone code, register by user name, against the stand-in backend. */
+/** Log in by account or phone code, register by phone or by user name, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class LoginNewActivityTest : BackendTest() {
-    companion object {
-        /** The backend's stored state (users, sent SMS codes). */
-        fun state() = Backend::class.java.getDeclaredField("state").apply { isAccessible = true }.get(backend) as JsonObject
-
-        fun idleUntil(done: () -> Boolean) {
-            val end = System.currentTimeMillis() + 5000
-            while (!done() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-
-        fun View.byText(text: String): View? = if (this is TextView && this.text.toString() == text) this
-        else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).byText(text) } }
-    }
+    private fun View.byText(text: String): View? = if (this is TextView && this.text.toString() == text) this
+    else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).byText(text) } }
 
     private fun open(): LoginNewActivity {
         MMKVConsts.uid = ""
@@ -55,7 +39,7 @@ class LoginNewActivityTest : BackendTest() {
     }
 
     @Test
-    fun job02_accountLogin() {
+    fun accountLogin() {
         val a = open()
         a.click("账号密码登录")
         a.findViewById<CheckBox>(R.id.cblogin).isChecked = true
@@ -84,7 +68,7 @@ class LoginNewActivityTest : BackendTest() {
     }
 
     @Test
-    fun job03_phoneCodeLogin() {
+    fun phoneCodeLogin() {
         val a = open()
         a.sendCode("13800000002")
         idleUntil { a.isFinishing }
@@ -92,7 +76,7 @@ class LoginNewActivityTest : BackendTest() {
     }
 
     @Test
-    fun job03_newPhoneSetsPasswordAndRegisters() {
+    fun newPhoneSetsPasswordAndRegisters() {
         val a = open()
         a.sendCode("13900000009")
         a.type(R.id.editPsw, "abc123")
@@ -105,7 +89,7 @@ class LoginNewActivityTest : BackendTest() {
     }
 
     @Test
-    fun job04_registerByUserName() {
+    fun registerByUserName() {
         val a = open()
         a.click("账号密码登录")
         a.click("注册账号")

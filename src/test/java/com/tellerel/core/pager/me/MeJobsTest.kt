@@ -1,10 +1,7 @@
 package com.tellerel.core.pager.me
 
 import android.app.Activity
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,7 +10,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
-import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.pager.me.settings.SettingsV3Activity
 import com.tellerel.core.pager.weal.sign.SignActivity
 import com.tellerel.core.pager.weal.vip.OpenVipActivity
@@ -25,27 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
-/** Jobs 11, 49, 42, 55, 52, 51: the me tab, the screens it opens and the account-deal pages, for user 2002. */
+/** The me tab, the screens it opens (sign-in, membership, money-saving card) and the account-deal pages, for user 2002. */
 @RunWith(RobolectricTestRunner::class)
 class MeJobsTest : BackendTest() {
     private fun count(call: String) = backend.calls.count { it == call }
-
-    /** Runs the main looper (its clock too) until the backend has had [call] [times] times and the answer is shown. */
-    private fun waitFor(call: String, times: Int = 1) {
-        val end = System.currentTimeMillis() + 5000
-        while (backend.calls.count { it == call } < times && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        repeat(20) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        }
-        assertTrue(backend.calls.toString(), backend.calls.count { it == call } >= times)
-    }
 
     private fun host(type: Int, key: String = "") = Robolectric.buildActivity(
         BaseFragmentActivity::class.java,
@@ -57,9 +37,7 @@ class MeJobsTest : BackendTest() {
     @Test
     fun meTabShowsTheUserAndOpensSignIn() {
         logIn("2002")
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val activity = startMain()
         activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_me
         waitFor("app2022/account")
         val me = activity.supportFragmentManager.fragments.first { it is MeFragment }.requireView()
@@ -99,7 +77,7 @@ class MeJobsTest : BackendTest() {
     }
 
     @Test
-    fun moneyCardCouponIsClaimedOnce() {
+    fun moneyCardCouponIsClaimed() {
         logIn("2002")
         val activity = host(337).get()
         waitFor("app2022/chaoji_card")
@@ -112,6 +90,7 @@ class MeJobsTest : BackendTest() {
         waitFor("app2022/lingqu_coupon")
         rev.layout(0, 0, 1000, 1000)
         assertEquals("已领取", rev.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvStatus).text.toString())
+        assertEquals("[\"w1\"]", state().getAsJsonObject("money_card_users")["2002"].asJsonObject["lq"].toString())
     }
 
     @Test
@@ -127,6 +106,7 @@ class MeJobsTest : BackendTest() {
         activity.findViewById<android.view.View>(R.id.tvPay).performClick()
         waitFor("app/trade_buy")
         assertTrue(activity.isFinishing)
+        assertEquals("1", state().getAsJsonArray("deals")[0].asJsonObject["shop_ok"].asString)
     }
 
     @Test

@@ -1,8 +1,6 @@
 package com.tellerel.core.pager.weal
 
-import android.app.AlertDialog
 import android.content.DialogInterface
-import android.os.Looper
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -10,7 +8,6 @@ import com.elvonex.core.beans.DailyTaskBean
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
-import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.pager.me.user.UserDataActivity
 import com.tellerel.core.pager.me.user.VerifiedActivity
 import org.junit.Assert.assertEquals
@@ -19,35 +16,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
-/** Jobs 35, 47, 39 (welfare tab), 09 (real name), 12 (profile), for user 2002. */
+/** The welfare tab (functions, tasks, activities), real-name verification and the profile. */
 @RunWith(RobolectricTestRunner::class)
 class WealJobsTest : BackendTest() {
-    private fun waitFor(call: String, times: Int = 1) {
-        val end = System.currentTimeMillis() + 5000
-        while (backend.calls.count { it == call } < times && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(20)
-        }
-        repeat(20) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        assertTrue(backend.calls.toString(), backend.calls.count { it == call } >= times)
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun RecyclerView.items() = (adapter as BaseQuickAdapter<Any, *>).data
 
     @Test
     fun welfareTabShowsFunctionsAndClaimsADoneTask() {
         logIn("2002")
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val activity = startMain()
         activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_fuli
         waitFor("app/fuli")
         waitFor("app2022/renwu")
@@ -61,7 +41,7 @@ class WealJobsTest : BackendTest() {
         waitFor("app/take_jiangli")
         waitFor("app2022/renwu", 2)
         assertEquals(2, (tasks.items()[bind] as DailyTaskBean.Item).status)
-        // the activities tab (job 39)
+        // the activities tab
         weal.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewpager).currentItem = 2
         waitFor("app/huodong")
     }

@@ -1,16 +1,14 @@
 package com.tellerel.core.pager.weal.community
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.elvonex.core.beans.Code
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.weal.community.adapter.PingLunAdapter
+import com.tellerel.core.pager.weal.community.viewmodel.CommunityViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -22,36 +20,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 36: a community opens with its category tabs and posts; a post's page takes a new comment. */
+/**
+ * A community opens with its category tabs and posts; a post's page takes a new comment. No screen writes a new post:
+ * the view model's request is called as a caller would.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommunityActivityTest : BackendTest() {
-    companion object {
-        /** Idles the main looper until a shown TextView reads text (5 s at most). */
-        fun waitText(root: View, text: String): TextView? {
-            val end = System.currentTimeMillis() + 5000
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                find(root, text)?.let { return it }
-                Thread.sleep(20)
-            }
-            return null
-        }
-
-        fun firstEdit(v: View): EditText? = when (v) {
-            is EditText -> v
-            is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstEdit(v.getChildAt(it)) }
-            else -> null
-        }
-
-        private fun find(v: View, text: String): TextView? = when {
-            v is TextView && v.isShown && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-            else -> null
-        }
-    }
-
     @Test
-    fun opensACommunityAndCommentsOnAPost() {
+    fun opensACommunityCommentsOnAPostAndWritesOne() {
         logIn("2002")
         val start = Intent(RuntimeEnvironment.getApplication(), CommunityActivity::class.java).putExtra("id", "1")
         val community = Robolectric.buildActivity(CommunityActivity::class.java, start).setup().get()
@@ -66,13 +42,13 @@ class CommunityActivityTest : BackendTest() {
         firstEdit(dialog.window!!.decorView)!!.setText("很有用")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val comments = detail.findViewById<RecyclerView>(R.id.rvList1).adapter as PingLunAdapter
-        val end = System.currentTimeMillis() + 5000
-        while (comments.data.size < 2 && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { comments.data.size >= 2 }
         assertTrue(backend.calls.toString(), backend.calls.contains("shequ/pinglun_add"))
         assertEquals(2, comments.data.size)
+        var posted: Code<String>? = null
+        CommunityViewModel().subPingLun(1, "1", "新人报到", "大家好", "") { posted = it }
+        idleUntil { posted != null }
+        assertEquals(1, posted!!.code)
+        assertTrue(state().getAsJsonArray("shequ_news").any { it.asJsonObject["title"].asString == "新人报到" })
     }
-
 }

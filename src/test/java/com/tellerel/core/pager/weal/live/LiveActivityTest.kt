@@ -5,7 +5,6 @@ import android.os.Looper
 import com.tellerel.core.BackendTest
 import org.robolectric.RuntimeEnvironment
 import androidx.appcompat.app.AppCompatActivity
-import com.tellerel.core.pager.weal.vip.VipCentreActivityTest.Companion.waitText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull

@@ -1,8 +1,6 @@
 package com.tellerel.core.pager.weal.quanzi
 
-import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -13,10 +11,7 @@ import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
-import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.activities.PinglunActivity
-import com.tellerel.core.pager.weal.community.CommunityActivityTest.Companion.waitText
-import com.tellerel.core.pager.weal.community.CommunityActivityTest.Companion.firstEdit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -25,28 +20,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 37: the circle tab shows the feed and takes a like; a post shows its comments and takes a new one; a new post needs its text. */
+/** The circle tab shows the feed and takes a like; a post shows its comments and takes a new one; a new post needs its text. */
 @RunWith(RobolectricTestRunner::class)
 class QuanZiFragmentTest : BackendTest() {
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        assertTrue(done())
-    }
-
     @Test
     fun circleTabLikesAPost() {
         logIn("2001")
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { MMKVConsts.quanzi.isNotEmpty() }
+        val activity = startMain()
+        assertTrue(idleUntil { MMKVConsts.quanzi.isNotEmpty() })
         activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_quanzi
         val root = activity.window.decorView
         val row = waitText(root, "今天终于通关了第一章")!!.parent as View
@@ -63,12 +46,12 @@ class QuanZiFragmentTest : BackendTest() {
         val root = activity.window.decorView
         assertNotNull(waitText(root, "今天终于通关了第一章"))
         val comments = activity.findViewById<RecyclerView>(R.id.rvList1).adapter as BaseQuickAdapter<*, *>
-        waitFor { comments.data.any { (it as DynamicBean).content == "恭喜通关" } }
+        assertTrue(idleUntil { comments.data.any { (it as DynamicBean).content == "恭喜通关" } })
         activity.findViewById<View>(R.id.tvSubmit).performClick()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         firstEdit(dialog.window!!.decorView)!!.setText("谢谢")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        waitFor { comments.data.any { (it as DynamicBean).content == "谢谢" } }
+        assertTrue(idleUntil { comments.data.any { (it as DynamicBean).content == "谢谢" } })
         assertTrue(backend.calls.toString(), backend.calls.contains("dongtai/pinglun_add"))
     }
 
@@ -79,7 +62,7 @@ class QuanZiFragmentTest : BackendTest() {
         activity.findViewById<View>(R.id.tvSubmit).performClick()
         activity.findViewById<EditText>(R.id.etContent).setText("周末开黑")
         activity.findViewById<View>(R.id.tvSubmit).performClick()
-        waitFor { activity.isFinishing }
+        assertTrue(idleUntil { activity.isFinishing })
         assertEquals(listOf("dongtai/add"), backend.calls.filter { it == "dongtai/add" })
     }
 }

@@ -1,9 +1,5 @@
 package com.tellerel.core.pager.weal.vip
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
@@ -13,31 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 41: a member wears an avatar frame and claims a VIP gift, whose code the centre shows. */
+/** The VIP centre: a member wears an avatar frame and claims a VIP gift, whose code the centre shows. */
 @RunWith(RobolectricTestRunner::class)
 class VipCentreActivityTest : BackendTest() {
-    companion object {
-        /** Idles the main looper until a TextView reading text shows under root (5 s at most). */
-        fun waitText(root: View, text: String): TextView? {
-            val end = System.currentTimeMillis() + 5000
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle()
-                find(root, text)?.let { return it }
-                Thread.sleep(20)
-            }
-            return null
-        }
-
-        private fun find(v: View, text: String): TextView? = when {
-            v is TextView && v.isShown && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), text) }
-            else -> null
-        }
-    }
-
     @Test
     fun wearsAFrameAndClaimsAGift() {
         logIn("2002")
