@@ -1,6 +1,7 @@
 package com.tellerel.core.activities
 
 import android.app.AlertDialog
+import com.google.gson.JsonParser
 import com.tellerel.core.pager.weal.accountbuy.SmallAccountManagerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,13 +15,16 @@ import org.robolectric.Shadows.shadowOf
 class NavRecordsTest : NavJobs() {
     @Test
     fun assetsAndMoneyRecords() {
+        state().getAsJsonObject("coins").addProperty("2002", 500)
+        state().getAsJsonArray("bills").add(JsonParser.parseString("""{"uid": "2002", "type": 1, "name": "充值平台币", "money": "+500", "time": "2026-11-01 10:00"}"""))
+        state().getAsJsonArray("bind_coins").add(JsonParser.parseString("""{"uid": "2002", "gname": "星河远航", "money": "120"}"""))
         val assets = open(MyAssetsActivity::class.java)
         val list = assets.list(3)
-        assertEquals(listOf("500", "150", "80"), rows(list, android.R.id.text2))
+        assertEquals(listOf("500", "120", "80"), rows(list, android.R.id.text2))
         list.getChildAt(0).performClick()
         assertEquals(BillActivity::class.java.name, shadowOf(assets).nextStartedActivity.component?.className)
-        assertEquals(listOf("充值平台币", "购买 铁壁战线 礼包"), rows(open(BillActivity::class.java).list(2)))
-        assertEquals(listOf("星河远航", "铁壁战线"), rows(open(TiedMoneyActivity::class.java).list(2)))
+        assertEquals(listOf("充值平台币"), rows(open(BillActivity::class.java).list()))
+        assertEquals(listOf("星河远航"), rows(open(TiedMoneyActivity::class.java).list()))
     }
 
     @Test

@@ -74,6 +74,7 @@ class NavScreensTest : NavJobs() {
 
     @Test
     fun inviteCodeIsShownAndCopied() {
+        state().getAsJsonObject("recharges").addProperty("2001", 100) // 2001, invited by 2002, has paid 100
         val list = open(ShareNewActivity::class.java).list(3)
         assertEquals(listOf("2002", "10", "100"), rows(list, android.R.id.text2))
         list.getChildAt(0).performClick()

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.dao.GlobalKeys
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonParser
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
@@ -79,6 +80,7 @@ class MeJobsTest : BackendTest() {
     @Test
     fun moneyCardCouponIsClaimed() {
         logIn("2002")
+        state().getAsJsonObject("money_card_users").add("2002", JsonParser.parseString("""{"isBuy": 1, "shengYuDay": "5", "lq": []}"""))
         val activity = host(337).get()
         waitFor("app2022/chaoji_card")
         val rev = activity.findViewById<RecyclerView>(R.id.rev)
@@ -96,6 +98,7 @@ class MeJobsTest : BackendTest() {
     @Test
     fun settleWithCoinBuysTheDeal() {
         logIn("2002")
+        state().getAsJsonObject("coins").addProperty("2002", 500)
         val read = count("app/trade_info")
         val activity = host(8, "501").get()
         waitFor("app/trade_info", read + 1)

@@ -17,6 +17,7 @@ class VipCentreActivityTest : BackendTest() {
     @Test
     fun wearsAFrameAndClaimsAGift() {
         logIn("2002")
+        user("2002").addProperty("huiyuan", true)
         val activity = Robolectric.buildActivity(VipCentreActivity::class.java).setup().get()
         val root = activity.window.decorView
         waitText(root, "穿戴")!!.performClick()
