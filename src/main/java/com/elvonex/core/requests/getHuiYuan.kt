@@ -14,9 +14,9 @@ import rxhttp.wrapper.param.RxHttp
 
 // 获取会员信息
 suspend fun getHuiYuanBlock(listener: (HuiYuanBean) -> Unit) {
-    // The listener and toast are invoked on the IO dispatcher, not the main thread.
-    withContext(Dispatchers.IO) {
-        val bean = RxHttp.get(Base.BASEURLV3+"/?ct=app2022&ac=huiyuan")
+    // The request runs on the IO dispatcher; the listener and toast on the caller's (main) thread.
+    val bean = withContext(Dispatchers.IO) {
+        RxHttp.get(Base.BASEURLV3+"/?ct=app2022&ac=huiyuan")
             .add("uid",MMKVConsts.uid)
             .add("t",time)
             .add("member_id", MMKVConsts.sub)
@@ -24,6 +24,7 @@ suspend fun getHuiYuanBlock(listener: (HuiYuanBean) -> Unit) {
             .add("language", MMKVConsts.language)
             .toClass<Code<HuiYuanBean>>()
             .await()
+    }
         // Success with null data calls neither the listener nor the toast, so the caller gets no
         // signal.
         if (bean.code==1) {
@@ -31,5 +32,4 @@ suspend fun getHuiYuanBlock(listener: (HuiYuanBean) -> Unit) {
         } else {
             bean.message.toast()
         }
-    }
 }

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elvonex.core.beans.Game
 import com.elvonex.core.beans.Pinglun
@@ -126,9 +127,11 @@ class GameDetailTest : BackendTest() {
         val g = Robolectric.buildActivity(GiftActivity::class.java).setup().get()
         waitFor("app/lb")
         val list = g.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rvList)
-        val games = (list.adapter as BaseQuickAdapter<Game, *>).data
-        waitFor("app/lb") { games.isNotEmpty() }
-        assertEquals(setOf("101", "102"), games.map { it.gameId }.toSet())
+        val adapter = list.adapter as BaseQuickAdapter<Game, *>
+        val games = adapter.data
+        // each game once, the list at its end
+        waitFor("app/lb") { games.isNotEmpty() && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        assertEquals(listOf("101", "102"), games.map { it.gameId })
         g.findViewById<EditText>(R.id.etSearch).setText("星河")
         waitFor("app/lb") { games.map { it.gameId }.toSet() == setOf("101") }
         assertEquals(setOf("101"), games.map { it.gameId }.toSet())

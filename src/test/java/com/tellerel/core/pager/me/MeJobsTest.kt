@@ -9,11 +9,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.dao.GlobalKeys
+import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.pager.home.MainActivity
+import com.tellerel.core.pager.login.LoginNewActivity
 import com.tellerel.core.pager.me.settings.SettingsV3Activity
 import com.tellerel.core.pager.weal.sign.SignActivity
 import com.tellerel.core.pager.weal.vip.OpenVipActivity
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Jobs 11, 49, 42, 55, 52, 51: the me tab, the screens it opens and the account-deal pages, for user 2002. */
@@ -96,6 +99,16 @@ class MeJobsTest : BackendTest() {
         waitFor("app2022/huiyuan_pay")
         val pay = shadowOf(activity).nextStartedActivity
         assertTrue(pay.getStringExtra(GlobalKeys.LINK)!!.startsWith(backend.url()))
+    }
+
+    @Test
+    fun membershipPayLoggedOutOpensTheLogin() {
+        MMKVConsts.uid = ""
+        val activity = Robolectric.buildActivity(OpenVipActivity::class.java).setup().get()
+        waitFor("app2022/huiyuan")
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+        activity.findViewById<TextView>(R.id.tvAli).performClick()
+        assertEquals(LoginNewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test

@@ -53,8 +53,8 @@ class GiftItemFragment : BaseFragment() {
         // Load-more does not fire while the first page leaves the list short of full.
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // Paging ends once p passes the max from the last response; e.g. p = 3, max = 2 stops.
-            if (max < p) {
+            // Paging ends once p reaches the max from the last response; e.g. p = 2, max = 2 stops.
+            if (max <= p) {
                 adapter.loadMoreModule.loadMoreEnd()
             } else {
                 getData()
@@ -68,13 +68,13 @@ class GiftItemFragment : BaseFragment() {
     }
 
     /**
-     * Requests page p as last stored from a response and appends its items to the list.
+     * Requests the page after p as last stored from a response and appends its items to the list.
      */
     fun getData() {
         UserRequest.giftCenter(
             MMKVConsts.giftSearch,
             param1,
-            p
+            p + 1
         ) { p, max, data ->
             this.p = p
             this.max = max

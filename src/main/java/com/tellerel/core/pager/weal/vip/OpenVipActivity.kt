@@ -46,16 +46,14 @@ class OpenVipActivity : BaseActivity() {
         super.onResume()
         UserRequest.getHuiYuan {
             if (it == null) return@getHuiYuan
-            runOnUiThread {
-                findViewById<TextView>(R.id.tvState).text = if (it.isHuiyuan) "会员有效期至 ${it.time}" else "尚未开通会员"
-                adapter.setList(it.list)
-            }
+            findViewById<TextView>(R.id.tvState).text = if (it.isHuiyuan) "会员有效期至 ${it.time}" else "尚未开通会员"
+            adapter.setList(it.list)
         }
     }
 
     private fun pay(payment: String) {
-        val plan = adapter.data.getOrNull(adapter.select) ?: return
         if (!startLogin()) return
+        val plan = adapter.data.getOrNull(adapter.select) ?: return
         UserRequest.openHuiYuan(plan.id, payment) {
             startActivity<BrowserActivity>(GlobalKeys.TITLE to "支付", GlobalKeys.LINK to it)
         }

@@ -18,9 +18,6 @@ class VipCentreGiftAdapter(
     data: ArrayList<VipCentreBottomBean.Gift>
 ) : BaseQuickAdapter<VipCentreBottomBean.Gift, BaseDataBindingHolder<ItemVipcentreContent1Binding>>(layoutResId, data) {
     override fun convert(holder: BaseDataBindingHolder<ItemVipcentreContent1Binding>, item: VipCentreBottomBean.Gift) {
-        // This holder is never handed to another gift, so the styling and listener set below stay
-        // tied to this item.
-        holder.setIsRecyclable(false)
         holder.dataBinding?.data = item
         holder.dataBinding?.let { binding ->
             when (item.status) {

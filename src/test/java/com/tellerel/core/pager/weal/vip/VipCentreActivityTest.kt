@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** Job 41: a member wears an avatar frame and claims a VIP gift, whose code the centre shows. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,7 +49,10 @@ class VipCentreActivityTest : BackendTest() {
         assertNotNull(waitText(root, "脱下"))
         activity.findViewById<ViewPager2>(R.id.pager).setCurrentItem(3, false)
         waitText(root, "领取")!!.performClick()
-        assertNotNull(waitText(root, "已领取"))
+        val claimed = waitText(root, "已领取")!!
+        // the claimed gift's row is shown once, in its new state
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(2, generateSequence(claimed.parent) { it.parent }.filterIsInstance<RecyclerView>().first().childCount)
         assertEquals(listOf("vip/fuli_get", "vip/fuli_get"), backend.calls.filter { it == "vip/fuli_get" })
         assertNotNull(ShadowDialog.getLatestDialog())
     }
