@@ -38,6 +38,7 @@ final class NavActions {
             return page(out, q);
         }));
         b.route("app/mybind", logged(s, (u, q) -> page(mine(s, "bind_coins", u), q)));
+        b.route("app/point", logged(s, (u, q) -> page(mine(s, "point_log", u), q)));
         b.route("app/myassets", logged(s, (u, q) -> {
             double bind = 0;
             for (JsonElement e : mine(s, "bind_coins", u)) bind += e.getAsJsonObject().get("money").getAsDouble();
@@ -247,7 +248,7 @@ final class NavActions {
             d.addProperty("right", right);
             d.addProperty("date", today);
             s.getAsJsonArray("answers").add(d);
-            if (right) s.getAsJsonObject("points").addProperty(str(u, "uid"), points(s, u) + a.get("jiangli").getAsInt());
+            if (right) addPoints(s, u, a.get("jiangli").getAsInt(), "每日答题");
             int total = 0;
             for (JsonElement e : mine(s, "answers", u)) total += e.getAsJsonObject().get("right").getAsBoolean() ? 1 : 0;
             JsonObject o = new JsonObject();
@@ -261,23 +262,60 @@ final class NavActions {
 
         // ---- points mall (job 60) ----
         b.route("app/mall", q -> page(s.getAsJsonArray("mall"), q));
+        // whether a product can be had: it exists and the user's points cover its price
+        b.route("app/mall_query", logged(s, (u, q) -> {
+            JsonObject m = DealmeActions.byId(s.getAsJsonArray("mall"), q.get("id"));
+            return m == null ? fail(0, "商品不存在") : points(s, u) < m.get("point").getAsInt() ? fail(0, "积分不足") : ok("");
+        }));
 
         // ---- invites (job 61): the code is the uid; the reward is a tenth of what invited friends paid ----
         b.route("app2022/friend", logged(s, (u, q) -> {
             String uid = str(u, "uid");
-            double pay = 0;
-            for (JsonElement e : s.getAsJsonArray("users")) {
-                String f = str(e.getAsJsonObject(), "uid");
-                JsonElement by = s.getAsJsonObject("invites").get(f), paid = s.getAsJsonObject("recharges").get(f);
-                if ((uid.equals(str(e.getAsJsonObject(), "invite")) || by != null && uid.equals(by.getAsString())) && paid != null)
-                    pay += paid.getAsDouble();
-            }
             JsonObject d = new JsonObject();
             d.addProperty("inviteCode", uid);
-            d.addProperty("jiangjin", num(pay / 10));
-            d.addProperty("pay", num(pay));
+            d.addProperty("jiangjin", num(friendsPaid(s, u) / 10));
+            d.addProperty("pay", num(friendsPaid(s, u)));
             d.addProperty("qrcode", b.url() + "/?ct=app&ac=reg&invite=" + uid);
             return ok(d);
+        }));
+        // the invited friends with what each paid; the reward left to give them and given so far; the rewards given
+        b.route("app/invite_record", logged(s, (u, q) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonObject f : friends(s, u)) {
+                JsonObject o = new JsonObject();
+                o.add("uid", f.get("uid"));
+                o.add("user_name", f.get("user_name"));
+                o.addProperty("pay", num(paid(s, f)));
+                rows.add(o);
+            }
+            return page(rows, q);
+        }));
+        b.route("app2022/friend_info", logged(s, (u, q) -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("jiangjin_title", "可发放奖金");
+            d.addProperty("jiangjin", num(friendsPaid(s, u) / 10 - given(s, u)));
+            d.addProperty("pay_title", "已发放奖金");
+            d.addProperty("pay", num(given(s, u)));
+            return ok(d);
+        }));
+        b.route("app2022/friend_coin_fenpei", logged(s, (u, q) -> page(mine(s, "friend_rewards", u), q)));
+        // giving an invited friend part of the reward left
+        b.route("app2022/friend_jiangli", logged(s, (u, q) -> {
+            JsonObject f = friends(s, u).stream().filter(e -> str(e, "uid").equals(q.get("down_uid"))).findFirst().orElse(null);
+            double money = q.getOrDefault("money", "").matches("\\d+(\\.\\d+)?") ? Double.parseDouble(q.get("money")) : 0;
+            if (f == null) return fail(0, "不是你邀请的好友");
+            if (money <= 0) return fail(0, "请输入发放金额");
+            if (money > friendsPaid(s, u) / 10 - given(s, u)) return fail(0, "可发放奖金不足");
+            JsonObject r = new JsonObject();
+            r.add("uid", u.get("uid"));
+            r.add("down_uid", f.get("uid"));
+            r.add("user_name", f.get("user_name"));
+            r.addProperty("money", num(money));
+            r.addProperty("time", LocalDate.now().toString());
+            s.getAsJsonArray("friend_rewards").add(r);
+            JsonObject o = ok(new JsonArray());
+            o.addProperty("message", "发放成功");
+            return o;
         }));
 
         // ---- VIP rights (job 42) ----
@@ -368,6 +406,46 @@ final class NavActions {
     private static int points(JsonObject s, JsonObject u) {
         JsonElement p = s.getAsJsonObject("points").get(str(u, "uid"));
         return p == null ? 0 : p.getAsInt();
+    }
+
+    /** Adds n points to the user's total and a row for them to the user's points record; answers the new total. */
+    static int addPoints(JsonObject s, JsonObject u, int n, String why) {
+        int total = points(s, u) + n;
+        s.getAsJsonObject("points").addProperty(str(u, "uid"), total);
+        JsonObject r = new JsonObject();
+        r.add("uid", u.get("uid"));
+        r.addProperty("name", why);
+        r.addProperty("money", "+" + n);
+        r.addProperty("time", LocalDate.now().toString());
+        s.getAsJsonArray("point_log").add(r);
+        return total;
+    }
+
+    /** The users that the user invited (by their invite code or the invites map). */
+    private static List<JsonObject> friends(JsonObject s, JsonObject u) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : s.getAsJsonArray("users")) {
+            JsonElement by = s.getAsJsonObject("invites").get(str(e.getAsJsonObject(), "uid"));
+            if (str(u, "uid").equals(str(e.getAsJsonObject(), "invite")) || by != null && str(u, "uid").equals(by.getAsString()))
+                out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    private static double paid(JsonObject s, JsonObject f) {
+        JsonElement paid = s.getAsJsonObject("recharges").get(str(f, "uid"));
+        return paid == null ? 0 : paid.getAsDouble();
+    }
+
+    private static double friendsPaid(JsonObject s, JsonObject u) {
+        return friends(s, u).stream().mapToDouble(f -> paid(s, f)).sum();
+    }
+
+    /** The rewards the user has given invited friends. */
+    private static double given(JsonObject s, JsonObject u) {
+        double sum = 0;
+        for (JsonElement e : mine(s, "friend_rewards", u)) sum += e.getAsJsonObject().get("money").getAsDouble();
+        return sum;
     }
 
     /** Today's question: one a day in turn. */

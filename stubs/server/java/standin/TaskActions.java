@@ -63,11 +63,7 @@ final class TaskActions {
             if (st == 0) return fail(0, "任务还未完成");
             if (st == 2) return fail(0, "奖励已领取");
             claimed(t, u).add(key(t, type));
-            JsonObject all = s.getAsJsonObject("points");
-            String uid = u.get("uid").getAsString();
-            int points = (all.has(uid) ? all.get(uid).getAsInt() : 0) + task.get("point").getAsInt();
-            all.addProperty(uid, points);
-            return ok(points);
+            return ok(NavActions.addPoints(s, u, task.get("point").getAsInt(), str(task, "name")));
         });
         // ---- real name (job 09), profile (job 12) ----
         b.route("app/shiming", q -> {

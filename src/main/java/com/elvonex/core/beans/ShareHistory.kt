@@ -1,3 +1,4 @@
 package com.elvonex.core.beans
 
-class ShareHistory
+/** An invited friend: their uid, name and what they paid. */
+data class ShareHistory(val uid: String = "", val user_name: String = "", val pay: String = "")

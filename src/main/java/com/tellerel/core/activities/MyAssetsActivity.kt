@@ -6,7 +6,7 @@ import com.elvonex.core.requests.UserRequest
 import com.tellerel.core.utils.recordList
 import org.jetbrains.anko.startActivity
 
-/** My assets (我的资产): platform coins, bound coins and points; the coin rows open their records. */
+/** My assets (我的资产): platform coins, bound coins and points; each row opens its record. */
 open class MyAssetsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -14,6 +14,7 @@ open class MyAssetsActivity : BaseActivity() {
             when (it.first) {
                 "平台币" -> startActivity<BillActivity>()
                 "绑币" -> startActivity<TiedMoneyActivity>()
+                "积分" -> startActivity<BillActivity>("point" to true)
             }
         }) { _, show ->
             UserRequest.myAssets { a ->

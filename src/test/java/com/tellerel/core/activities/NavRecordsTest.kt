@@ -1,11 +1,17 @@
 package com.tellerel.core.activities
 
 import android.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.elvonex.core.beans.PointSmallProduct
+import com.elvonex.core.requests.WealRequest
+import com.tellerel.core.R
 import com.tellerel.core.pager.weal.accountbuy.SmallAccountManagerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -21,6 +27,16 @@ class NavRecordsTest : NavJobs() {
         assertEquals(BillActivity::class.java.name, shadowOf(assets).nextStartedActivity.component?.className)
         assertEquals(listOf("充值平台币", "购买 铁壁战线 礼包"), rows(open(BillActivity::class.java).list(2)))
         assertEquals(listOf("星河远航", "铁壁战线"), rows(open(TiedMoneyActivity::class.java).list(2)))
+    }
+
+    @Test
+    fun pointsRowOpensThePointsRecord() {
+        val assets = open(MyAssetsActivity::class.java)
+        rows(assets.list(3))
+        assets.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(2).performClick()
+        val record = Robolectric.buildActivity(BillActivity::class.java, shadowOf(assets).nextStartedActivity).setup().get()
+        assertEquals(listOf("+30  2026-11-10", "+50  2026-11-12"), rows(record.list(2), android.R.id.text2))
+        assertTrue("app/point" in backend.calls)
     }
 
     @Test
@@ -56,7 +72,14 @@ class NavRecordsTest : NavJobs() {
 
     @Test
     fun pointsMallListsProducts() {
-        assertEquals(listOf("5元代金券", "会员体验卡", "游戏周边抱枕"), rows(open(PointsMallActivity::class.java).list(3)))
+        val list = open(PointsMallActivity::class.java).list(3)
+        assertEquals(listOf("5元代金券", "会员体验卡", "游戏周边抱枕"), rows(list))
+        // whether the user's points cover a product (no screen asks it): 80 points cover the first, not the last
+        val products = (list.adapter as BaseQuickAdapter<PointSmallProduct, *>).data
+        val codes = mutableListOf<Int>()
+        WealRequest.selectProduct(products[0].id) { codes += it; WealRequest.selectProduct(products[2].id) { c -> codes += c } }
+        idleUntil { codes.size == 2 }
+        assertEquals(listOf(1, 0), codes)
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Jobs 09, 08, 62, 69, 63, 61, 42, 54, 56, 59: the other screens the nav entries open. */
@@ -81,12 +82,25 @@ class NavScreensTest : NavJobs() {
     }
 
     @Test
-    fun inviteCodeIsShownAndCopied() {
-        val list = open(ShareNewActivity::class.java).list(3)
-        assertEquals(listOf("2002", "10", "100"), rows(list, android.R.id.text2))
+    fun invitePageCopiesTheCodeAndRewardsAFriend() {
+        val list = open(ShareNewActivity::class.java).list(6)
+        assertEquals(listOf("2002", "10", "100", "10", "0", "充值 100"), rows(list, android.R.id.text2))
         list.getChildAt(0).performClick()
         val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("2002", clip.primaryClip!!.getItemAt(0).text)
+        // the invited friend's row gives a reward, within what is left to give
+        list.getChildAt(5).performClick()
+        val money = ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.tvMoney)
+        for ((m, said) in listOf("20" to "可发放奖金不足", "5" to "发放成功")) {
+            money.setText(m)
+            ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvSure).performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() == said }
+            assertEquals(said, ShadowToast.getTextOfLatestToast())
+        }
+        idleUntil { list.adapter!!.itemCount == 7 }
+        assertEquals(listOf("邀请码", "奖金", "好友充值", "可发放奖金", "已发放奖金", "已发放 player1", "邀请的好友 player1"), rows(list))
+        assertEquals(listOf("5", "5"), rows(list, android.R.id.text2).subList(3, 5))
+        assertEquals("5", state().getAsJsonArray("friend_rewards")[0].asJsonObject["money"].asString)
     }
 
     @Test
