@@ -6,11 +6,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.dao.GlobalKeys
+import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.activities.BaseFragmentActivity
+import com.tellerel.core.pager.login.LoginNewActivity
 import com.tellerel.core.pager.me.settings.SettingsV3Activity
 import com.tellerel.core.pager.weal.sign.SignActivity
 import com.tellerel.core.pager.weal.vip.OpenVipActivity
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The me tab, the screens it opens (sign-in, membership, money-saving card) and the account-deal pages, for user 2002. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +78,16 @@ class MeJobsTest : BackendTest() {
         waitFor("app2022/huiyuan_pay")
         val pay = shadowOf(activity).nextStartedActivity
         assertTrue(pay.getStringExtra(GlobalKeys.LINK)!!.startsWith(backend.url()))
+    }
+
+    @Test
+    fun membershipPayLoggedOutOpensTheLogin() {
+        MMKVConsts.uid = ""
+        val activity = Robolectric.buildActivity(OpenVipActivity::class.java).setup().get()
+        waitFor("app2022/huiyuan")
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast())
+        activity.findViewById<TextView>(R.id.tvAli).performClick()
+        assertEquals(LoginNewActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 
     @Test
