@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elvonex.core.beans.Game
 import com.elvonex.core.beans.GameNew
 import com.elvonex.core.beans.Nav
+import com.elvonex.core.beans.News
 import com.elvonex.core.beans.Notice
 import com.elvonex.core.dao.GlobalKeys
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -26,6 +27,7 @@ import com.tellerel.core.activities.NoticeActivity
 import com.tellerel.core.activities.OtherSortActivity
 import com.tellerel.core.pager.home.homesearch.SearchActivity
 import com.tellerel.core.pager.home.pager.HomeOtherFragment
+import com.tellerel.core.pager.home.pager.HomeYxAdapter4
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 10, 14, 15/16, 19/21, 22, 28: the home screens against the stand-in backend. */
+/** The home screens (tabs, discover, categories, search, messages, scan, section lists) against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : BackendTest() {
     private fun until(done: () -> Boolean) {
@@ -56,12 +58,27 @@ class HomeJobsTest : BackendTest() {
         else -> emptyList()
     }
 
-    @Test
-    fun homeTabShowsTheConfiguredTabsAndRecommendations() {
-        logIn("2001")
+    /** The launcher screen once the consent is given. */
+    private fun home(): MainActivity {
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        return activity
+    }
+
+    /** Taps the first shown view with [text] that [where] accepts (or the clickable one around it). */
+    private fun MainActivity.tap(text: String, where: (View) -> Boolean = { true }) {
+        val found = ArrayList<View>()
+        until { window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT); found.any { it.isShown && where(it) } }
+        var v = found.first { it.isShown && where(it) }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+    }
+
+    @Test
+    fun homeTabShowsTheConfiguredTabsAndRecommendations() {
+        logIn("2001")
+        val activity = home()
         until { "更多福利" in texts(activity.window.decorView) }
         val shown = texts(activity.window.decorView)
         assertTrue(shown.toString(), shown.containsAll(listOf("推荐", "人气", "龙脊传说", "礼包中心")))
@@ -122,9 +139,22 @@ class HomeJobsTest : BackendTest() {
     }
 
     @Test
-    fun otherSortListsTheCategory() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), OtherSortActivity::class.java)
-            .putExtra("type", 3).putExtra("name", "休闲")
+    fun discoverTabListsTheNewsOfItsClass() {
+        val activity = home()
+        activity.tap("发现")
+        until { activity.findViewById<RecyclerView>(R.id.rvNews)?.rows<News>()?.size == 2 }
+        val list = activity.findViewById<RecyclerView>(R.id.rvNews)
+        assertEquals(listOf("平台十二月福利汇总", "新人礼包领取指南"), list.rows<News>().map { it.title })
+        activity.tap("平台十二月福利汇总")
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra(GlobalKeys.LINK)!!.endsWith("ct=aznews&ac=info&az=1&id=1"))
+    }
+
+    @Test
+    fun categoryTagOpensTheGamesOfTheCategory() {
+        val home = home()
+        home.tap("分类")
+        home.tap("休闲") { (it.parent as? RecyclerView)?.adapter is HomeYxAdapter4 }
+        val intent = shadowOf(home).nextStartedActivity
         val activity = Robolectric.buildActivity(OtherSortActivity::class.java, intent).setup().get()
         val rev = activity.findViewById<RecyclerView>(R.id.rev)
         until { rev.rows<Game>().isNotEmpty() }

@@ -122,6 +122,13 @@ class HomeOtherFragment :
 
 
     fun initType(gameTypes: ArrayList<Fenlei>) {
+        // Type 3 lists the categories as tags instead, each opening its games (the top-level
+        // HomeYxAdapter4, not this file's filter of the same name).
+        if (type == 3) {
+            header.type.layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
+            header.type.adapter = com.tellerel.core.pager.home.pager.HomeYxAdapter4(ArrayList(gameTypes.map { GameNew(id = it.id.toInt(), name = it.name) }))
+            return
+        }
         // Types 6, 3 and 4 show no category filter, so the selection below is never applied for
         // them.
         if (type == 6 || type == 3 || type == 4) {
