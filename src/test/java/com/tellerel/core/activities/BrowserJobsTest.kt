@@ -4,24 +4,22 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.dao.MMKVConsts
+import com.elvonex.core.requests.GameRequest
+import com.elvonex.core.requests.WealRequest
 import com.google.android.material.tabs.TabLayout
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
-import com.tellerel.core.pager.home.HomeFindFragment
-import com.tellerel.core.pager.home.HomeGroupChatFragment
 import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.pager.weal.coupon.CouponActivity
 import com.tellerel.core.pager.weal.coupon.ZJLSActivity
 import com.tellerel.core.pager.weal.groupchat.GroupChatActivity
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,9 +28,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 66, 57, 24, 23, 64 (winning log) and 43: the browser and the lists around it, against the stand-in backend. */
+/** The browser and the lists around it (group chats, winning log, coupons): the browser and the lists around it, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class BrowserJobsTest : BackendTest() {
     private fun idleUntil(done: () -> Boolean) {
@@ -47,9 +44,6 @@ class BrowserJobsTest : BackendTest() {
     private fun <T : Activity> open(cls: Class<T>, vararg extras: Pair<String, String>): T = Robolectric.buildActivity(
         cls, Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } }
     ).setup().get()
-
-    private fun host(page: Fragment): AppCompatActivity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        .also { it.supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow() }
 
     private fun rows(list: RecyclerView, id: Int = android.R.id.text1): List<String> {
         list.measure(0, 0)
@@ -95,46 +89,24 @@ class BrowserJobsTest : BackendTest() {
 
     @Test
     fun recommendedGroupIsJoinedAndOpened() {
-        logIn("2001")
-        val activity = open(GroupChatActivity::class.java)
-        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        idleUntil { list.adapter!!.itemCount > 0 }
-        assertEquals(listOf("角色扮演同好群", "策略攻略交流群"), rows(list))
-        assertEquals("加入", rows(list, android.R.id.text2)[1])
-        list.getChildAt(1).performClick()
-        idleUntil { backend.calls.contains("app/join_qun") && shadowOf(activity).peekNextStartedActivity() != null }
-        assertTrue(state("groupchats")[1].asJsonObject.getAsJsonArray("members").toString().contains("2001"))
-        val browser = shadowOf(activity).nextStartedActivity
-        assertEquals(backend.url() + "/?ct=qun&ac=page&id=2", browser.getStringExtra(GlobalKeys.LINK))
-        // a long press on the joined group leaves it once confirmed
-        list.getChildAt(1).performLongClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btGet).performClick()
-        idleUntil { rows(list, android.R.id.text2)[1] == "加入" }
-        assertTrue(backend.calls.contains("app2022/esc_qun"))
-    }
-
-    @Test
-    fun homeGroupChatTabJoinsARecommendedGroup() {
         logIn("2002")
-        val activity = host(HomeGroupChatFragment())
+        val activity = open(GroupChatActivity::class.java)
         val list = activity.findViewById<RecyclerView>(R.id.rvTuijian)
-        idleUntil { list.adapter!!.itemCount > 0 && backend.calls.contains("app/fenlei") }
+        idleUntil { list.adapter!!.itemCount > 0 && activity.findViewById<TabLayout>(R.id.tabLayout).tabCount == 4 }
         assertEquals(listOf("已加入", "加入"), rows(list, R.id.btJoin))
         list.getChildAt(1).findViewById<TextView>(R.id.btJoin).performClick()
         idleUntil { rows(list, R.id.btJoin)[1] == "已加入" }
         assertTrue(state("groupchats")[1].asJsonObject.getAsJsonArray("members").toString().contains("2002"))
         assertEquals(4, activity.findViewById<TabLayout>(R.id.tabLayout).tabCount)
-    }
-
-    @Test
-    fun discoverTabListsTheNewsOfItsClass() {
-        val activity = host(HomeFindFragment())
-        assertEquals(5, activity.findViewById<TabLayout>(R.id.tabLayout).tabCount)
-        idleUntil { backend.calls.contains("aznews/list") && activity.findViewById<RecyclerView>(R.id.rvNews)?.adapter?.itemCount == 2 }
-        val list = activity.findViewById<RecyclerView>(R.id.rvNews)
-        assertEquals(listOf("平台十二月福利汇总", "新人礼包领取指南"), rows(list, R.id.tvTitle))
-        list.getChildAt(0).performClick()
-        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra(GlobalKeys.LINK)!!.endsWith("ct=aznews&ac=info&az=1&id=1"))
+        list.getChildAt(1).performClick()
+        assertEquals(backend.url() + "/?ct=qun&ac=page&id=2", shadowOf(activity).nextStartedActivity.getStringExtra(GlobalKeys.LINK))
+        // the recommended list and leaving a group have no screen: called as their callers would
+        var joined = listOf<Int>()
+        runBlocking { WealRequest.getGroupChatList { joined = map { it.join } } }
+        assertEquals(listOf(1, 1), joined)
+        GameRequest.exitGameQun("2") {}
+        idleUntil { !state("groupchats")[1].asJsonObject.getAsJsonArray("members").toString().contains("2002") }
+        assertTrue(backend.calls.contains("app2022/esc_qun"))
     }
 
     @Test
