@@ -31,6 +31,7 @@ import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.pager.login.LoginNewActivity
 import com.tellerel.core.pager.me.settings.SettingsV3Activity
 import com.tellerel.core.pager.me.user.SafetyActivity
+import com.tellerel.core.pager.me.yuyue.MyYuYueActivity
 import com.tellerel.core.pager.minigame.MiNiGameListActivity
 import com.tellerel.core.pager.weal.accountbuy.DealActivity
 import com.tellerel.core.pager.weal.accountbuy.SmallAccountManagerActivity
@@ -118,6 +119,8 @@ fun Context.NavClick(item: Nav) {
             }
             //我的帖子
             317 -> startActivity<MyDiscussActivity>()
+            //我的预约
+            307 -> MyYuYueActivity.start(this)
             //关于我们
             318 -> {
                 // Re-enters with type 0 and the about-us url. When that url is non-empty, it ends

@@ -1,5 +1,6 @@
 package com.tellerel.core.pager.gamedetail
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.elvonex.core.beans.Game
+import com.elvonex.core.beans.Nav
 import com.elvonex.core.beans.Pinglun
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.requests.AppRequest
@@ -20,6 +22,7 @@ import com.tellerel.core.activities.weal.gift.GiftActivity
 import com.tellerel.core.pager.gamedetail.newdetail.GameDetailFragemnt
 import com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity
 import com.tellerel.core.pager.me.yuyue.MyYuYueActivity
+import com.tellerel.core.utils.NavClick
 import com.tellerel.core.pager.weal.gift.GiftItemActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,10 +115,15 @@ class GameDetailTest : BackendTest() {
     @Test
     fun job34_myReservationsListAndCancel() {
         get("ct=app&ac=yuyue_add&uid=${uid("2001")}&game_id=101")
-        val a = Robolectric.buildActivity(MyYuYueActivity::class.java).setup().get()
+        // the me page's entry (nav 307) opens the list; a row opens the game it shows
+        val me = Robolectric.buildActivity(Activity::class.java).setup().get()
+        me.NavClick(Nav(type = 307, name = "我的预约"))
+        val a = Robolectric.buildActivity(MyYuYueActivity::class.java, shadowOf(me).nextStartedActivity).setup().get()
         val rev = a.findViewById<RecyclerView>(R.id.rev)
         waitFor("app/yuyue") { rev.findViewHolderForAdapterPosition(0) != null }
         assertEquals(1, rev.adapter!!.itemCount)
+        rev.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("101", shadowOf(a).nextStartedActivity.getStringExtra("gid"))
         rev.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.yuyue).performClick()
         waitFor("app/yuyue_add")
         assertFalse(get("ct=app&ac=yuyue&uid=${uid("2001")}").contains("星河远航"))
