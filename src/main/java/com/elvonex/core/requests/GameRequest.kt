@@ -415,8 +415,7 @@ object GameRequest {
                 .get("data")
                 .asJsonObject
                 .run {
-                    // The message toast keeps the JSON quotes when message is a string.
-                    if(this["code"].toString()=="1")listener() else toast(this["message"].toString())
+                    if(this["code"].toString()=="1")listener() else toast(this["message"].asString)
                 }
         }
     }

@@ -37,7 +37,7 @@ public class HeaderMinirankNewBindingImpl extends HeaderMinirankNewBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public HeaderMinirankNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -57,7 +57,7 @@ public class HeaderMinirankNewBindingImpl extends HeaderMinirankNewBinding {
             , (com.google.android.material.imageview.ShapeableImageView) bindings[11]
             , (com.google.android.material.imageview.ShapeableImageView) bindings[12]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -108,6 +108,9 @@ class NavScreensTest : NavJobs() {
         idleUntil { rows(list, R.id.name).lastOrNull()?.isNotEmpty() == true }
         assertEquals(listOf("五子棋", "数独"), rows(list, R.id.name).takeLast(2))
         assertEquals("跳一跳", a.findViewById<TextView>(R.id.gName1).text)
+        // the top game's tap target covers its icon and name
+        val box = { id: Int -> a.findViewById<android.view.View>(id).run { android.graphics.Rect(left, top, right, bottom) } }
+        assertTrue(box(R.id.game1).contains(box(R.id.icon1)) && box(R.id.game1).contains(box(R.id.gName1)))
         a.findViewById<android.view.View>(R.id.game1).performClick()
         idleUntil { state().getAsJsonArray("mini_plays").size() > 0 }
         assertEquals("{\"user\":\"mini2002\",\"appid\":\"m2\"}", state().getAsJsonArray("mini_plays")[0].toString())
@@ -123,5 +126,10 @@ class NavScreensTest : NavJobs() {
         val play = shadowOf(a).nextStartedActivity
         assertEquals(YunGameActivity::class.java.name, play.component?.className)
         assertEquals(backend.url() + "/?ct=yun&ac=play&id=1", play.getStringExtra("url"))
+        // its one phone is held now: another user is told so, in the server's words
+        logIn("2001")
+        list.getChildAt(0).performClick()
+        idleUntil { ShadowToast.shownToastCount() > 0 }
+        assertEquals("云手机已满，请稍后再试", ShadowToast.getTextOfLatestToast())
     }
 }
