@@ -112,6 +112,9 @@ class NavScreensTest : NavJobs() {
         // the first three on the podium, the rest in the list
         val shown = listOf(R.id.gName1, R.id.gName2, R.id.gName3).map { a.findViewById<TextView>(it).text.toString() } + rows(list, R.id.name)
         assertEquals(answered("ct=qqgame&ac=&sort=0&p=1"), shown)
+        // the top game's tap target covers its icon and name
+        val box = { id: Int -> a.findViewById<android.view.View>(id).run { android.graphics.Rect(left, top, right, bottom) } }
+        assertTrue(box(R.id.game1).contains(box(R.id.icon1)) && box(R.id.game1).contains(box(R.id.gName1)))
         a.findViewById<android.view.View>(R.id.game1).performClick()
         idleUntil { state().getAsJsonArray("mini_plays").size() > 0 }
         val first = answered("ct=qqgame&ac=&sort=0&p=1", "appid")[0]
@@ -128,5 +131,10 @@ class NavScreensTest : NavJobs() {
         val play = shadowOf(a).nextStartedActivity
         assertEquals(YunGameActivity::class.java.name, play.component?.className)
         assertEquals(backend.url() + "/?ct=yun&ac=play&id=1", play.getStringExtra("url"))
+        // its one phone is held now: another user is told so, in the server's words
+        logIn("2001")
+        list.getChildAt(0).performClick()
+        idleUntil { ShadowToast.shownToastCount() > 0 }
+        assertEquals("云手机已满，请稍后再试", ShadowToast.getTextOfLatestToast())
     }
 }

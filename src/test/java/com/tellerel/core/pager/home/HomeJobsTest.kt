@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elvonex.core.beans.Game
 import com.elvonex.core.beans.GameNew
 import com.elvonex.core.beans.Nav
+import com.elvonex.core.beans.News
 import com.elvonex.core.beans.Notice
 import com.elvonex.core.dao.GlobalKeys
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -22,6 +23,7 @@ import com.tellerel.core.activities.NoticeActivity
 import com.tellerel.core.activities.OtherSortActivity
 import com.tellerel.core.pager.home.homesearch.SearchActivity
 import com.tellerel.core.pager.home.pager.HomeOtherFragment
+import com.tellerel.core.pager.home.pager.HomeYxAdapter4
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -34,6 +36,15 @@ import org.robolectric.Shadows.shadowOf
 /** The home screens: the home tab and its header, search, notices, scan to log in, category and section lists. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : BackendTest() {
+    /** Taps the first shown view with [text] that [where] accepts (or the clickable one around it). */
+    private fun MainActivity.tap(text: String, where: (View) -> Boolean = { true }) {
+        val found = ArrayList<View>()
+        idleUntil { window.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT); found.any { it.isShown && where(it) } }
+        var v = found.first { it.isShown && where(it) }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+    }
+
     @Test
     fun homeTabShowsTheConfiguredTabsAndRecommendations() {
         logIn("2001")
@@ -99,9 +110,22 @@ class HomeJobsTest : BackendTest() {
     }
 
     @Test
-    fun otherSortListsTheCategory() {
-        val intent = Intent(RuntimeEnvironment.getApplication(), OtherSortActivity::class.java)
-            .putExtra("type", 3).putExtra("name", "休闲")
+    fun discoverTabListsTheNewsOfItsClass() {
+        val activity = startMain()
+        activity.tap("发现")
+        idleUntil { activity.findViewById<RecyclerView>(R.id.rvNews)?.rows<News>()?.size == 2 }
+        val list = activity.findViewById<RecyclerView>(R.id.rvNews)
+        assertEquals(listOf("平台十二月福利汇总", "新人礼包领取指南"), list.rows<News>().map { it.title })
+        activity.tap("平台十二月福利汇总")
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra(GlobalKeys.LINK)!!.endsWith("ct=aznews&ac=info&az=1&id=1"))
+    }
+
+    @Test
+    fun categoryTagOpensTheGamesOfTheCategory() {
+        val home = startMain()
+        home.tap("分类")
+        home.tap("休闲") { (it.parent as? RecyclerView)?.adapter is HomeYxAdapter4 }
+        val intent = shadowOf(home).nextStartedActivity
         val activity = Robolectric.buildActivity(OtherSortActivity::class.java, intent).setup().get()
         val rev = activity.findViewById<RecyclerView>(R.id.rev)
         idleUntil { rev.rows<Game>().isNotEmpty() }
