@@ -32,9 +32,11 @@ public class ItemFragCommunityNewsBindingImpl extends ItemFragCommunityNewsBindi
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemFragCommunityNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemFragCommunityNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,6 +48,8 @@ public class ItemFragCommunityNewsBindingImpl extends ItemFragCommunityNewsBindi
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,15 +108,18 @@ public class ItemFragCommunityNewsBindingImpl extends ItemFragCommunityNewsBindi
         }
         com.elvonex.core.beans.CommunityPingLunBean.Data d = mD;
         java.lang.String dPetName = null;
+        java.lang.String dContent = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (d != null) {
                     dPetName = d.getPetName();
+                    dContent = d.getContent();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dPetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, dContent);
         }
     }
     // dirty flag

@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.elvonex.core.base.activity.BaseActivity
 import com.elvonex.core.beans.FragCommunityBean
+import com.tellerel.core.R
 import com.tellerel.core.databinding.ActivityPinglunDetailBinding
 import com.tellerel.core.databinding.HeaderCommunityDetailBinding
 import com.tellerel.core.dialog.showSendMessageDialog
@@ -17,7 +18,8 @@ import com.tellerel.core.utils.setVisibility
 /**
  * One post of a community: the post (shequ/news_info) as the list header, its comments
  * (shequ/pinglun) paged below; the bottom line comments on the post and the header's like toggles
- * (type 0 = the post, 1 = a comment, as PingLunAdapter sends for comments).
+ * (type 0 = the post, 1 = a comment, as PingLunAdapter sends for comments); a comment's like and
+ * reply (回复) act on that comment.
  */
 class CommunityDetailActivity : BaseActivity() {
     companion object {
@@ -68,6 +70,15 @@ class CommunityDetailActivity : BaseActivity() {
         db.tvSubmit.setOnClickListener(comment)
         header.tvZan.setOnClickListener {
             vm.zan(0, id, post?.uid ?: "") { code -> if (code == 1) getData() }
+        }
+        adapter.setOnItemChildClickListener { _, v, p ->
+            val c = adapter.data[p]
+            when (v.id) {
+                R.id.tvZan -> vm.zan(1, c.id, c.uid) { code -> if (code == 1) getData() }
+                R.id.back -> showSendMessageDialog(this, "回复@${c.petName}") {
+                    vm.huifu("1", it, c.id, c.uid) { code -> if (code == 1) getData() }
+                }
+            }
         }
         getData()
     }
