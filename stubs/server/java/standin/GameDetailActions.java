@@ -76,9 +76,10 @@ final class GameDetailActions {
             JsonArray qun = rows(s, "game_qun", "gid", q.get("id"));
             return qun.isEmpty() ? fail(0, "该游戏暂无群聊") : ok(qun.get(0));
         });
-        // the H5 play page of a game (H5Activity)
+        // the H5 play page of a game (H5Activity); opening it plays the user's signed-up game-play tasks of the game
         b.route("app/h5game", q -> {
             JsonObject g = game(s, q.get("gid"));
+            if (g != null) TaskActions.played(s, user(s, q), q.get("gid"));
             return g == null ? fail(0, "游戏不存在") : ok(g);
         });
 

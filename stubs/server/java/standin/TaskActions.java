@@ -1,5 +1,6 @@
-// Stand-in backend: the welfare tab (job 35), daily and newcomer tasks (47), activities (39), real-name verification
-// (09) and the profile (12), on the state of task.json; claimed task points go to nav.json's points (the points mall's).
+// Stand-in backend: the welfare tab (job 35), daily and newcomer tasks (47), activities (39), growth road (38),
+// game-play tasks (58), real-name verification (09) and the profile (12), on the state of task.json; claimed task
+// points go to nav.json's points (the points mall's).
 package standin;
 
 import com.google.gson.JsonArray;
@@ -69,6 +70,21 @@ final class TaskActions {
             all.addProperty(uid, points);
             return ok(points);
         });
+        // ---- game-play tasks (job 58): 0 to sign up, 1 signed up, 2 played (its game's play page was opened),
+        // 3 reward claimed (the task's points); the task is named by id or wid ----
+        b.route("wap/renwu_list", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : s.getAsJsonArray("game_tasks")) {
+                JsonObject g = e.getAsJsonObject().deepCopy();
+                g.addProperty("status", playStatus(s, u, g.get("id").getAsString()));
+                rows.add(g);
+            }
+            return page(rows, q);
+        });
+        b.route("wap/renwu_get", q -> playStep(s, q, 0, "您已报名该任务"));
+        b.route("wap/renwu_jiangli", q -> playStep(s, q, 2, "任务还未完成"));
         // ---- real name (job 09), profile (job 12) ----
         b.route("app/shiming", q -> {
             JsonObject u = user(s, q);
@@ -109,6 +125,49 @@ final class TaskActions {
             default: done = false;
         }
         return done ? 1 : 0;
+    }
+
+    /** The user's status of game-play task id (the state's game_task_status, by uid then task). */
+    static int playStatus(JsonObject s, JsonObject u, String id) {
+        JsonElement st = s.getAsJsonObject("game_task_status").getAsJsonObject(u.get("uid").getAsString());
+        return st != null && st.getAsJsonObject().has(id) ? st.getAsJsonObject().get(id).getAsInt() : 0;
+    }
+
+    /** Moves the user's task (id or wid) from status from on by one, or fails with message; a claim adds its points. */
+    static JsonObject playStep(JsonObject s, Map<String, String> q, int from, String message) {
+        JsonObject u = user(s, q), task = null;
+        if (u == null) return fail(0, "请先登录");
+        String id = q.getOrDefault("id", q.get("wid"));
+        for (JsonElement e : s.getAsJsonArray("game_tasks"))
+            if (e.getAsJsonObject().get("id").getAsString().equals(id)) task = e.getAsJsonObject();
+        if (task == null) return fail(0, "任务不存在");
+        int st = playStatus(s, u, id);
+        if (st == 3) return fail(0, "您已领取过奖励");
+        if (st != from) return fail(0, message);
+        setPlayStatus(s, u, id, from + 1);
+        JsonArray data = new JsonArray(); // the app reads a list (Codes<String>)
+        if (from == 0) return ok(data);
+        JsonObject all = s.getAsJsonObject("points");
+        String uid = u.get("uid").getAsString();
+        all.addProperty(uid, (all.has(uid) ? all.get(uid).getAsInt() : 0) + task.get("point").getAsInt());
+        data.add(all.get(uid));
+        return ok(data);
+    }
+
+    static void setPlayStatus(JsonObject s, JsonObject u, String id, int status) {
+        JsonObject all = s.getAsJsonObject("game_task_status");
+        String uid = u.get("uid").getAsString();
+        if (!all.has(uid)) all.add(uid, new JsonObject());
+        all.getAsJsonObject(uid).addProperty(id, status);
+    }
+
+    /** Opening a game's play page plays the user's signed-up tasks of that game. */
+    static void played(JsonObject s, JsonObject u, String gid) {
+        if (u == null) return;
+        for (JsonElement e : s.getAsJsonArray("game_tasks")) {
+            String id = e.getAsJsonObject().get("id").getAsString();
+            if (e.getAsJsonObject().get("gid").getAsString().equals(gid) && playStatus(s, u, id) == 1) setPlayStatus(s, u, id, 2);
+        }
     }
 
     static JsonObject task(JsonObject t, int type) {

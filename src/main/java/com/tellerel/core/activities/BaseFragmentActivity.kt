@@ -8,10 +8,11 @@ import com.tellerel.core.pager.home.pager.HomeOtherFragment
 import com.tellerel.core.pager.weal.accountbuy.DealProductNewDetailFragment
 import com.tellerel.core.pager.weal.accountbuy.SettleNewFragment
 import com.tellerel.core.pager.weal.moneycard.FragmentMoneyCard
+import com.tellerel.core.pager.weal.zhuanjin.GamePlayFragment
 
 /**
- * Hosts the page that GlobalKeys.TYPE names: 8 settling deal KEY, 9 the detail of deal KEY, 337 the money-saving
- * card, 10001 the game section of the Nav "nav". A type without a page closes the screen.
+ * Hosts the page that GlobalKeys.TYPE names: 8 settling deal KEY, 9 the detail of deal KEY, 320 the game-play
+ * tasks, 337 the money-saving card, 10001 the game section of the Nav "nav". A type without a page closes the screen.
  */
 class BaseFragmentActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -21,6 +22,7 @@ class BaseFragmentActivity : AppCompatActivity() {
         val fragment = when (intent.getIntExtra(GlobalKeys.TYPE, 0)) {
             8 -> SettleNewFragment.newInstance(key)
             9 -> DealProductNewDetailFragment.newInstance(key)
+            320 -> GamePlayFragment()
             337 -> FragmentMoneyCard()
             10001 -> HomeOtherFragment.newInstance(intent.getSerializableExtra("nav") as Nav)
             else -> return finish()

@@ -2,14 +2,20 @@ package com.tellerel.core.pager.weal
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elvonex.core.beans.DailyTaskBean
+import com.elvonex.core.dao.GlobalKeys
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
+import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.pager.me.user.UserDataActivity
 import com.tellerel.core.pager.me.user.VerifiedActivity
@@ -19,11 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
-/** Jobs 35, 47, 39 (welfare tab), 09 (real name), 12 (profile), for user 2002. */
+/** The welfare tab (functions, daily tasks, growth road, activities), the game-play tasks, real name and profile. */
 @RunWith(RobolectricTestRunner::class)
 class WealJobsTest : BackendTest() {
     private fun waitFor(call: String, times: Int = 1) {
@@ -52,7 +59,7 @@ class WealJobsTest : BackendTest() {
         waitFor("app/fuli")
         waitFor("app2022/renwu")
         val weal = activity.supportFragmentManager.fragments.first { it is WealFragment } as WealFragment
-        assertEquals(4, weal.requireView().findViewById<RecyclerView>(R.id.revTop).items().size)
+        assertEquals(6, weal.requireView().findViewById<RecyclerView>(R.id.revTop).items().size)
         val tasks = weal.childFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rev)
         // user 2002 has a phone bound: the newcomer task 9 waits for its reward; a tap claims it
         val bind = tasks.items().indexOfFirst { (it as DailyTaskBean.Item).type == 9 }
@@ -61,9 +68,33 @@ class WealJobsTest : BackendTest() {
         waitFor("app/take_jiangli")
         waitFor("app2022/renwu", 2)
         assertEquals(2, (tasks.items()[bind] as DailyTaskBean.Item).status)
-        // the activities tab (job 39)
-        weal.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewpager).currentItem = 2
+        // the growth road tab: each step with its name, its points and whether it is done
+        val pager = weal.requireView().findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.viewpager)
+        pager.currentItem = 1
+        waitFor("app2022/growth_road")
+        val growth = weal.childFragmentManager.findFragmentByTag("f1")!!.requireView().findViewById<RecyclerView>(R.id.rev)
+        assertEquals(listOf("绑定手机", "+30积分", "已完成"), texts(growth.apply { measure(0, 0); layout(0, 0, 1080, 1920) }.getChildAt(0)))
+        // the activities tab
+        pager.currentItem = 2
         waitFor("app/huodong")
+    }
+
+    private fun texts(row: View) = (0 until (row as ViewGroup).childCount).map { (row.getChildAt(it) as TextView).text.toString() }
+
+    @Test
+    fun gamePlayTaskIsSignedUpAndItsRewardClaimed() {
+        logIn("2002")
+        val host = Robolectric.buildActivity(BaseFragmentActivity::class.java, Intent(RuntimeEnvironment.getApplication(), BaseFragmentActivity::class.java).putExtra(GlobalKeys.TYPE, 320)).setup().get()
+        waitFor("wap/renwu_list")
+        val list = host.findViewById<RecyclerView>(R.id.rev).apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        val status = { i: Int -> list.getChildAt(i).findViewById<TextView>(R.id.tvStatus) }
+        assertEquals(listOf("报名", "领奖", "报名"), (0..2).map { status(it).text.toString() })
+        status(0).performClick()
+        waitFor("wap/renwu_get")
+        status(1).performClick()
+        waitFor("wap/renwu_jiangli")
+        list.layout(0, 0, 1080, 1920)
+        assertEquals(listOf("进行中", "已领取", "报名"), (0..2).map { status(it).text.toString() })
     }
 
     @Test
