@@ -95,6 +95,18 @@ final class BrowserActions {
             }
             return fail(0, "优惠券不存在");
         });
+        // the user's coupons (no screen asks for them); type, the tab, is not told apart: no payment completes, so no
+        // coupon is ever used
+        b.route("app/mycoupon", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : s.getAsJsonArray("coupons")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                if (c.remove("got_by").getAsJsonArray().contains(u.get("uid"))) rows.add(c);
+            }
+            return page(rows, q);
+        });
 
         // ---- winning log (job 64) ----
         b.route("app/choujiang_log", q -> {

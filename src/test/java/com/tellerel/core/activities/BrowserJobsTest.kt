@@ -10,8 +10,10 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.elvonex.core.beans.MyCoupon
 import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.dao.MMKVConsts
+import com.elvonex.core.requests.WealRequest
 import com.google.android.material.tabs.TabLayout
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
@@ -154,5 +156,10 @@ class BrowserJobsTest : BackendTest() {
         list.getChildAt(0).performClick()
         idleUntil { rows(list, android.R.id.text2)[0].endsWith("已领取") }
         assertTrue(state("coupons")[0].asJsonObject.getAsJsonArray("got_by").toString().contains("2001"))
+        // my coupons (no screen asks for them): the one just got
+        var mine: List<MyCoupon>? = null
+        WealRequest.myCoupon(1, 1) { _, _, list -> mine = list }
+        idleUntil { mine != null }
+        assertEquals(1, mine!!.size)
     }
 }
