@@ -7,6 +7,7 @@ import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.elvonex.core.beans.MyCoupon
 import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.requests.GameRequest
@@ -104,5 +105,10 @@ class BrowserJobsTest : BackendTest() {
         list.getChildAt(0).performClick()
         idleUntil { rows(list, android.R.id.text2)[0].endsWith("已领取") }
         assertTrue(state("coupons")[0].asJsonObject.getAsJsonArray("got_by").toString().contains("2001"))
+        // my coupons (no screen asks for them): the one just got
+        var mine: List<MyCoupon>? = null
+        WealRequest.myCoupon(1, 1) { _, _, list -> mine = list }
+        idleUntil { mine != null }
+        assertEquals(1, mine!!.size)
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.beans.Code
+import androidx.viewpager2.widget.ViewPager2
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.weal.community.adapter.PingLunAdapter
@@ -21,13 +22,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * A community opens with its category tabs and posts; a post's page takes a new comment. No screen writes a new post:
- * the view model's request is called as a caller would.
+ * A community opens with its category tabs and posts; a post's page takes a new comment, and a comment's like and
+ * reply; the communities page lists the user's own posts and replies. No screen writes a new post: the view model's
+ * request is called as a caller would.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityActivityTest : BackendTest() {
     @Test
-    fun opensACommunityCommentsOnAPostAndWritesOne() {
+    fun opensACommunityCommentsOnAPostAndAComment() {
         logIn("2002")
         val start = Intent(RuntimeEnvironment.getApplication(), CommunityActivity::class.java).putExtra("id", "1")
         val community = Robolectric.buildActivity(CommunityActivity::class.java, start).setup().get()
@@ -45,10 +47,37 @@ class CommunityActivityTest : BackendTest() {
         idleUntil { comments.data.size >= 2 }
         assertTrue(backend.calls.toString(), backend.calls.contains("shequ/pinglun_add"))
         assertEquals(2, comments.data.size)
+        // the comment 学到了: a like, then a reply under it; each shows once the list comes back
+        val learnt = { comments.data.first { it.content == "学到了" } }
+        val list = detail.findViewById<RecyclerView>(R.id.rvList1)
+        val row = { list.scrollToPosition(1 + comments.data.indexOf(learnt())); waitText(list, "学到了")!!.parent as View }
+        row().findViewById<View>(R.id.tvZan).performClick()
+        idleUntil { learnt().good == "1" }
+        row().findViewById<View>(R.id.back).performClick()
+        val reply = ShadowDialog.getLatestDialog() as AlertDialog
+        firstEdit(reply.window!!.decorView)!!.setText("同感")
+        reply.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idleUntil { learnt().list.any { it.content == "同感" } }
+        assertEquals("1", learnt().good)
+        assertTrue(learnt().list.toString(), learnt().list.any { it.content == "同感" })
         var posted: Code<String>? = null
         CommunityViewModel().subPingLun(1, "1", "新人报到", "大家好", "") { posted = it }
         idleUntil { posted != null }
         assertEquals(1, posted!!.code)
         assertTrue(state().getAsJsonArray("shequ_news").any { it.asJsonObject["title"].asString == "新人报到" })
+    }
+
+    @Test
+    fun communitiesPageListsMyPostsAndReplies() {
+        logIn("2002")
+        val page = Robolectric.buildActivity(CommunityListActivity::class.java).setup().get()
+        val pager = page.findViewById<ViewPager2>(R.id.viewpager)
+        pager.setCurrentItem(2, false)
+        val posts = { (page.supportFragmentManager.findFragmentByTag("f2") as? MyNewsFragment)?.adapter?.data?.map { it.title }?.toSet() }
+        idleUntil { posts() == setOf("周末有人组队吗", "阵容搭配推荐") }
+        assertEquals(setOf("周末有人组队吗", "阵容搭配推荐"), posts())
+        pager.setCurrentItem(3, false)
+        assertNotNull(waitText(page.window.decorView, "学到了"))
+        assertTrue(backend.calls.toString(), backend.calls.containsAll(listOf("shequ/my", "shequ/my_huifu")))
     }
 }
