@@ -1,13 +1,20 @@
-// Stand-in backend: the VIP centre (job 41), the live rooms (job 44) and the lucky bag (job 67), on the state of vip.json.
+// Stand-in backend: the VIP centre (job 41), the live rooms (job 44) and the lucky bag (job 67), on the state of vip.json
+// (and data.json's live config, nav.json's live collects).
 package standin;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.time.LocalDate;
+import java.util.Base64;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.UUID;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import static standin.Actions.user;
 import static standin.Backend.fail;
@@ -165,6 +172,29 @@ final class VipActions {
             s.getAsJsonArray("live_given").add(rec);
             return ok("赠送成功");
         });
+        // the user's IM identity (a guest gets one of its own) and its sign, made with the live key of zhibo/config
+        b.route("zhibo/login", q -> {
+            JsonObject u = user(s, q), live = s.getAsJsonObject("live");
+            if (live.get("live_appid").getAsInt() == 0) return fail(0, "未配置直播参数");
+            JsonObject d = new JsonObject();
+            String id = "live" + (u == null ? "guest" + UUID.randomUUID().toString().substring(0, 8) : u.get("uid").getAsString());
+            d.addProperty("live_uid", id);
+            d.add("live_appid", live.get("live_appid"));
+            d.addProperty("live_sign", sign(live.get("live_key").getAsString(), id));
+            return ok(d);
+        });
+        // collects the room rooms_id (its room id) for the user; zhibo/myshoucang lists the collection
+        b.route("zhibo/shoucang", q -> {
+            JsonObject u = user(s, q), r = room(rooms, q.getOrDefault("rooms_id", ""));
+            if (u == null) return fail(0, "请先登录");
+            if (r == null) return fail(0, "直播间不存在");
+            JsonObject all = s.getAsJsonObject("live_collects");
+            if (!all.has(u.get("uid").getAsString())) all.add(u.get("uid").getAsString(), new JsonArray());
+            JsonArray mine = all.getAsJsonArray(u.get("uid").getAsString());
+            if (mine.contains(r.get("id"))) return fail(0, "已经收藏过了");
+            mine.add(r.get("id"));
+            return ok("收藏成功");
+        });
         b.route("zhibo/paihang_config", q -> {
             JsonArray rows = new JsonArray();
             String[] names = {"本场榜", "总榜"};
@@ -196,6 +226,16 @@ final class VipActions {
             by.values().stream().sorted((a, c) -> c.get("coin").getAsInt() - a.get("coin").getAsInt()).forEach(rows::add);
             return page(rows, q);
         });
+    }
+
+    static String sign(String key, String id) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
+            return Base64.getEncoder().encodeToString(mac.doFinal(id.getBytes(StandardCharsets.UTF_8)));
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static boolean member(JsonObject u) {

@@ -25,7 +25,7 @@ class MyApplication : CoreApplication() {
     }
 
     companion object {
-        /** Whether the live-room IM is connected (read by the live list). */
+        /** Whether the live-room IM is connected (set by MainActivity once the IM connects, read by the live list). */
         var conIM = false
 
         /** The circle tab's sub-tab to open next (set by MainActivity.quanzi, reset by QuanZiFragment). */

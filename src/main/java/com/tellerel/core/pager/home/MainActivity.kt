@@ -16,6 +16,9 @@ import com.tellerel.core.pager.gamelist.GameFragment
 import com.tellerel.core.dialog.showMainView
 import com.tellerel.core.uis.customDialog
 import com.tellerel.core.utils.appinit.appInit
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMSDKConfig
+import com.tencent.imsdk.v2.V2TIMSDKListener
 
 /**
  * The launcher: the bottom navigation with its five tabs (home, games, welfare, circle, me). Each tab's
@@ -60,7 +63,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     /**
-     * The start-up requests: the inviter id, the configuration, then the live-room switch. The home and circle
+     * The start-up requests: the inviter id, the configuration, then the live-room switch (and the IM). The home and circle
      * pages read their tabs from the stored configuration, so the first page is made once it has answered.
      */
     private fun startUp() {
@@ -75,7 +78,14 @@ class MainActivity : AppCompatActivity() {
             MMKVConsts.oneKeyLogin = it.onekey_login
             show(tabs.indexOf(navigation.selectedItemId))
         }, { show(tabs.indexOf(navigation.selectedItemId)) })
-        LiveRequest.getConfig {}
+        // With the live switch on, the IM starts on the config's app id; the live rooms open once it is connected.
+        LiveRequest.getConfig {
+            if (it != null && MMKVConsts.imOpen) V2TIMManager.getInstance().initSDK(this, it.live_appid, V2TIMSDKConfig(), object : V2TIMSDKListener() {
+                override fun onConnectSuccess() {
+                    MyApplication.conIM = true
+                }
+            })
+        }
         showMainView()
     }
 

@@ -20,7 +20,7 @@ import com.tellerel.core.R
 import com.tellerel.core.utils.loadImage
 
 /**
- * A live room: its streamer on top, then the chat, the ranking and the viewers. A gift sent or received
+ * A live room: its streamer on top (with the room's collect), then the chat, the ranking and the viewers. A gift sent or received
  * ("RoomGift") shows over the room for its time; the room closes when its streamer ends it ("closeRoom").
  */
 class LiveActivity : AppCompatActivity() {
@@ -49,6 +49,8 @@ class LiveActivity : AppCompatActivity() {
     private fun show(info: com.elvonex.core.beans.LiveRoomInfo, roomId: String) {
         findViewById<ImageView>(R.id.ivFace).loadImage(info.face)
         findViewById<TextView>(R.id.tvName).text = info.pet_name
+        val collect = findViewById<TextView>(R.id.tvCollect)
+        collect.setOnClickListener { LiveRequest.liveGuanzhu(roomId) { if (it == 1) collect.text = "已收藏" } }
         val titles = arrayOf("聊天", "排行", "观众")
         val pager = findViewById<ViewPager2>(R.id.pager)
         pager.adapter = object : FragmentStateAdapter(this) {

@@ -25,6 +25,7 @@ import com.tellerel.core.MyApplication
 import com.tellerel.core.R
 import com.tellerel.core.databinding.FragQuanziBinding
 import com.tellerel.core.databinding.TabQuanziBinding
+import com.tellerel.core.pager.weal.duanju.DuanJuFragment
 import com.tellerel.core.pager.weal.live.LiveFragment
 import com.tellerel.core.pager.weal.video.VideoBaseFragment
 import com.tellerel.core.utils.setVisibility
@@ -82,11 +83,12 @@ class QuanZiFragment : BaseFragment() {
         binding.viewpager.adapter = object :FragmentStateAdapter(requireActivity()) {
             override fun getItemCount(): Int = list.size
             override fun createFragment(position: Int): Fragment {
-                // Any type other than 2 or 3 falls back to the dynamic feed page.
+                // Any type other than 2, 3 or 4 (short dramas) falls back to the dynamic feed page.
                 return when(list[position].type){
                     1 -> QuanZiDynamicFragment.newInstance()
                     2 -> LiveFragment.newInstance()
                     3 -> VideoBaseFragment()
+                    4 -> DuanJuFragment.newInstance()
                     else -> QuanZiDynamicFragment.newInstance()
                 }
             }

@@ -4,9 +4,14 @@ import android.content.Intent
 import android.os.Looper
 import com.tellerel.core.BackendTest
 import org.robolectric.RuntimeEnvironment
-import androidx.appcompat.app.AppCompatActivity
 import com.tellerel.core.pager.weal.vip.VipCentreActivityTest.Companion.waitText
-import org.junit.Assert.assertEquals
+import android.content.DialogInterface
+import android.view.View
+import com.tellerel.core.MyApplication
+import com.tellerel.core.pager.login.LoginNewActivityTest.Companion.state
+import com.tellerel.core.pager.weal.community.CommunityActivityTest.Companion.firstEdit
+import com.tellerel.core.pager.weal.quanzi.QuanZiFragmentTest.Companion.circleTab
+import com.tellerel.core.pager.weal.quanzi.QuanZiFragmentTest.Companion.waitFor
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -15,14 +20,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
-/** Job 44: in a live room the user picks a gift in the send-gift panel and sends it; the backend takes it. */
+/** Live rooms: from the circle tab the user enters a room and chats; in a room the user sends a gift, which the backend takes. */
 @RunWith(RobolectricTestRunner::class)
 class LiveActivityTest : BackendTest() {
     @Test
     fun sendsAGiftInARoom() {
         logIn("2002")
+        state().getAsJsonObject("live_coin").addProperty("2002", 5) // the diamonds the user has bought
         val intent = Intent(RuntimeEnvironment.getApplication(), LiveActivity::class.java).putExtra("room_id", "room1")
         val root = Robolectric.buildActivity(LiveActivity::class.java, intent).setup().get().window.decorView
         assertNotNull(waitText(root, "主播小星"))
@@ -41,13 +46,21 @@ class LiveActivityTest : BackendTest() {
     }
 
     @Test
-    fun listsRoomsAndNeedsTheImService() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, LiveFragment.newInstance()).commitNow()
-        val root = activity.window.decorView
-        assertNotNull(waitText(root, "未直播"))
-        // the IM service is not configured (zhibo/config), so a room can't be entered
-        (waitText(root, "星河远航 新区开荒")!!.parent as android.view.View).performClick()
-        assertEquals("未配置直播参数", ShadowToast.getTextOfLatestToast())
+    fun entersARoomFromTheCircleTabAndChats() {
+        logIn("2002")
+        val main = circleTab("直播")
+        waitFor { MyApplication.conIM }
+        (waitText(main.window.decorView, "星河远航 新区开荒")!!.parent as View).performClick()
+        var open: Intent? = null
+        waitFor {
+            open = open ?: generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.component?.className == LiveActivity::class.java.name }
+            open != null
+        }
+        val room = Robolectric.buildActivity(LiveActivity::class.java, open).setup().get().window.decorView
+        waitText(room, "说点什么…")!!.performClick()
+        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        firstEdit(dialog.window!!.decorView)!!.setText("大家好")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertNotNull(backend.calls.toString(), waitText(room, "live2002:大家好"))
     }
 }

@@ -21,6 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.elvonex.core.beans.videoDiscussZan
+import com.google.gson.JsonPrimitive
+import com.tellerel.core.pager.login.LoginNewActivityTest.Companion.state
+import com.tellerel.core.pager.weal.duanju.DuanJuFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -28,27 +35,40 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 37: the circle tab shows the feed and takes a like; a post shows its comments and takes a new one; a new post needs its text. */
+/**
+ * The circle tab: the feed takes a like, a post shows its comments and takes a new one, a new post needs its text;
+ * the video feed takes a like; the short-drama tab shows its page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class QuanZiFragmentTest : BackendTest() {
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
+    companion object {
+        fun waitFor(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 5000
+            while (!done() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(done())
         }
-        assertTrue(done())
+
+        /** The app from its launcher, past the first start's consent, on the circle tab's sub-tab [name]. */
+        fun circleTab(name: String): MainActivity {
+            android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitFor { MMKVConsts.quanzi.isNotEmpty() }
+            activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_quanzi
+            var tab: View? = waitText(activity.window.decorView, name)
+            while (tab != null && !tab.isClickable) tab = tab.parent as? View
+            tab!!.performClick()
+            return activity
+        }
     }
 
     @Test
     fun circleTabLikesAPost() {
         logIn("2001")
-        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { MMKVConsts.quanzi.isNotEmpty() }
-        activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_quanzi
-        val root = activity.window.decorView
+        val root = circleTab("动态").window.decorView
         val row = waitText(root, "今天终于通关了第一章")!!.parent as View
         row.findViewById<View>(R.id.tvZan).performClick()
         assertNotNull(backend.calls.toString(), waitText(row, "2"))
@@ -81,5 +101,29 @@ class QuanZiFragmentTest : BackendTest() {
         activity.findViewById<View>(R.id.tvSubmit).performClick()
         waitFor { activity.isFinishing }
         assertEquals(listOf("dongtai/add"), backend.calls.filter { it == "dongtai/add" })
+    }
+
+    @Test
+    fun videoFeedTakesALike() {
+        logIn("2002")
+        val main = circleTab("视频")
+        val pager = { main.findViewById<ViewPager2>(R.id.viewPager2) }
+        waitFor { pager()?.adapter?.itemCount == 2 && pager().findViewById<TextView>(R.id.tvZan)?.text == "1" }
+        pager().findViewById<TextView>(R.id.tvZan).performClick()
+        waitFor { pager().findViewById<TextView>(R.id.tvZan).text == "2" }
+        assertTrue(state().getAsJsonArray("videos")[0].asJsonObject.getAsJsonArray("zan_by").contains(JsonPrimitive("2002")))
+        // a comment of the danmaku is liked as a caller of the request would
+        var liked = false
+        runBlocking { videoDiscussZan("1") { liked = true } }
+        assertTrue(liked)
+    }
+
+    @Test
+    fun shortDramaTabShowsTheDramaPage() {
+        val activity = circleTab("短剧")
+        waitFor {
+            val page = activity.supportFragmentManager.fragments.filterIsInstance<DuanJuFragment>().firstOrNull()
+            page?.childFragmentManager?.findFragmentById(R.id.fragment1)?.isResumed == true
+        }
     }
 }
