@@ -1,6 +1,6 @@
 // Stand-in backend: community (ct=shequ, job 36) and the circle posts' detail, comments and new posts
-// (ct=dongtai, job 37), on the state of community.json ("shequ", "shequ_news", "shequ_pinglun",
-// "dongtai_pinglun") and data.json ("users", "dongtai").
+// (ct=dongtai, job 37), the short videos (app/video*, job 45), on the state of community.json ("shequ", "shequ_news",
+// "shequ_pinglun", "dongtai_pinglun", "videos", "video_pinglun", "video_follows") and data.json ("users", "dongtai", "games").
 package standin;
 
 import com.google.gson.JsonArray;
@@ -219,6 +219,78 @@ final class CommunityActions {
             all.add(d);
             return ok("发布成功");
         });
+
+        // ---- short videos (job 45): type 0 all, 1 those of the games the user follows; p answers the next page to ask ----
+        JsonArray videos = s.getAsJsonArray("videos"), vComments = s.getAsJsonArray("video_pinglun");
+        b.route("app/video", q -> {
+            JsonObject u = user(s, q);
+            JsonArray follows = u == null ? new JsonArray() : follows(s, u), rows = new JsonArray();
+            for (JsonElement e : videos) {
+                JsonObject v = e.getAsJsonObject(), g = GameDetailActions.game(s, v.get("gid").getAsString()), o = new JsonObject();
+                if (q.getOrDefault("type", "0").equals("1") && !follows.contains(v.get("gid"))) continue;
+                for (String k : new String[]{"id", "url", "image", "biaoqian", "gid"}) o.add(k, v.get(k));
+                for (String k : new String[]{"name", "summary", "icon"}) o.add(k, g.get(k));
+                o.addProperty("fenxiang", "");
+                o.addProperty("zan", String.valueOf(v.getAsJsonArray("zan_by").size()));
+                o.addProperty("is_zan", u != null && v.getAsJsonArray("zan_by").contains(u.get("uid")));
+                o.addProperty("is_guanzhu", follows.contains(v.get("gid")));
+                rows.add(o);
+            }
+            JsonObject pg = page(rows, q);
+            pg.addProperty("p", pg.get("p").getAsInt() + 1);
+            return pg;
+        });
+        b.route("app/video_zan", q -> zan(s, videos, q));
+        b.route("app/video_pinglun_zan", q -> zan(s, vComments, q));
+        // follows (type 0) or leaves (1) the video's game
+        b.route("app/video_guanzhu", q -> {
+            JsonObject u = user(s, q), v = byId(videos, q.get("id"));
+            if (u == null) return fail(0, "请先登录");
+            if (v == null) return fail(0, "视频不存在");
+            JsonArray follows = follows(s, u);
+            boolean follow = q.getOrDefault("type", "0").equals("0");
+            if (follows.contains(v.get("gid")) == follow) return fail(0, follow ? "已经关注了" : "还没有关注");
+            if (follow) follows.add(v.get("gid"));
+            else follows.remove(v.get("gid"));
+            JsonObject r = ok("");
+            r.addProperty("message", follow ? "关注成功" : "已取消关注");
+            return r;
+        });
+        b.route("app/video_pinglun", q -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : vComments) if (e.getAsJsonObject().get("video_id").getAsString().equals(q.get("id"))) rows.add(e);
+            return page(rows, q);
+        });
+        b.route("app/video_pinglun_add", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            if (byId(videos, q.get("id")) == null) return fail(0, "视频不存在");
+            if (q.getOrDefault("content", "").isBlank()) return fail(0, "请输入内容");
+            JsonObject c = new JsonObject();
+            c.addProperty("id", nextId(vComments));
+            c.addProperty("video_id", q.get("id"));
+            c.add("uid", u.get("uid"));
+            c.addProperty("content", q.get("content"));
+            c.addProperty("point", q.getOrDefault("point", ""));
+            c.add("zan_by", new JsonArray());
+            vComments.add(c);
+            return ok("评论成功");
+        });
+    }
+
+    /** Likes the row id of rows for the user, or takes the like back. */
+    static JsonObject zan(JsonObject s, JsonArray rows, Map<String, String> q) {
+        JsonObject u = user(s, q), row = byId(rows, q.get("id"));
+        if (u == null) return fail(0, "请先登录");
+        if (row == null) return fail(0, "内容不存在");
+        return ok(toggle(row.getAsJsonArray("zan_by"), u.get("uid")) ? "点赞成功" : "已取消点赞");
+    }
+
+    /** The games whose videos the user follows. */
+    static JsonArray follows(JsonObject s, JsonObject u) {
+        JsonObject all = s.getAsJsonObject("video_follows");
+        if (!all.has(u.get("uid").getAsString())) all.add(u.get("uid").getAsString(), new JsonArray());
+        return all.getAsJsonArray(u.get("uid").getAsString());
     }
 
     static JsonObject byId(JsonArray rows, String id) {

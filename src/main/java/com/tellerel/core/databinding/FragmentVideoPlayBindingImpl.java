@@ -17,12 +17,10 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding  {
         sViewsWithIds.put(R.id.barrage, 1);
         sViewsWithIds.put(R.id.bq, 2);
         sViewsWithIds.put(R.id.ivDanmuku, 3);
-        sViewsWithIds.put(R.id.ivGuanzhu, 4);
         sViewsWithIds.put(R.id.ivVoice, 5);
         sViewsWithIds.put(R.id.tvDetail, 6);
         sViewsWithIds.put(R.id.tvDiscuss, 7);
         sViewsWithIds.put(R.id.tvShare, 8);
-        sViewsWithIds.put(R.id.tvZan, 9);
         sViewsWithIds.put(R.id.videoPlayer, 10);
     }
     // views
@@ -51,6 +49,8 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivGuanzhu.setTag(null);
+        this.tvZan.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -108,6 +108,24 @@ public class FragmentVideoPlayBindingImpl extends FragmentVideoPlayBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String dataZan = null;
+        boolean dataIsZan = false;
+        boolean dataIsGuanzhu = false;
+        com.elvonex.core.beans.Video data = mData;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (data != null) {
+                    // read data.zan, data.is_zan, data.is_guanzhu
+                    dataZan = data.getZan();
+                    dataIsZan = data.is_zan();
+                    dataIsGuanzhu = data.is_guanzhu();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.ivGuanzhu.setSelected(dataIsGuanzhu);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZan, dataZan);
+            this.tvZan.setSelected(dataIsZan);
         }
     }
     // Listener Stub Implementations
