@@ -11,27 +11,47 @@ import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
+import com.tellerel.core.pager.home.MainActivity
 import com.tellerel.core.activities.PinglunActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.elvonex.core.beans.videoDiscussZan
+import com.google.gson.JsonPrimitive
+import com.tellerel.core.pager.weal.duanju.DuanJuFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
-/** The circle tab shows the feed and takes a like; a post shows its comments and takes a new one; a new post needs its text. */
+/**
+ * The circle tab: the feed takes a like, a post shows its comments and takes a new one, a new post needs its text;
+ * the video feed takes a like; the short-drama tab shows its page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class QuanZiFragmentTest : BackendTest() {
+    companion object {
+        /** The app from its launcher, past the first start's consent, on the circle tab's sub-tab [name]. */
+        fun circleTab(name: String): MainActivity {
+            val activity = startMain()
+            assertTrue(idleUntil { MMKVConsts.quanzi.isNotEmpty() })
+            activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_quanzi
+            var tab: View? = waitText(activity.window.decorView, name)
+            while (tab != null && !tab.isClickable) tab = tab.parent as? View
+            tab!!.performClick()
+            return activity
+        }
+    }
+
     @Test
     fun circleTabLikesAPost() {
         logIn("2001")
-        val activity = startMain()
-        assertTrue(idleUntil { MMKVConsts.quanzi.isNotEmpty() })
-        activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_quanzi
-        val root = activity.window.decorView
+        val root = circleTab("动态").window.decorView
         val row = waitText(root, "今天终于通关了第一章")!!.parent as View
         row.findViewById<View>(R.id.tvZan).performClick()
         assertNotNull(backend.calls.toString(), waitText(row, "2"))
@@ -64,5 +84,29 @@ class QuanZiFragmentTest : BackendTest() {
         activity.findViewById<View>(R.id.tvSubmit).performClick()
         assertTrue(idleUntil { activity.isFinishing })
         assertEquals(listOf("dongtai/add"), backend.calls.filter { it == "dongtai/add" })
+    }
+
+    @Test
+    fun videoFeedTakesALike() {
+        logIn("2002")
+        val main = circleTab("视频")
+        val pager = { main.findViewById<ViewPager2>(R.id.viewPager2) }
+        assertTrue(idleUntil { pager()?.adapter?.itemCount == 2 && pager().findViewById<TextView>(R.id.tvZan)?.text == "1" })
+        pager().findViewById<TextView>(R.id.tvZan).performClick()
+        assertTrue(idleUntil { pager().findViewById<TextView>(R.id.tvZan).text == "2" })
+        assertTrue(state().getAsJsonArray("videos")[0].asJsonObject.getAsJsonArray("zan_by").contains(JsonPrimitive("2002")))
+        // a comment of the danmaku is liked as a caller of the request would
+        var liked = false
+        runBlocking { videoDiscussZan("1") { liked = true } }
+        assertTrue(liked)
+    }
+
+    @Test
+    fun shortDramaTabShowsTheDramaPage() {
+        val activity = circleTab("短剧")
+        assertTrue(idleUntil {
+            val page = activity.supportFragmentManager.fragments.filterIsInstance<DuanJuFragment>().firstOrNull()
+            page?.childFragmentManager?.findFragmentById(R.id.fragment1)?.isResumed == true
+        })
     }
 }
