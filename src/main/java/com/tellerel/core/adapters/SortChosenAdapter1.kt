@@ -27,7 +27,7 @@ class SortChosenAdapter1 : BaseQuickAdapter<Game, BaseDataBindingHolder<FragSort
         holder.dataBinding?.data = item
 
         holder.dataBinding?.apply {
-            tvTip.text = "  ${item.point}   ${item.fenlei}   ${item.size}"
+            tvTip.text = "  ${item.point}   ${item.type}   ${item.size}"
 
             // Keep the video area at a width-based aspect ratio once laid out
             holder.dataBinding?.fragVideo!!.post {

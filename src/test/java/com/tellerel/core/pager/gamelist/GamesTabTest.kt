@@ -49,9 +49,10 @@ class GamesTabTest : BackendTest() {
         android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "robolectric") // a phone has a device id; the host has none
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_game
-        // the first category (all games, in stored order) with its first game's discount and tip line
+        // the tabs' titles; the first category (all games, in stored order) with its first game's name, discount and tip line
         var shown = waitFor(activity, "0.5折")
-        assertTrue(shown.toString(), "角色扮演" in shown && shown.indexOf("0.5折") < shown.indexOf("  8.6   1   320"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("分类", "排行", "新游", "开服")))
+        assertTrue(shown.toString(), shown.indexOf("星河远航") in 0 until shown.indexOf("0.5折") && shown.indexOf("0.5折") < shown.indexOf("  8.6   角色扮演   320"))
         val pager = activity.supportFragmentManager.fragments.first { it is GameFragment }.requireView().findViewById<ViewPager2>(R.id.viewpager)
         pager.setCurrentItem(1, false)
         shown = waitFor(activity, "龙脊传说")
