@@ -46,7 +46,7 @@ public class FragmentGameDetailnewBindingImpl extends FragmentGameDetailnewBindi
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
@@ -116,7 +116,7 @@ public class FragmentGameDetailnewBindingImpl extends FragmentGameDetailnewBindi
             , (android.widget.TextView) bindings[36]
             , (android.widget.TextView) bindings[37]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);

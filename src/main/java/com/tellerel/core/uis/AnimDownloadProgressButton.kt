@@ -42,6 +42,12 @@ class AnimDownloadProgressButton @JvmOverloads constructor(context: Context, att
         invalidate()
     }
 
+    /** wrap_content takes a button's height (40dp), not all the space offered. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) = setMeasuredDimension(
+        getDefaultSize(suggestedMinimumWidth, widthMeasureSpec),
+        resolveSize((40 * resources.displayMetrics.density).toInt(), heightMeasureSpec)
+    )
+
     override fun onDraw(canvas: Canvas) {
         val r = height / 2f
         rect.set(0f, 0f, width.toFloat(), height.toFloat())
