@@ -59,6 +59,7 @@ final class GameDetailActions {
             if (!g.get("image").getAsString().isEmpty()) pics.add(g.get("image"));
             imgs.add("imgs", pics);
             d.add("imgs", imgs);
+            d.add("fuli", g.get("fuli"));
             return d;
         });
         b.route("app/youlike", q -> {
@@ -76,17 +77,57 @@ final class GameDetailActions {
             JsonArray qun = rows(s, "game_qun", "gid", q.get("id"));
             return qun.isEmpty() ? fail(0, "该游戏暂无群聊") : ok(qun.get(0));
         });
+        // the rebate page the detail opens in a web view: the game's rebate terms
+        b.route("app/shenqing", q -> {
+            JsonObject g = game(s, q.get("gid"));
+            return user(s, q) == null ? fail(0, "请先登录") : g == null ? fail(0, "游戏不存在") : ok(g.get("fuli"));
+        });
         // the H5 play page of a game (H5Activity)
         b.route("app/h5game", q -> {
             JsonObject g = game(s, q.get("gid"));
             return g == null ? fail(0, "游戏不存在") : ok(g);
         });
 
-        // ---- comments (job 30): replies come inline under son ----
+        // ---- comments (job 30): replies come inline under son, and by pid; likes toggle; authors delete their own ----
         b.route("app2021/gameinfo_pllist", q -> {
+            JsonObject u = user(s, q);
             JsonArray mine = rows(s, "game_comments", "gid", q.get("id")), rows = new JsonArray();
-            for (int i = mine.size() - 1; i >= 0; i--) rows.add(mine.get(i));
+            for (int i = mine.size() - 1; i >= 0; i--) {
+                JsonObject c = mine.get(i).getAsJsonObject().deepCopy();
+                JsonArray by = c.remove("zan_by").getAsJsonArray();
+                c.addProperty("zan", by.size());
+                c.addProperty("is_zan", u != null && by.contains(u.get("uid")) ? 1 : 0);
+                c.addProperty("del", u != null && u.get("uid").equals(c.get("uid")));
+                rows.add(c);
+            }
             return page(rows, q);
+        });
+        b.route("app2021/gameinfo_pllistson", q -> {
+            JsonArray c = rows(s, "game_comments", "id", q.get("pid"));
+            return c.isEmpty() ? fail(0, "评论不存在") : page(c.get(0).getAsJsonObject().getAsJsonArray("son"), q);
+        });
+        b.route("app2021/pinglun_zan", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonArray c = rows(s, "game_comments", "id", q.get("id"));
+            if (c.isEmpty()) return fail(0, "评论不存在");
+            JsonArray by = c.get(0).getAsJsonObject().getAsJsonArray("zan_by");
+            boolean off = by.remove(u.get("uid"));
+            if (!off) by.add(u.get("uid"));
+            JsonObject o = ok(String.valueOf(by.size()));
+            o.addProperty("message", off ? "已取消点赞" : "点赞成功");
+            return o;
+        });
+        b.route("app2021/dell_pinglun", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonArray c = rows(s, "game_comments", "id", q.get("id"));
+            if (c.isEmpty()) return fail(0, "评论不存在");
+            if (!u.get("uid").equals(c.get(0).getAsJsonObject().get("uid"))) return fail(0, "只能删除自己的评论");
+            s.getAsJsonArray("game_comments").remove(c.get(0));
+            JsonObject o = ok("");
+            o.addProperty("message", "删除成功");
+            return o;
         });
         b.route("app2021/gameinfo_pinglun", q -> {
             JsonObject u = user(s, q);
@@ -109,14 +150,18 @@ final class GameDetailActions {
             }
             if (game(s, q.get("id")) == null) return fail(0, "游戏不存在");
             JsonArray all = s.getAsJsonArray("game_comments");
+            int next = 1;
+            for (JsonElement e : all) next = Math.max(next, e.getAsJsonObject().get("id").getAsInt() + 1);
             JsonObject c = new JsonObject();
-            c.addProperty("id", String.valueOf(all.size() + 1));
+            c.addProperty("id", String.valueOf(next));
             c.addProperty("gid", q.get("id"));
+            c.add("uid", u.get("uid"));
             c.add("user_name", u.get("user_name"));
             c.addProperty("content", content);
             c.addProperty("point", q.getOrDefault("point", "0"));
             c.add("images", new JsonArray());
             c.add("son", new JsonArray());
+            c.add("zan_by", new JsonArray());
             all.add(c);
             return ok("评论成功");
         });

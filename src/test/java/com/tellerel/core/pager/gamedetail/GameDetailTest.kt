@@ -1,5 +1,7 @@
 package com.tellerel.core.pager.gamedetail
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import java.time.Duration
 
@@ -41,6 +44,7 @@ class GameDetailTest : BackendTest() {
         AppRequest.getBaseUrl {}
         logIn("2001")
         MMKVConsts.gid = "101"
+        backend.calls.clear()
     }
 
     private fun waitFor(call: String, done: () -> Boolean = { true }) {
@@ -61,9 +65,11 @@ class GameDetailTest : BackendTest() {
         return a
     }
 
-    private fun GameDetailNewActivity.tab(i: Int, call: String): Int {
+    /** Selects tab [i] and answers the rows its list [id] lays out on screen. */
+    private fun GameDetailNewActivity.tab(i: Int, call: String, id: Int = R.id.rev): Int {
+        waitFor("shequ/game_biaoqian") { mDatabind.tab.tabCount > i }
         mDatabind.tab.getTabAt(i)!!.select()
-        val rows = { supportFragmentManager.findFragmentByTag("f$i")?.view?.findViewById<RecyclerView>(R.id.rev)?.adapter?.itemCount ?: 0 }
+        val rows = { supportFragmentManager.findFragmentByTag("f$i")?.view?.findViewById<RecyclerView>(id)?.childCount ?: 0 }
         waitFor(call) { rows() > 0 }
         return rows()
     }
@@ -83,11 +89,20 @@ class GameDetailTest : BackendTest() {
         a.mDatabind.ivSC.performClick()
         waitFor("app/shoucang_add")
         assertTrue(get("ct=app2021&ac=gameinfo_top&id=101&uid=${uid("2001")}").contains("\"shoucang\":1"))
+        // the info dialog lists the game's facts; the rebate entry opens the game's rebate page
+        f.db.ivGameMore.performClick()
+        val info = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rev)
+        waitFor("app2021/gameinfo_content") { info.childCount == 2 }
+        assertEquals(2, info.childCount)
+        f.db.tvFL.performClick() // the page's link as a browser takes it (without the uid's line breaks)
+        assertTrue(URL(shadowOf(a).nextStartedActivity.getStringExtra("link")!!.replace("\n", "")).readText().contains("单日充值满100元返10%"))
     }
 
     @Test
-    fun job31to33_serversDealsAndActivitiesTabs() {
+    fun detailTabsShowTheirRows() {
         val a = detail()
+        assertEquals(2, a.tab(0, "app2021/gameinfo_pllist", R.id.pinglun))
+        assertEquals(2, a.tab(1, "app2021/gameinfo_pllist"))
         assertEquals(2, a.tab(2, "app/game_info2"))
         assertEquals(1, a.tab(3, "app/game_info3"))
         assertEquals(2, a.tab(4, "app2021/gameinfo_huodong"))
@@ -102,11 +117,43 @@ class GameDetailTest : BackendTest() {
         waitFor("app2021/gameinfo_pinglun") { a.isFinishing }
         assertTrue(a.isFinishing)
         assertTrue(get("ct=app2021&ac=gameinfo_pllist&id=101").contains("好玩"))
-        // a comment's page shows its replies
-        val d = Robolectric.buildActivity(CommentDetailActivity::class.java, Intent().putExtra("pinglun", Pinglun(id = "1"))).setup().get()
+    }
+
+    /** The comment [text] opened from the comments tab of the game's page, opened afresh. */
+    private fun comment(text: String): CommentDetailActivity {
+        val a = Robolectric.buildActivity(GameDetailNewActivity::class.java, Intent().putExtra("gid", "101")).setup().get()
+        a.tab(1, "app2021/gameinfo_pllist")
+        val rev = a.supportFragmentManager.findFragmentByTag("f1")!!.requireView().findViewById<RecyclerView>(R.id.rev)
+        val i = (rev.adapter as BaseQuickAdapter<Pinglun, *>).data.indexOfFirst { it.content == text }
+        rev.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        return Robolectric.buildActivity(CommentDetailActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun commentPageLikesRepliesAndDeletes() {
+        var d = comment("画面很棒，剧情也不错")
+        val zan = d.findViewById<TextView>(R.id.tvZan)
+        assertEquals("赞 0", zan.text.toString())
+        assertFalse(d.findViewById<View>(R.id.delect).isShown)
+        zan.performClick()
+        waitFor("app2021/pinglun_zan") { zan.text.toString() == "已赞 1" }
+        d.findViewById<View>(R.id.tvSubmit).performClick()
+        val r = Robolectric.buildActivity(GameCommentActivity::class.java, shadowOf(d).nextStartedActivity).setup().get()
+        r.findViewById<EditText>(R.id.etContent).setText("一起玩")
+        r.findViewById<View>(R.id.tvSubmit).performClick()
+        waitFor("app2021/gameinfo_pinglun") { r.isFinishing }
+        // the next load of the comment shows the like and the new reply
+        d = comment("画面很棒，剧情也不错")
         val replies = d.findViewById<RecyclerView>(R.id.rvList1)
-        waitFor("app2021/gameinfo_pllist") { replies.adapter?.itemCount == 1 }
-        assertEquals("player2：画面很棒，剧情也不错", d.findViewById<TextView>(R.id.tvDiscuss).text.toString())
+        waitFor("app2021/gameinfo_pllistson") { replies.childCount == 3 }
+        assertEquals("已赞 1", d.findViewById<TextView>(R.id.tvZan).text.toString())
+        assertEquals("player1回复player2:一起玩", (replies.getChildAt(2) as TextView).text.toString())
+        // the user's own comment can be deleted
+        d = comment("新手任务有点长")
+        d.findViewById<View>(R.id.delect).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("app2021/dell_pinglun") { d.isFinishing }
+        assertFalse(get("ct=app2021&ac=gameinfo_pllist&id=101").contains("新手任务有点长"))
     }
 
     @Test
