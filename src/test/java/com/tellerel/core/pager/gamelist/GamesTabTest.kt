@@ -22,11 +22,12 @@ class GamesTabTest : BackendTest() {
     fun gamesTabShowsCategoriesRankingAndServers() {
         val activity = startMain()
         activity.findViewById<BottomNavigationView>(R.id.navigation).selectedItemId = R.id.tab_game
-        // the first category (all games) with its first game's discount and tip line
+        // the tabs' titles; the first category (all games) with its first game's name, discount and tip line
         val root = activity.window.decorView
         idleUntil { "0.5折" in texts(root) }
         val shown = texts(root)
-        assertTrue(shown.toString(), "角色扮演" in shown && shown.indexOf("0.5折") < shown.indexOf("  8.6   1   320"))
+        assertTrue(shown.toString(), shown.containsAll(listOf("分类", "排行", "新游", "开服")))
+        assertTrue(shown.toString(), shown.indexOf("星河远航") in 0 until shown.indexOf("0.5折") && shown.indexOf("0.5折") < shown.indexOf("  8.6   角色扮演   320"))
         val game = activity.supportFragmentManager.fragments.first { it is GameFragment }
         val pager = game.requireView().findViewById<ViewPager2>(R.id.viewpager)
         // the hot ranking (t 1) of the first category
