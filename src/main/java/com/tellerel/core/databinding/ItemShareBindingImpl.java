@@ -12,7 +12,7 @@ import com.tellerel.core.BR;
 import com.tellerel.core.R;
 
 /**
- * Binds item_share.
+ * Binds item_share: the target's label (gName).
  */
 public class ItemShareBindingImpl extends ItemShareBinding {
 
@@ -99,16 +99,16 @@ public class ItemShareBindingImpl extends ItemShareBinding {
             mDirtyFlags = 0;
         }
         com.elvonex.core.beans.GameShareBean d = mD;
-        java.lang.String dName = null;
+        java.lang.String dGName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                 if (d != null) {
-                    dName = d.getName();
+                    dGName = d.getGName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dGName);
         }
     }
     // dirty flag
