@@ -1,5 +1,5 @@
 // Stand-in backend, the "me" area: user centre (job 11), sign-in (49), membership (42), account deals: detail,
-// collect, settle and pay (51, 52), money-saving card (55). State: dealme.json, data.json's users, gamedetail.json's collects.
+// collect, settle and pay (51, 52), trade dynamics (53), my deals and selling (54), money-saving card (55). State: dealme.json, data.json's users, gamedetail.json's collects.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -215,6 +215,63 @@ final class DealmeActions {
             d.add("url", o.get("url"));
             d.add("oid", o.get("oid"));
             return ok(d);
+        });
+        // ---- trade dynamics (job 53): every deal of the market, sold ones too, newest first ----
+        b.route("app/trade_trends", q -> {
+            java.util.List<JsonObject> rows = new java.util.ArrayList<>();
+            s.getAsJsonArray("deals").forEach(e -> rows.add(e.getAsJsonObject()));
+            rows.sort(java.util.Comparator.comparing((JsonObject d) -> d.get("time").getAsString()).reversed());
+            return Backend.page(Actions.array(rows), q);
+        });
+        // ---- my deals and selling a sub-account (job 54): type 1 on sale, 2 sold, else all ----
+        b.route("app/trade_my", q -> {
+            JsonObject u = Actions.user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            int type = intOf(q.get("type"), 0);
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : GameDetailActions.rows(s, "deals", "uid", u.get("uid").getAsString()))
+                if (type != 1 && type != 2 || e.getAsJsonObject().get("shop_ok").getAsString().equals(type == 2 ? "1" : "0")) rows.add(e);
+            return Backend.page(rows, q);
+        });
+        b.route("app/trade_my_del", q -> {
+            JsonObject u = Actions.user(s, q), d = byId(s.getAsJsonArray("deals"), q.get("id"));
+            if (u == null) return fail(0, "请先登录");
+            if (d == null || !d.get("uid").equals(u.get("uid"))) return fail(0, "商品不存在");
+            if ("1".equals(d.get("shop_ok").getAsString())) return fail(0, "已售出的商品不能删除");
+            s.getAsJsonArray("deals").remove(d);
+            return fail(1, "已删除");
+        });
+        b.route("app/trade_config", q -> ok(s.get("trade_config")));
+        // a sub-account of the user's (xuid) goes on sale at a price not below the config's minimum
+        b.route("app/trade_add", q -> {
+            JsonObject u = Actions.user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            JsonObject small = byId(GameDetailActions.rows(s, "smalls", "uid", u.get("uid").getAsString()), q.get("xuid"));
+            if (small == null) return fail(0, "请选择要出售的小号");
+            if (q.getOrDefault("title", "").isEmpty()) return fail(0, "请填写标题");
+            double money = q.getOrDefault("money", "").matches("\\d+(\\.\\d+)?") ? Double.parseDouble(q.get("money")) : 0;
+            if (money < s.getAsJsonObject("trade_config").get("min_money").getAsDouble()) return fail(0, "售价过低");
+            int id = 0;
+            for (JsonElement e : s.getAsJsonArray("deals")) id = Math.max(id, e.getAsJsonObject().get("id").getAsInt());
+            JsonObject d = new JsonObject(), seller = new JsonObject();
+            JsonArray images = new JsonArray();
+            for (String i : q.getOrDefault("images", "").split(",")) if (!i.isEmpty()) images.add(i);
+            d.addProperty("id", String.valueOf(id + 1));
+            d.add("uid", u.get("uid"));
+            for (String[] k : new String[][]{{"gid", "gid"}, {"gname", "gname"}, {"name", "title"}, {"introduction", "introduction"},
+                    {"jieshao", "content"}, {"sname", "sname"}, {"money", "money"}, {"two_passwd", "two_passwd"}, {"xuid", "xuid"}})
+                d.addProperty(k[0], q.getOrDefault(k[1], ""));
+            d.addProperty("system", intOf(q.get("system"), 1));
+            d.add("images", images);
+            d.add("imgs", images);
+            d.add("pay_money", small.get("pay"));
+            d.addProperty("shop_ok", "0");
+            d.addProperty("time", LocalDate.now().toString());
+            d.addProperty("create_time", LocalDate.now().toString());
+            seller.add("petname", u.get("user_name"));
+            d.add("sellerinfo", seller);
+            s.getAsJsonArray("deals").add(d);
+            return fail(1, "发布成功");
         });
         b.route("app/trade_pay", q -> {
             JsonObject o = byKey(s.getAsJsonArray("orders"), "oid", q.get("oid"));

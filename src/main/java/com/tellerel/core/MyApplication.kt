@@ -4,6 +4,9 @@ import com.elvonex.core.CoreApplication
 import com.elvonex.core.client
 import com.elvonex.core.requests.AppRequest
 import com.kingja.loadsir.core.LoadSir
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.simple.SimpleComponent
 import com.tellerel.core.utils.EmptyCallback
 import com.tellerel.core.utils.ErrorCallback
 import com.tellerel.core.utils.LoadingCallback
@@ -22,6 +25,9 @@ class MyApplication : CoreApplication() {
         RxHttpPlugins.init(client)
         // The state pages every LoadSir.getDefault().register(...) of the screens shows.
         LoadSir.beginBuilder().addCallback(LoadingCallback()).addCallback(EmptyCallback()).addCallback(ErrorCallback()).commit()
+        // The pull-down header of every SmartRefreshLayout: the kernel brings none, and without one autoRefresh() ends
+        // without refreshing (the trade dynamics and the game sort lists load through it).
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> object : SimpleComponent(context, null, 0), RefreshHeader {} }
     }
 
     companion object {
