@@ -101,7 +101,7 @@ public final class Backend {
         }
         byte[] out = answer.toString().getBytes(StandardCharsets.UTF_8);
         if (answer.has("#raw")) out = answer.get("#raw").getAsString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", answer.has("#type") ? answer.get("#type").getAsString() : "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

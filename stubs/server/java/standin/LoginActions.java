@@ -36,16 +36,9 @@ final class LoginActions {
                 if (!phone.matches("\\d{11,}")) return fail(0, "请输入正确的手机号");
                 if (byKey(s, "phone", phone) == null) reg = 0;
             }
-            JsonObject sms = new JsonObject();
-            sms.addProperty("sessionid", UUID.randomUUID().toString());
-            sms.addProperty("phone", phone);
-            sms.addProperty("code", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
-            s.getAsJsonArray("sms").add(sms);
-            // the stand-in's SMS gateway: the code goes to the console
-            System.out.println("stand-in SMS to " + phone + ": " + str(sms, "code"));
             JsonObject d = new JsonObject();
             d.addProperty("reg", reg);
-            d.add("sessionid", sms.get("sessionid"));
+            d.add("sessionid", send(s, phone));
             JsonObject o = ok(d);
             o.addProperty("message", "验证码已发送");
             return o;
@@ -120,6 +113,17 @@ final class LoginActions {
         Cipher c = Cipher.getInstance("AES/ECB/PKCS5Padding");
         c.init(Cipher.DECRYPT_MODE, KEY);
         return new String(c.doFinal(Base64.getMimeDecoder().decode(text.replace('_', '+'))), StandardCharsets.UTF_8);
+    }
+
+    /** The stand-in's SMS (and e-mail) gateway: a new code for the phone or address, printed to the console; answers its session id. */
+    static JsonElement send(JsonObject s, String to) {
+        JsonObject sms = new JsonObject();
+        sms.addProperty("sessionid", UUID.randomUUID().toString());
+        sms.addProperty("phone", to);
+        sms.addProperty("code", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
+        s.getAsJsonArray("sms").add(sms);
+        System.out.println("stand-in SMS to " + to + ": " + str(sms, "code"));
+        return sms.get("sessionid");
     }
 
     /** A code is good once: the session must have been sent to this phone with this code. */

@@ -1,6 +1,7 @@
 // Stand-in backend, the nav leaf screens: money records (job 64), my gifts (40), my comments (30), collections (65),
-// security and unbinding (09, 08), sub-accounts (13) and their recovery (62), task centre (48), daily quiz (63),
-// points mall (60), invites (61), VIP rights (42), account list (54), mini games (56), cloud games (59).
+// security, binding and unbinding (09, 08), addresses (12), about (69), sub-accounts (13) and their recovery (62),
+// task centre (48), daily quiz (63), points mall (60), invites (61), VIP rights (42), account list (54), mini games (56),
+// cloud games (59).
 // State: nav.json plus data.json's users, dealme.json's coins/signs/deals/collects, gamedetail.json's gifts and comments.
 package standin;
 
@@ -14,8 +15,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.BiFunction;
 
 import static standin.Backend.fail;
@@ -121,14 +120,7 @@ final class NavActions {
         }));
         for (String[] k : new String[][]{{"user_codes", "remove_mobile", "phone", "未绑定手机号"}, {"user_email_codes", "remove_email", "email", "未绑定邮箱"}}) {
             b.route("app/" + k[0], logged(s, (u, q) -> {
-                if (str(u, k[2]).isEmpty()) return fail(0, k[3]);
-                JsonObject sms = new JsonObject();
-                sms.addProperty("sessionid", UUID.randomUUID().toString());
-                sms.addProperty("phone", str(u, k[2]));
-                sms.addProperty("code", String.format("%06d", ThreadLocalRandom.current().nextInt(1000000)));
-                s.getAsJsonArray("sms").add(sms);
-                System.out.println("stand-in code to " + str(u, k[2]) + ": " + str(sms, "code"));
-                return ok(sms.get("sessionid"));
+                return str(u, k[2]).isEmpty() ? fail(0, k[3]) : ok(LoginActions.send(s, str(u, k[2])));
             }));
             b.route("app/" + k[1], logged(s, (u, q) -> {
                 if (!LoginActions.checkCode(s, str(u, k[2]), q.getOrDefault("sessionid", ""), q.getOrDefault("code", "")))
@@ -139,6 +131,56 @@ final class NavActions {
                 return r;
             }));
         }
+
+        // binding a phone or e-mail (job 09): a code to the new one, which then binds it; one account a phone or e-mail
+        for (String[] k : new String[][]{{"bind_code", "bind_phone", "phone", "\\d{11,}", "请输入正确的手机号"}, {"bind_email_code", "bind_email", "email", ".+@.+", "请输入正确的邮箱"}}) {
+            b.route("app/" + k[0], logged(s, (u, q) -> {
+                String to = q.getOrDefault(k[2], "");
+                if (!str(u, k[2]).isEmpty()) return fail(0, "请先解绑");
+                if (!to.matches(k[3])) return fail(0, k[4]);
+                return LoginActions.byKey(s, k[2], to) != null ? fail(0, "已被其他账号绑定") : ok(LoginActions.send(s, to));
+            }));
+            // the app sends the code as a number (leading zeros dropped)
+            b.route("app/" + k[1], logged(s, (u, q) -> {
+                String to = q.getOrDefault(k[2], "");
+                if (!LoginActions.checkCode(s, to, q.getOrDefault("sessionid", ""), String.format("%06d", intOf(q.get("code"), -1))))
+                    return fail(0, "验证码错误");
+                u.addProperty(k[2], to);
+                JsonObject r = ok("");
+                r.addProperty("message", "绑定成功");
+                return r;
+            }));
+        }
+        // ---- shipping addresses (job 12): the user's addresses, each the fields of its value (JSON) ----
+        b.route("app/my_address", logged(s, (u, q) -> page(mine(s, "addresses", u), q)));
+        b.route("app/address_add", logged(s, (u, q) -> {
+            JsonObject a = address(q);
+            if (a == null) return fail(0, "请填写地址");
+            s.addProperty("address_seq", s.get("address_seq").getAsInt() + 1);
+            a.addProperty("id", s.get("address_seq").getAsString());
+            a.add("uid", u.get("uid"));
+            s.getAsJsonArray("addresses").add(a);
+            return ok(a);
+        }));
+        b.route("app/address_edit", logged(s, (u, q) -> {
+            JsonObject a = DealmeActions.byId(mine(s, "addresses", u), q.get("id")), v = address(q);
+            if (a == null || v == null) return fail(0, a == null ? "地址不存在" : "请填写地址");
+            v.entrySet().forEach(e -> a.add(e.getKey(), e.getValue()));
+            return ok("");
+        }));
+        b.route("app/address_del", logged(s, (u, q) -> remove(s, "addresses", u, "id", q.get("id")) ? page(mine(s, "addresses", u), q) : fail(0, "地址不存在")));
+
+        // ---- about (job 69): the contact details, as data or (h5=1) as the page the browser shows ----
+        b.route("app/contact", q -> {
+            JsonObject a = s.getAsJsonObject("about");
+            if (!"1".equals(q.get("h5"))) return ok(a);
+            StringBuilder html = new StringBuilder("<html><body><h3>关于我们</h3><p>" + str(a, "content") + "</p><p>版本 " + q.getOrDefault("version", "") + "</p>");
+            for (String k : new String[]{"qq", "email", "phone"}) html.append("<p>").append(k).append(": ").append(str(a, k)).append("</p>");
+            JsonObject raw = new JsonObject();
+            raw.addProperty("#raw", html.append("</body></html>").toString());
+            raw.addProperty("#type", "text/html; charset=utf-8");
+            return raw;
+        });
 
         // ---- sub-accounts (job 13): list, the one that logs in, delete ----
         b.route("app/small_search", logged(s, (u, q) -> page(mine(s, "smalls", u), q)));
@@ -154,22 +196,7 @@ final class NavActions {
         // takes it off the account into a recovery order to be reviewed ----
         b.route("app/recover", logged(s, (u, q) -> {
             JsonArray rows = new JsonArray();
-            for (JsonElement e : mine(s, "smalls", u)) {
-                JsonObject m = e.getAsJsonObject(), o = new JsonObject();
-                o.addProperty("check", false);
-                o.addProperty("huishoujia", "回收价：");
-                o.add("gname", m.get("gname"));
-                o.addProperty("icon", "");
-                o.add("pay", m.get("pay"));
-                o.addProperty("paymoney", num(m.get("pay").getAsDouble() / 20));
-                o.add("small_uid", m.get("id"));
-                o.add("user_name", m.get("name"));
-                o.add("time", m.get("time"));
-                o.addProperty("note", "");
-                o.addProperty("status", 0);
-                o.add("id", m.get("id"));
-                rows.add(o);
-            }
+            for (JsonElement e : mine(s, "smalls", u)) rows.add(recoverRow(e.getAsJsonObject()));
             JsonObject r = page(rows, q), config = new JsonObject();
             config.addProperty("content", "回收后小号将从账号中移除，审核通过后发放平台币");
             config.addProperty("content2", "");
@@ -187,6 +214,26 @@ final class NavActions {
             o.addProperty("status", 0);
             s.getAsJsonArray("recover_orders").add(o);
             return ok("已提交回收");
+        }));
+        // the user's recovery orders (0 under review, 1 recovered, 2 cancelled); cancelling one under review gives the
+        // sub-account back
+        b.route("app/recover_order", logged(s, (u, q) -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : mine(s, "recover_orders", u)) rows.add(recoverRow(e.getAsJsonObject()));
+            return page(rows, q);
+        }));
+        b.route("app/recover_chexiao", logged(s, (u, q) -> {
+            if (q.getOrDefault("content", "").isEmpty()) return fail(0, "请填写撤销原因");
+            JsonObject o = null;
+            for (JsonElement e : mine(s, "recover_orders", u))
+                if (str(e.getAsJsonObject(), "id").equals(q.get("id")) && e.getAsJsonObject().get("status").getAsInt() == 0) o = e.getAsJsonObject();
+            if (o == null) return fail(0, "订单不存在或已处理");
+            JsonObject m = o.deepCopy();
+            for (String k : new String[]{"paymoney", "status"}) m.remove(k);
+            s.getAsJsonArray("smalls").add(m);
+            o.addProperty("status", 2);
+            o.addProperty("note", q.get("content"));
+            return ok("已撤销");
         }));
 
         // ---- task centre (job 48): a task is done when its job was done today ----
@@ -343,6 +390,34 @@ final class NavActions {
             d.addProperty("message", why.isEmpty() ? "云手机已就绪" : why);
             return ok(d);
         });
+    }
+
+    /** A sub-account or a recovery order as a RecoverBean row. */
+    private static JsonObject recoverRow(JsonObject m) {
+        JsonObject o = new JsonObject();
+        o.addProperty("check", false);
+        o.addProperty("huishoujia", "回收价：");
+        o.add("gname", m.get("gname"));
+        o.addProperty("icon", "");
+        o.add("pay", m.get("pay"));
+        o.addProperty("paymoney", num(m.get("pay").getAsDouble() / 20));
+        o.add("small_uid", m.get("id"));
+        o.add("user_name", m.get("name"));
+        o.add("time", m.get("time"));
+        o.addProperty("note", str(m, "note"));
+        o.addProperty("status", m.has("status") ? m.get("status").getAsInt() : 0);
+        o.add("id", m.get("id"));
+        return o;
+    }
+
+    /** The fields of an address's value (a JSON object of at least one field), or null. */
+    private static JsonObject address(Map<String, String> q) {
+        try {
+            JsonObject v = com.google.gson.JsonParser.parseString(q.getOrDefault("value", "")).getAsJsonObject();
+            return v.size() == 0 ? null : v;
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     /** An action for a logged-in user only. */

@@ -4,11 +4,13 @@ import android.os.Bundle
 import com.elvonex.core.base.activity.BaseActivity
 import com.elvonex.core.requests.UserRequest
 import com.tellerel.core.R
+import com.tellerel.core.dialog.showToVerifyDialog
 import com.tellerel.core.utils.recordList
 
 /**
- * Account security (账号安全): the bound phone and e-mail and the password. A bound phone or e-mail opens its
- * unbind step, the password row the change-password page.
+ * Account security (账号安全): the bound phone and e-mail, the real name and the password. A bound phone or e-mail
+ * opens its unbind step, an unbound one its bind step; an unverified real name asks to verify (VerifiedActivity),
+ * the password row opens the change-password page.
  */
 class SafetyActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -17,11 +19,13 @@ class SafetyActivity : BaseActivity() {
         recordList<Pair<String, String>>("账号安全", { it }, {
             when {
                 it.first == "修改密码" -> ChagePsdActivity.start(this, phone)
-                it.first in listOf("手机", "邮箱") && it.second != "未绑定" -> {
+                it.first in listOf("手机", "邮箱") -> {
                     findViewById<android.view.View>(R.id.root).visibility = android.view.View.GONE
+                    val isPhone = it.first == "手机"
                     supportFragmentManager.beginTransaction()
-                        .replace(android.R.id.content, UnBindFragment(it.first == "手机")).commit()
+                        .replace(android.R.id.content, if (it.second == "未绑定") BindFragment(isPhone) else UnBindFragment(isPhone)).commit()
                 }
+                it == "实名认证" to "未认证" -> showToVerifyDialog()
             }
         }) { _, show ->
             UserRequest.safety { v3 ->
