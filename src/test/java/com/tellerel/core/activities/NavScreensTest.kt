@@ -55,11 +55,11 @@ class NavScreensTest : NavJobs() {
 
     @Test
     fun subAccountIsSoldBack() {
-        val list = open(RecoverActivity::class.java).list(2)
-        assertEquals(listOf("回收价：10", "回收价：3"), rows(list, android.R.id.text2))
+        val list = open(RecoverActivity::class.java).list(3)
+        assertEquals(listOf("回收价：10", "回收价：3", "回收订单：审核中"), rows(list, android.R.id.text2))
         tap(list, 1, AlertDialog.BUTTON_POSITIVE)
-        idleUntil { list.adapter!!.itemCount == 1 }
-        assertEquals("铁壁小号1", state().getAsJsonArray("recover_orders")[0].asJsonObject["name"].asString)
+        idleUntil { rows(list, android.R.id.text2) == listOf("回收价：10", "回收订单：审核中", "回收订单：审核中") }
+        assertEquals("铁壁小号1", state().getAsJsonArray("recover_orders").last().asJsonObject["name"].asString)
     }
 
     @Test
