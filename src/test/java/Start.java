@@ -148,7 +148,7 @@ public class Start {
                     System.out.println("steps: click TEXT|ID, type ID TEXT, back, shot FILE, wait MS, allow, deny, scroll ID");
                     continue;
             }
-            settle(300);
+            settle(600);
             follow();
             screen(line.trim());
         }
@@ -191,12 +191,12 @@ public class Start {
         main.idle();
         while (last < end && last < start + ms + 3000) {
             Thread.sleep(50);
-            boolean out = UtilsKt.getClient().dispatcher().runningCallsCount() > 0;
+            boolean out = UtilsKt.getClient().dispatcher().runningCallsCount() + UtilsKt.getClient().dispatcher().queuedCallsCount() > 0;
             long now = System.currentTimeMillis();
             main.idleFor(now - last, TimeUnit.MILLISECONDS);
             last = now;
             long next = main.getNextScheduledTaskTime().toMillis();
-            if (out || next > 0 && next - SystemClock.uptimeMillis() < 500) end = Math.max(end, System.currentTimeMillis() + 100);
+            if (out || next > 0 && next - SystemClock.uptimeMillis() < 500) end = Math.max(end, System.currentTimeMillis() + 300);
         }
         main.idle();
     }
