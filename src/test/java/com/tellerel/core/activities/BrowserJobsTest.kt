@@ -4,13 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.beans.MyCoupon
 import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.dao.MMKVConsts
-import com.elvonex.core.requests.GameRequest
 import com.elvonex.core.requests.WealRequest
 import com.google.android.material.tabs.TabLayout
 import com.tellerel.core.BackendTest
@@ -22,11 +22,13 @@ import com.tellerel.core.pager.weal.groupchat.GroupChatActivity
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The in-app browser and the lists around it: group chats, the discover tab's news, the winning log, recharge coupons. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,13 +81,15 @@ class BrowserJobsTest : BackendTest() {
         assertEquals(4, activity.findViewById<TabLayout>(R.id.tabLayout).tabCount)
         list.getChildAt(1).performClick()
         assertEquals(backend.url() + "/?ct=qun&ac=page&id=2", shadowOf(activity).nextStartedActivity.getStringExtra(GlobalKeys.LINK))
-        // the recommended list and leaving a group have no screen: called as their callers would
+        // a long press leaves the group, once confirmed
+        list.getChildAt(1).performLongClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btGet).performClick()
+        idleUntil { rows(list, R.id.btJoin)[1] == "加入" }
+        assertFalse(state("groupchats")[1].asJsonObject.getAsJsonArray("members").toString().contains("2002"))
+        // the view model's recommended list has no screen: called as its caller would
         var joined = listOf<Int>()
         runBlocking { WealRequest.getGroupChatList { joined = map { it.join } } }
-        assertEquals(listOf(1, 1), joined)
-        GameRequest.exitGameQun("2") {}
-        idleUntil { !state("groupchats")[1].asJsonObject.getAsJsonArray("members").toString().contains("2002") }
-        assertTrue(backend.calls.contains("app2022/esc_qun"))
+        assertEquals(listOf(1, 0), joined)
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.elvonex.core.requests.GameRequest
 import com.tellerel.core.R
 import com.tellerel.core.adapters.v3.HomeGroupChatBottomAdapter
 import com.tellerel.core.adapters.v3.HomeGroupChatListAdapter
+import com.tellerel.core.dialog.showExitQunDialog
 import androidx.fragment.app.Fragment
 import kotlinx.android.synthetic.main.fragment_homegroupchat.*
 
@@ -32,6 +33,14 @@ class HomeGroupChatFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         rvTuijian.adapter = tujianAdapter
+        // A long press on a joined group offers to leave it.
+        tujianAdapter.setOnItemLongClickListener { _, _, position ->
+            val qun = tuijians[position]
+            if (qun.join == 1) requireActivity().showExitQunDialog {
+                GameRequest.exitGameQun(qun.id) { qun.join = 0; tujianAdapter.notifyItemChanged(position) }
+            }
+            true
+        }
         // The sort request starts only after the group-chat list returns, so the tabs and pager
         // never appear before the recommendations load.
         GameRequest.groupChat(0, 1) { _, _, _, tuijian ->
