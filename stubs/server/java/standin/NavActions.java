@@ -312,6 +312,11 @@ final class NavActions {
             JsonObject m = DealmeActions.byId(s.getAsJsonArray("mall"), q.get("id"));
             return m == null ? fail(0, "商品不存在") : points(s, u) < m.get("point").getAsInt() ? fail(0, "积分不足") : ok("");
         }));
+        b.route("app/mall_info", logged(s, (u, q) -> {
+            JsonObject m = DealmeActions.byId(s.getAsJsonArray("mall"), q.get("id"));
+            return m == null ? fail(0, "商品不存在") : ok(m);
+        }));
+        b.route("app/mall_order", logged(s, (u, q) -> page(mine(s, "mall_orders", u), q)));
 
         // ---- invites: the code is the uid; the reward is a tenth of what invited friends paid ----
         b.route("app2022/friend", logged(s, (u, q) -> {

@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import com.google.gson.JsonParser
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.elvonex.core.beans.MyOrder
 import com.elvonex.core.beans.PointSmallProduct
 import com.elvonex.core.requests.WealRequest
 import com.tellerel.core.R
@@ -84,6 +85,12 @@ class NavRecordsTest : NavJobs() {
         WealRequest.selectProduct(products[0].id) { codes += it; WealRequest.selectProduct(products[2].id) { c -> codes += c } }
         idleUntil { codes.size == 2 }
         assertEquals(listOf(1, 0), codes)
+        // a product's detail, then the user's orders (no screen asks them either): the detail is found, the stored order answered
+        state().getAsJsonArray("mall_orders").add(JsonParser.parseString("""{"uid": "2002", "id": "1"}"""))
+        var orders: List<MyOrder>? = null
+        WealRequest.productDetail(products[0].id) { WealRequest.myOrder(1) { _, _, o -> orders = o } }
+        idleUntil { orders != null }
+        assertEquals(1, orders!!.size)
     }
 
     @Test
