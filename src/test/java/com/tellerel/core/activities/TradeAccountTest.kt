@@ -73,7 +73,8 @@ class TradeAccountTest : NavJobs() {
     fun settleWithWeChatReachesThePayPageUnpaid() {
         val a = host(8, "502")
         val methods = a.findViewById<RecyclerView>(R.id.rev)
-        idleUntil { methods.childCount == 3 }
+        // the methods, then the deal's detail (the pay step buys what the detail shows)
+        idleUntil { methods.childCount == 3 && a.findViewById<TextView>(R.id.tvPayMoney).text.endsWith("90元") }
         methods.getChildAt(1).performClick()
         a.findViewById<View>(R.id.tvPay).performClick()
         idleUntil { shadowOf(a).peekNextStartedActivity() != null }
