@@ -70,6 +70,8 @@ final class Actions {
             if (q.containsKey("sort_sorting")) return HomeActions.otherSort(s, q);
             int cat = intOf(q.containsKey("fenlei_id") ? q.get("fenlei_id") : q.get("type"), 0);
             List<JsonObject> rows = games(s, cat);
+            // the home rank tab (paihang) ranks them by downloads, as app/paihang does
+            if (q.containsKey("paihang")) rows.sort(Comparator.comparing((JsonObject g) -> g.get("number").getAsLong()).reversed());
             JsonObject pg = page(array(rows), q);
             JsonObject game = new JsonObject();
             game.add("list", pg.get("data"));
