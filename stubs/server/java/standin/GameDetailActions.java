@@ -180,13 +180,13 @@ final class GameDetailActions {
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");
             JsonArray rows = new JsonArray();
-            for (JsonElement e : rows(s, "yuyue", "uid", u.get("uid").getAsString()))
-                for (JsonObject g : Actions.games(s, 0))
-                    if (g.get("id").getAsString().equals(e.getAsJsonObject().get("game_id").getAsString())) {
-                        JsonObject o = g.deepCopy();
-                        o.addProperty("is_yuyue", true);
-                        rows.add(o);
-                    }
+            for (JsonElement e : rows(s, "yuyue", "uid", u.get("uid").getAsString())) {
+                JsonObject g = game(s, e.getAsJsonObject().get("game_id").getAsString());
+                if (g == null) continue;
+                JsonObject o = g.deepCopy();
+                o.addProperty("is_yuyue", true);
+                rows.add(o);
+            }
             return ok(rows);
         });
 
@@ -238,8 +238,9 @@ final class GameDetailActions {
         b.route("app2021/coupon1", q -> page(rows(s, "game_coupons", "gid", q.get("gid")), q));
     }
 
+    /** A game by its gid: a listed one or an upcoming one of the new-game calendar. */
     static JsonObject game(JsonObject s, String gid) {
-        for (JsonObject g : Actions.games(s, 0)) if (g.get("gid").getAsString().equals(gid)) return g;
+        for (JsonObject g : HomeActions.calendar(s)) if (g.get("gid").getAsString().equals(gid)) return g;
         return null;
     }
 

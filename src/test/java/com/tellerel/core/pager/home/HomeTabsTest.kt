@@ -5,6 +5,8 @@ import com.elvonex.core.beans.Nav
 import com.google.gson.JsonParser
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
+import com.tellerel.core.pager.gamedetail.newdetail.GameDetailFragemnt
+import com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity
 import com.tellerel.core.pager.home.pager.HomeNewGameTimeFragment
 import com.tellerel.core.pager.home.pager.HomeRankFragment
 import com.tellerel.core.pager.home.pager.HomeRenQiFragment
@@ -13,7 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The home tabs' pages: popular, ranking, discounts, new games. HomeFragment (their pager) waits for NavUtilsKt, so each
@@ -59,5 +63,10 @@ class HomeTabsTest : BackendTest() {
         idleUntil { page.gameAdapter.data[0].is_yuyue }
         assertTrue(backend.calls.contains("app/yuyue_add"))
         assertEquals("已预约", rev.getChildAt(0).findViewById<TextView>(R.id.yuyue).text)
+        // the row opens the upcoming game's detail
+        rev.getChildAt(0).performClick()
+        val detail = Robolectric.buildActivity(GameDetailNewActivity::class.java, shadowOf(page.requireActivity()).nextStartedActivity).setup().get()
+        waitFor("app2021/gameinfo_content") { detail.supportFragmentManager.findFragmentByTag("f0") != null }
+        assertEquals("星际前哨", (detail.supportFragmentManager.findFragmentByTag("f0") as GameDetailFragemnt).db.name.text.toString())
     }
 }
