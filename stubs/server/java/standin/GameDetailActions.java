@@ -169,7 +169,13 @@ final class GameDetailActions {
 
         // ---- detail tabs: servers, deals, activities ----
         b.route("app/game_info2", q -> page(rows(s, "game_servers", "gid", q.get("id")), q));
-        b.route("app/game_info3", q -> page(rows(s, "game_deals", "gid", q.get("id")), q));
+        // the game's deals for sale, from the deals that the deal page shows
+        b.route("app/game_info3", q -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : rows(s, "deals", "gid", q.get("id")))
+                if (!"1".equals(e.getAsJsonObject().get("shop_ok").getAsString())) rows.add(e);
+            return page(rows, q);
+        });
         b.route("app2021/gameinfo_huodong", q -> page(rows(s, "game_huodong", "gid", q.get("gid")), q));
 
         // ---- my reservations: my=1 lists the user's reserved games; the new-game calendar

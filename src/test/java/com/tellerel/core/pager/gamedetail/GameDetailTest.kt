@@ -19,6 +19,7 @@ import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.requests.AppRequest
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
+import com.tellerel.core.activities.BaseFragmentActivity
 import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.activities.weal.gift.GiftActivity
 import com.tellerel.core.pager.gamedetail.newdetail.GameDetailFragemnt
@@ -97,7 +98,12 @@ class GameDetailTest : BackendTest() {
         assertEquals(comments, a.tab(0, "app2021/gameinfo_pllist", R.id.pinglun))
         assertEquals(comments, a.tab(1, "app2021/gameinfo_pllist"))
         assertEquals(2, a.tab(2, "app/game_info2"))
-        assertEquals(1, a.tab(3, "app/game_info3"))
+        assertEquals(2, a.tab(3, "app/game_info3"))
+        // a deal's row opens the page of the deal it shows
+        a.supportFragmentManager.findFragmentByTag("f3")!!.requireView().findViewById<RecyclerView>(R.id.rev).getChildAt(0).performClick()
+        val deal = Robolectric.buildActivity(BaseFragmentActivity::class.java, shadowOf(a).nextStartedActivity).setup().get()
+        waitFor("app/trade_info")
+        assertEquals("ID:501", deal.findViewById<TextView>(R.id.tvGameType).text.toString())
         assertEquals(2, a.tab(4, "app2021/gameinfo_huodong"))
     }
 
