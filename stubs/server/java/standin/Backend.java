@@ -23,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -45,6 +46,7 @@ public final class Backend {
         Actions.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.createContext("/upload/", this::upload);
         http.start();
     }
 
@@ -85,9 +87,10 @@ public final class Backend {
         parse(ex.getRequestURI().getRawQuery(), q);
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         try (InputStream in = ex.getRequestBody()) {
-            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            if (type == null || type.startsWith("application/x-www-form-urlencoded")) parse(body, q);
-            if (type != null && type.startsWith("multipart/")) q.put("#body", body);
+            byte[] bytes = in.readAllBytes();
+            if (type == null || type.startsWith("application/x-www-form-urlencoded")) parse(new String(bytes, StandardCharsets.UTF_8), q);
+            // a byte a char, so that a file's bytes stay as sent
+            if (type != null && type.startsWith("multipart/")) q.put("#body", new String(bytes, StandardCharsets.ISO_8859_1));
         }
         q.put("#method", ex.getRequestMethod());
         String key = q.getOrDefault("ct", "") + "/" + q.getOrDefault("ac", "");
@@ -103,6 +106,21 @@ public final class Backend {
         if (answer.has("#raw")) out = answer.get("#raw").getAsString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", answer.has("#type") ? answer.get("#type").getAsString() : "application/json; charset=utf-8");
         ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** An uploaded picture at the address its upload answered (/upload/N.jpg, N from 1): the bytes kept in the state's uploads. */
+    private void upload(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring(1);
+        calls.add(name);
+        JsonArray uploads = state.getAsJsonArray("uploads");
+        int n = intOf(name.replaceAll("^upload/|\\.jpg$", ""), 0);
+        byte[] out = n < 1 || n > uploads.size() ? new byte[0]
+                : Base64.getDecoder().decode(uploads.get(n - 1).getAsJsonObject().get("bytes").getAsString());
+        ex.getResponseHeaders().set("Content-Type", "image/jpeg");
+        ex.sendResponseHeaders(out.length == 0 ? 404 : 200, out.length == 0 ? -1 : out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }

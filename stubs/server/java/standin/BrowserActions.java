@@ -7,6 +7,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -25,21 +27,24 @@ final class BrowserActions {
 
     static void register(Backend b) {
         JsonObject s = b.state;
-        // ---- in-app browser: a page's image upload, multipart; the answer is the bare url (a new circle post's pictures: app2021) ----
+        // ---- in-app browser: a page's image upload, multipart; the bytes are kept and served at the bare url answered (Backend.upload;
+        // a new circle post's pictures: app2021) ----
         b.route("app/upload", q -> {
             Matcher m = FIELD.matcher(q.getOrDefault("#body", ""));
-            int size = -1;
+            byte[] image = new byte[0];
             while (m.find()) {
-                if (m.group(2) == null) q.putIfAbsent(m.group(1), m.group(3));
-                else if (m.group(1).equals("image")) size = m.group(3).length();
+                // the body holds a byte a char: a field's text is UTF-8, a file's are its bytes
+                byte[] bytes = m.group(3).getBytes(StandardCharsets.ISO_8859_1);
+                if (m.group(2) == null) q.putIfAbsent(m.group(1), new String(bytes, StandardCharsets.UTF_8));
+                else if (m.group(1).equals("image")) image = bytes;
             }
             JsonObject u = user(s, q);
             if (u == null) return fail(0, "请先登录");
-            if (size <= 0) return fail(0, "请选择图片");
+            if (image.length == 0) return fail(0, "请选择图片");
             JsonArray uploads = s.getAsJsonArray("uploads");
             JsonObject up = new JsonObject();
             up.add("uid", u.get("uid"));
-            up.addProperty("size", size);
+            up.addProperty("bytes", Base64.getEncoder().encodeToString(image));
             uploads.add(up);
             JsonObject raw = new JsonObject();
             raw.addProperty("#raw", b.url() + "/upload/" + uploads.size() + ".jpg");
