@@ -131,6 +131,7 @@ final class Actions {
         VipActions.register(b);
         TaskActions.register(b);
         NavActions.register(b);
+        PageActions.register(b);
     }
 
     static JsonObject user(JsonObject s, Map<String, String> q) {

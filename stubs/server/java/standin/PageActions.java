@@ -1,0 +1,104 @@
+// Stand-in backend: the pages the app opens in its browser from the base URL (an article, the lottery, the lucky
+// bag's rules, a deal's page, the agreements, a group's page, the platform-coin page), small HTML pages made from
+// Backend's in-memory state in one frame. Their buttons call the app as its pages do, through alert() (the page
+// bridge that BrowserActivity's jsAlert handles: "中奖记录", "gid:ID", "tuijianqunliao").
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static standin.Actions.user;
+import static standin.GameDetailActions.rows;
+
+final class PageActions {
+    private PageActions() {
+    }
+
+    static void register(Backend b) {
+        JsonObject s = b.state;
+        // an article (GlobalConsts.NEWS_XQ + id): a news item, a welfare activity or a game's activity
+        b.route("aznews/info", q -> {
+            for (String list : new String[]{"news", "huodong", "game_huodong"}) {
+                JsonArray r = rows(s, list, "id", q.getOrDefault("id", ""));
+                if (!r.isEmpty()) return item(r.get(0).getAsJsonObject());
+            }
+            return html("文章不存在", "");
+        });
+        // the points lottery (a daily task): the user's points; 中奖记录 opens the app's winning log
+        b.route("choujiang/", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return html("积分抽奖", p("请先登录"));
+            JsonElement points = s.getAsJsonObject("points").get(u.get("uid").getAsString());
+            return html("积分抽奖", p("我的积分：" + (points == null ? 0 : points.getAsInt())) + bridge("中奖记录", "中奖记录"));
+        });
+        // the lucky bag's rules, as activity/packet_get deals them
+        b.route("activity/packet_details", q -> {
+            List<String> prizes = new ArrayList<>();
+            s.getAsJsonObject("fudai").getAsJsonArray("prizes").forEach(e -> prizes.add(e.getAsString()));
+            return html("活动细则", p("登录后每天可开启一次福袋，奖品依次为：" + String.join("、", prizes) + "。"));
+        });
+        // a deal's page (the address its share hands on): the deal as its detail shows it, and its game
+        b.route("trade/info", q -> {
+            JsonObject d = DealmeActions.byId(s.getAsJsonArray("deals"), q.get("id"));
+            if (d == null) return html("商品不存在", "");
+            return html(str(d, "name"), p("游戏：" + str(d, "gname") + "　区服：" + str(d, "sname")) + p("价格：¥" + str(d, "money")
+                    + ("1".equals(str(d, "shop_ok")) ? "（已售出）" : "")) + p(str(d, "introduction")) + bridge("查看游戏", "gid:" + str(d, "gid")));
+        });
+        // the registration agreement (id 1) and the privacy policy (id 2)
+        b.route("zhanwu/agreement", q -> {
+            JsonArray r = rows(s, "agreements", "id", q.getOrDefault("id", ""));
+            return r.isEmpty() ? html("协议不存在", "") : item(r.get(0).getAsJsonObject());
+        });
+        // a group chat's page (the link a member gets): its name and members; the recommended groups
+        b.route("qun/page", q -> {
+            JsonArray r = rows(s, "groupchats", "id", q.getOrDefault("id", ""));
+            if (r.isEmpty()) return html("群聊不存在", "");
+            JsonObject g = r.get(0).getAsJsonObject();
+            return html(str(g, "name"), p("成员：" + g.getAsJsonArray("members").size() + " 人") + bridge("推荐群聊", "tuijianqunliao"));
+        });
+        // the platform-coin page (a daily task): the user's coins and the ways to pay for more
+        b.route("coin/", q -> {
+            JsonObject u = user(s, q);
+            if (u == null) return html("平台币充值", p("请先登录"));
+            List<String> ways = new ArrayList<>();
+            for (JsonElement e : s.getAsJsonArray("payments"))
+                if (e.getAsJsonObject().get("type").getAsInt() != 1) ways.add(str(e.getAsJsonObject(), "name"));
+            return html("平台币充值", p("我的平台币：" + String.valueOf(DealmeActions.coin(s, u)).replaceAll("\\.0$", "")) + p("充值方式：" + String.join("、", ways)));
+        });
+    }
+
+    /** An item's page: its title, text and time, those it has. */
+    private static JsonObject item(JsonObject o) {
+        return html(str(o, "title"), (o.has("content") ? p(str(o, "content")) : "") + (o.has("time") ? p(str(o, "time")) : ""));
+    }
+
+    /** The pages' one frame: an HTML answer with the title as heading over the body. */
+    static JsonObject html(String title, String body) {
+        JsonObject o = new JsonObject();
+        o.addProperty("#type", "text/html; charset=utf-8");
+        o.addProperty("#raw", "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\">"
+                + "<title>" + esc(title) + "</title></head><body><h3>" + esc(title) + "</h3>" + body + "</body></html>");
+        return o;
+    }
+
+    private static String p(String text) {
+        return "<p>" + esc(text) + "</p>";
+    }
+
+    /** A button that hands message to the app through the page bridge (alert). */
+    private static String bridge(String label, String message) {
+        return "<p><button onclick=\"alert('" + esc(message) + "')\">" + esc(label) + "</button></p>";
+    }
+
+    private static String esc(String t) {
+        return t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.get(key).getAsString();
+    }
+}
