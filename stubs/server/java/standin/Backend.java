@@ -1,7 +1,7 @@
 // Stand-in for the app's own backend, which can't be had: a small HTTP server (JDK com.sun.net.httpserver)
 // on 127.0.0.1 that routes on the query's ct/ac alone and answers in the app's envelopes. Its state is
 // loaded from stubs/server/*.json (one file an area, merged by top-level key) and kept in memory; lists page by p, writes change the state.
-// Alone: mvn -o -q test-compile exec:java -Dexec.mainClass=standin.Backend [-Dexec.args=PORT] (default 8080).
+// Alone: mvn -o -q test-compile && mvn -o -q exec:java -Dexec.mainClass=standin.Backend [-Dexec.args=PORT] (default 8080).
 package standin;
 
 import com.google.gson.Gson;
