@@ -306,7 +306,12 @@ final class NavActions {
         }));
 
         // ---- points mall ----
-        b.route("app/mall", q -> page(s.getAsJsonArray("mall"), q));
+        // the products page by page; the message is the mall's banner image
+        b.route("app/mall", q -> {
+            JsonObject o = page(s.getAsJsonArray("mall"), q);
+            o.addProperty("message", b.url() + str(s, "mall_banner"));
+            return o;
+        });
         // whether a product can be had: it exists and the user's points cover its price
         b.route("app/mall_query", logged(s, (u, q) -> {
             JsonObject m = DealmeActions.byId(s.getAsJsonArray("mall"), q.get("id"));
@@ -317,6 +322,22 @@ final class NavActions {
             return m == null ? fail(0, "商品不存在") : ok(m);
         }));
         b.route("app/mall_order", logged(s, (u, q) -> page(mine(s, "mall_orders", u), q)));
+        // the exchange: the price is taken from the user's points, the stock goes down by one, the order is stored
+        b.route("app/mall_buy", logged(s, (u, q) -> {
+            JsonObject m = DealmeActions.byId(s.getAsJsonArray("mall"), q.get("id"));
+            if (m == null) return fail(0, "商品不存在");
+            int left = points(s, u) - m.get("point").getAsInt();
+            if (left < 0) return fail(0, "积分不足");
+            if (m.get("num").getAsInt() <= 0) return fail(0, "商品已兑完");
+            s.getAsJsonObject("points").addProperty(str(u, "uid"), left);
+            m.addProperty("num", m.get("num").getAsInt() - 1);
+            JsonObject o = new JsonObject();
+            o.add("uid", u.get("uid"));
+            for (String k : new String[]{"id", "name", "point"}) o.add(k, m.get(k));
+            o.addProperty("time", LocalDate.now().toString());
+            s.getAsJsonArray("mall_orders").add(o);
+            return ok("");
+        }));
 
         // ---- invites: the code is the uid; the reward is a tenth of what invited friends paid ----
         b.route("app2022/friend", logged(s, (u, q) -> {
