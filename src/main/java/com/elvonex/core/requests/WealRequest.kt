@@ -173,6 +173,30 @@ object WealRequest {
         RxLifeScope().launch(productDetailTask(id, listener))
     }
 
+    /** Exchanges the product for the user's points: the listener runs on code 1, otherwise the server message is toasted. */
+    fun orderCommitTask(id: String, listener: () -> Unit): suspend CoroutineScope.() -> Unit = {
+            RxHttp.get(GlobalConsts.URL_ORDER_COMMIT)
+                .add("uid", MMKVConsts.uid)
+                .add("t", time)
+                .add("sign", httpSign(MMKVConsts.uid))
+                .add("id", id)
+                .add("member_id", MMKVConsts.sub)
+                .add("language", MMKVConsts.language)
+                .toClass<Code<Any>>()
+                .await()
+                .let {
+                    if (it.code == 1) {
+                        listener.invoke()
+                    } else {
+                        it.message.toast()
+                    }
+                }
+    }
+
+    fun orderCommit(id: String, listener: () -> Unit) {
+        RxLifeScope().launch(orderCommitTask(id, listener))
+    }
+
     fun collectCancel(id: String, type: Int, listener: () -> Unit) {
         RxLifeScope().launch(collectCancelTask(id, type, listener))
     }

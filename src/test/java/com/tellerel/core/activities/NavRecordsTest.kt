@@ -1,12 +1,10 @@
 package com.tellerel.core.activities
 
 import android.app.AlertDialog
+import android.widget.Button
+import android.widget.TextView
 import com.google.gson.JsonParser
 import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.elvonex.core.beans.MyOrder
-import com.elvonex.core.beans.PointSmallProduct
-import com.elvonex.core.requests.WealRequest
 import com.tellerel.core.R
 import com.tellerel.core.pager.weal.accountbuy.SmallAccountManagerActivity
 import org.junit.Assert.assertEquals
@@ -16,6 +14,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The record lists the nav entries open: assets and money records, my gifts, my comments, collections, points mall, task centre, sub-accounts. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,21 +76,44 @@ class NavRecordsTest : NavJobs() {
     }
 
     @Test
-    fun pointsMallListsProducts() {
-        val list = open(PointsMallActivity::class.java).list(3)
+    fun productIsExchangedForPoints() {
+        state().getAsJsonObject("points").addProperty("2002", 200)
+        val mall = Robolectric.buildActivity(PointsMallActivity::class.java).setup()
+        val list = mall.get().findViewById<RecyclerView>(R.id.rvPointSmall)
+        val points = mall.get().findViewById<TextView>(R.id.tvPoint)
+        idleUntil { list.adapter!!.itemCount == 3 && points.text.isNotEmpty() }
         assertEquals(listOf("5元代金券", "会员体验卡", "游戏周边抱枕"), rows(list))
-        // whether the user's points cover a product (no screen asks it): 80 points cover the first, not the last
-        val products = (list.adapter as BaseQuickAdapter<PointSmallProduct, *>).data
-        val codes = mutableListOf<Int>()
-        WealRequest.selectProduct(products[0].id) { codes += it; WealRequest.selectProduct(products[2].id) { c -> codes += c } }
-        idleUntil { codes.size == 2 }
-        assertEquals(listOf(1, 0), codes)
-        // a product's detail, then the user's orders (no screen asks them either): the detail is found, the stored order answered
-        state().getAsJsonArray("mall_orders").add(JsonParser.parseString("""{"uid": "2002", "id": "1"}"""))
-        var orders: List<MyOrder>? = null
-        WealRequest.productDetail(products[0].id) { WealRequest.myOrder(1) { _, _, o -> orders = o } }
-        idleUntil { orders != null }
-        assertEquals(1, orders!!.size)
+        assertEquals("我的积分：200", points.text)
+        list.getChildAt(1).performClick()
+        val page = Robolectric.buildActivity(ProductNewActivity::class.java, shadowOf(mall.get()).nextStartedActivity).setup().get()
+        val stock = page.findViewById<TextView>(R.id.tvNum)
+        idleUntil { stock.text == "剩余 5/50" }
+        page.findViewById<Button>(R.id.btGet).performClick()
+        idleUntil { ShadowDialog.getLatestDialog() != null }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.btGet).performClick()
+        idleUntil { stock.text == "剩余 4/50" }
+        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
+        // back on the mall: the points left; 我的商品 lists the product
+        mall.pause().resume()
+        idleUntil { points.text == "我的积分：80" }
+        assertEquals("我的积分：80", points.text)
+        mall.get().findViewById<TextView>(R.id.tvMyProduct).performClick()
+        val orders = Robolectric.buildActivity(PointsMallActivity::class.java, shadowOf(mall.get()).nextStartedActivity).setup().get()
+        assertEquals(listOf("会员体验卡"), rows(orders.list()))
+    }
+
+    @Test
+    fun tooFewPointsExchangeNothing() {
+        state().getAsJsonObject("points").addProperty("2002", 100)
+        val orders = state().getAsJsonArray("mall_orders").size()
+        val page = open(ProductNewActivity::class.java, "id" to "2")
+        idleUntil { page.findViewById<TextView>(R.id.tvName).text == "会员体验卡" }
+        page.findViewById<Button>(R.id.btGet).performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("积分不足", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, ShadowDialog.getLatestDialog())
+        assertEquals(100, state().getAsJsonObject("points")["2002"].asInt)
+        assertEquals(orders, state().getAsJsonArray("mall_orders").size())
     }
 
     @Test
