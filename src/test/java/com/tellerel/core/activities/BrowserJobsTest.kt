@@ -51,7 +51,7 @@ class BrowserJobsTest : BackendTest() {
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         idleUntil { web.lastEvaluatedJavascript != null }
         assertEquals(1, state("uploads").size())
-        assertEquals("upload_img(\"${backend.url()}/upload/1.jpg,\")", web.lastEvaluatedJavascript.replace("\\/", "/"))
+        assertEquals("upload_img(\"${backend.url()}/upload/2.jpg,\")", web.lastEvaluatedJavascript.replace("\\/", "/"))
     }
 
     @Test

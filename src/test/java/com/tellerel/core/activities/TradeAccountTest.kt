@@ -147,7 +147,7 @@ class TradeAccountTest : NavJobs() {
         val image = File.createTempFile("face", ".png").apply { writeBytes(ByteArray(64) { 7 }) }
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         idleUntil { user("2003")["face"].asString.isNotEmpty() }
-        assertEquals(backend.url() + "/upload/1.jpg", user("2003")["face"].asString)
+        assertEquals(backend.url() + "/upload/2.jpg", user("2003")["face"].asString)
     }
 
     @Test
