@@ -1,4 +1,4 @@
-// Stand-in backend: log in, register and change the password on the users of data.json.
+// Stand-in backend: log in, register, change or retrieve the password on the users of data.json.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -37,6 +37,8 @@ final class LoginActions {
                 if (byKey(s, "phone", phone) == null) reg = 0;
             }
             JsonObject sms = sendCode(s, phone);
+            // UserImpl.getRegCode's form (phone and type) reads the data as the session id alone
+            if (q.containsKey("type")) return sent(sms);
             JsonObject d = new JsonObject();
             d.addProperty("reg", reg);
             d.add("sessionid", sms.get("sessionid"));
@@ -67,16 +69,28 @@ final class LoginActions {
             if (byKey(s, "user_name", name) != null) return fail(0, "用户名已存在");
             return ok(uidOf(newUser(s, name, str(v, "passwd"), "", str(v, "invite"))));
         });
+        // an e-mail code (retrieving a forgotten password); data is the session id
+        b.route("app/email_code", q -> q.getOrDefault("email", "").matches(".+@.+") ? sent(sendCode(s, q.get("email"))) : fail(0, "请输入正确的邮箱"));
+        // a new password with a code: sent to the logged-in user's phone, or (no uid: a forgotten password) to the phone or e-mail given
         b.route("app/re_passwd", q -> {
             JsonObject u = Actions.user(s, q);
-            if (u == null) return fail(0, "请先登录");
-            if (!checkCode(s, str(u, "phone"), q.getOrDefault("sessionid", ""), q.getOrDefault("code", "")))
+            String key = u != null || q.containsKey("phone") ? "phone" : "email";
+            if (u == null) u = byKey(s, key, q.getOrDefault(key, ""));
+            if (u == null) return fail(0, q.containsKey(key) ? "账号不存在" : "请先登录");
+            if (!checkCode(s, str(u, key), q.getOrDefault("sessionid", ""), q.getOrDefault("code", "")))
                 return fail(0, "验证码错误");
             u.addProperty("passwd", q.getOrDefault("passwd", ""));
             JsonObject o = ok("");
             o.addProperty("message", "密码修改成功");
             return o;
         });
+    }
+
+    /** A code sent: its session id as the data. */
+    private static JsonObject sent(JsonObject sms) {
+        JsonObject o = ok(sms.get("sessionid"));
+        o.addProperty("message", "验证码已发送");
+        return o;
     }
 
     /** The protocol's "value": Base64 (with '_' for '+') of AES/ECB/PKCS5 over the JSON of the fields. */

@@ -328,6 +328,15 @@ final class NavActions {
             d.addProperty("qrcode", b.url() + "/?ct=app&ac=reg&invite=" + uid);
             return ok(d);
         }));
+        // the invite share (WealRequest.share): how many friends, the reward from what they paid, the user's points, the same link
+        b.route("app/invite", logged(s, (u, q) -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("num", String.valueOf(friends(s, u).size()));
+            d.addProperty("coin", num(friendsPaid(s, u) / 10));
+            d.addProperty("points", String.valueOf(points(s, u)));
+            d.addProperty("qrcode", b.url() + "/?ct=app&ac=reg&invite=" + str(u, "uid"));
+            return ok(d);
+        }));
         // the invited friends with what each paid; the reward left to give them and given so far; the rewards given
         b.route("app/invite_record", logged(s, (u, q) -> {
             JsonArray rows = new JsonArray();

@@ -7,7 +7,9 @@ import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.elvonex.core.beans.Share
 import com.elvonex.core.dao.MMKVConsts
+import com.elvonex.core.requests.WealRequest
 import com.tellerel.core.R
 import com.tellerel.core.pager.me.settings.SettingsV3Activity
 import com.tellerel.core.pager.me.user.SafetyActivity
@@ -94,6 +96,16 @@ class NavScreensTest : NavJobs() {
         assertEquals(listOf("邀请码", "奖金", "好友充值", "可发放奖金", "已发放奖金", "已发放 player1", "邀请的好友 player1"), rows(list))
         assertEquals(listOf("5", "5"), rows(list, android.R.id.text2).subList(3, 5))
         assertEquals("5", state().getAsJsonArray("friend_rewards")[0].asJsonObject["money"].asString)
+    }
+
+    /** The invite share (WealRequest.share): no screen asks for it; a caller would as here. */
+    @Test
+    fun inviteShareCountsTheFriendsAndTheirReward() {
+        state().getAsJsonObject("recharges").addProperty("2001", 100)
+        var share: Share? = null
+        WealRequest.share { share = it }
+        idleUntil { share != null }
+        assertEquals(Share(coin = "10", num = "1", points = "80", qrcode = backend.url() + "/?ct=app&ac=reg&invite=2002"), share)
     }
 
     @Test

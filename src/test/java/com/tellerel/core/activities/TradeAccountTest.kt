@@ -11,14 +11,18 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.elvonex.core.beans.AboutInfo
 import com.elvonex.core.beans.Deal
+import com.elvonex.core.beans.Launch
 import com.elvonex.core.beans.Nav
+import com.elvonex.core.beans.UpdateAppBean
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.impls.GameImpl
 import com.elvonex.core.impls.UserImpl
 import com.elvonex.core.impls.WealImpl
 import com.elvonex.core.listeners.ResultListener
+import com.elvonex.core.requests.AppRequest
 import com.elvonex.core.requests.UserRequest
 import com.google.android.material.tabs.TabLayout
 import com.tellerel.core.R
@@ -157,6 +161,40 @@ class TradeAccountTest : NavJobs() {
         val page = shadowOf(a).nextStartedActivity
         assertEquals(GlobalConsts.ABOUT_US, page.getStringExtra(GlobalKeys.LINK))
         assertTrue(URL(page.getStringExtra(GlobalKeys.LINK)).readText().contains("游戏盒，发现好玩的游戏。"))
+    }
+
+    /** The launch page, the update check and the About text: no screen asks for them; a caller would as here. */
+    @Test
+    fun launchPageUpdateCheckAndAboutTextAreAnswered() {
+        var launch: Launch? = null
+        var update: UpdateAppBean? = null
+        var about: AboutInfo? = null
+        AppRequest.launch { launch = it }
+        AppRequest.updateApp(1, { update = it }, {})
+        AppRequest.abount { about = it }
+        assertTrue(idleUntil { launch != null && update != null && about != null })
+    }
+
+    /** A forgotten password, reset with a code sent to the phone or the e-mail address: no screen calls it; a caller would as here. */
+    @Test
+    fun forgottenPasswordIsResetWithACodeToPhoneOrEmail() {
+        fun reset(id: String, phone: String?, email: String?, askCode: (ResultListener) -> Unit) {
+            var session = ""
+            askCode(object : ResultListener {
+                override fun success(a: Any) { session = a as String }
+            })
+            idleUntil { session.isNotEmpty() }
+            val code = state().getAsJsonArray("sms").last().asJsonObject["code"].asString
+            var done = false
+            UserImpl.retrievePassword(phone, email, code, session, "new$id", object : ResultListener {
+                override fun success() { done = true }
+            })
+            idleUntil { done }
+            assertEquals("new$id", user(id)["passwd"].asString)
+        }
+        reset("2001", "13800000001", null) { UserImpl.getRegCode("13800000001", 1, it) }
+        user("2003").addProperty("email", "p3@example.com")
+        reset("2003", null, "p3@example.com") { UserImpl.emailCode("p3@example.com", 1, it) }
     }
 
     /** Selling a sub-account, my deals and deleting one: no screen calls them; a caller would as here. */
