@@ -5,6 +5,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Function;
 
@@ -165,6 +166,18 @@ final class GameDetailActions {
             c.add("zan_by", new JsonArray());
             all.add(c);
             return ok("评论成功");
+        });
+        // the same comment and like under the app controller (gameDiscussAdd, gameDiscussZan)
+        b.route("app/add_pinglun", b.routeOf("app2021/gameinfo_pinglun"));
+        b.route("app/pinglun_zan", b.routeOf("app2021/pinglun_zan"));
+        // the detail tab's content in the envelope, for the game by gid (GameImpl.gameDetailTab)
+        b.route("app/game_info1", q -> {
+            Map<String, String> byId = new HashMap<>(q);
+            byId.put("id", q.getOrDefault("gid", ""));
+            JsonObject d = b.routeOf("app2021/gameinfo_content").apply(byId);
+            if (d.get("code").getAsInt() != 1) return d;
+            d.remove("code");
+            return ok(d);
         });
 
         // ---- detail tabs: servers, deals, activities ----

@@ -1,4 +1,4 @@
-// Stand-in backend: the games tab's open-server list; rankings and categories are in Actions.
+// Stand-in backend: the games tab's open-server list (also as app/kf); rankings and categories are in Actions.
 package standin;
 
 import com.google.gson.JsonElement;
@@ -40,6 +40,18 @@ final class GamesActions {
             Comparator<JsonObject> byTime = Comparator.comparing(r -> r.get("time").getAsString());
             rows.sort(coming ? byTime : byTime.reversed());
             return page(array(rows), q);
+        });
+        // the same list as WealImpl.getServer reads it (Server: the day "MM-dd", the hour and the server's name as type)
+        b.route("app/kf", q -> {
+            JsonObject r = b.routeOf("app/servers").apply(q);
+            for (JsonElement e : r.getAsJsonArray("data")) {
+                JsonObject o = e.getAsJsonObject();
+                String time = o.get("time").getAsString();
+                o.addProperty("time1", time.substring(5, 10));
+                o.addProperty("time2", time.substring(11));
+                o.add("type", o.get("server_name"));
+            }
+            return r;
         });
     }
 }

@@ -84,6 +84,18 @@ final class LoginActions {
             o.addProperty("message", "密码修改成功");
             return o;
         });
+        // the same change with the old password (UserImpl.changePassword)
+        b.route("app/edit_passwd", q -> {
+            JsonObject u = Actions.user(s, q);
+            if (u == null) return fail(0, "请先登录");
+            if (!str(u, "passwd").equals(q.getOrDefault("old_passwd", ""))) return fail(0, "原密码错误");
+            String p = q.getOrDefault("passwd", "");
+            if (p.isEmpty() || !p.equals(q.get("re_passwd"))) return fail(0, "两次密码不一致");
+            u.addProperty("passwd", p);
+            JsonObject o = ok("");
+            o.addProperty("message", "密码修改成功");
+            return o;
+        });
     }
 
     /** A code sent: its session id as the data. */

@@ -249,6 +249,9 @@ final class NavActions {
             return page(rows, q);
         }));
 
+        // the same list under the name WealImpl.getTasks asks for
+        b.route("app/renwu", b.routeOf("app/dayrenwu"));
+
         // ---- daily quiz: one question a day; a right answer earns its points ----
         b.route("app/answer", logged(s, (u, q) -> {
             String today = LocalDate.now().toString();
@@ -396,6 +399,15 @@ final class NavActions {
                     : Comparator.comparing((JsonObject d) -> d.get("money").getAsDouble()));
             if (sort == 1) java.util.Collections.reverse(rows);
             return page(Actions.array(rows), q);
+        });
+        // the same list as app2022/trade: WealImpl.deal (with smoney) reads the page, dealList reads one object holding it
+        b.route("app/trade", q -> {
+            JsonObject r = b.routeOf("app2022/trade").apply(q);
+            if (q.containsKey("smoney")) return r;
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"p", "max_p"}) d.add(k, r.get(k));
+            d.add("list", r.get("data"));
+            return ok(d);
         });
 
         // ---- mini games: hottest first; the player's id on the mini-game platform; which game a player opens ----

@@ -53,6 +53,12 @@ final class TaskActions {
             }
             return ok(d);
         });
+        // the same lists in one object (UserRequest.task), the newcomer list alone (WealRequest.newTask)
+        b.route("newapp/goldtask", b.routeOf("app2022/renwu"));
+        b.route("app/xsrenwu", q -> {
+            JsonObject r = b.routeOf("app2022/renwu").apply(q);
+            return r.get("code").getAsInt() != 1 ? r : ok(r.getAsJsonObject("data").get("xinshou"));
+        });
         // claim a finished task's points (a daily task once a day, a newcomer task once)
         b.route("app/take_jiangli", q -> {
             JsonObject u = user(s, q);
