@@ -249,6 +249,9 @@ final class NavActions {
             return page(rows, q);
         }));
 
+        // the same list under the name WealImpl.getTasks asks for
+        b.route("app/renwu", b.routeOf("app/dayrenwu"));
+
         // ---- daily quiz: one question a day; a right answer earns its points ----
         b.route("app/answer", logged(s, (u, q) -> {
             String today = LocalDate.now().toString();
@@ -349,6 +352,15 @@ final class NavActions {
             d.addProperty("qrcode", b.url() + "/?ct=app&ac=reg&invite=" + uid);
             return ok(d);
         }));
+        // the invite share (WealRequest.share): how many friends, the reward from what they paid, the user's points, the same link
+        b.route("app/invite", logged(s, (u, q) -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("num", String.valueOf(friends(s, u).size()));
+            d.addProperty("coin", num(friendsPaid(s, u) / 10));
+            d.addProperty("points", String.valueOf(points(s, u)));
+            d.addProperty("qrcode", b.url() + "/?ct=app&ac=reg&invite=" + str(u, "uid"));
+            return ok(d);
+        }));
         // the invited friends with what each paid; the reward left to give them and given so far; the rewards given
         b.route("app/invite_record", logged(s, (u, q) -> {
             JsonArray rows = new JsonArray();
@@ -408,6 +420,15 @@ final class NavActions {
                     : Comparator.comparing((JsonObject d) -> d.get("money").getAsDouble()));
             if (sort == 1) java.util.Collections.reverse(rows);
             return page(Actions.array(rows), q);
+        });
+        // the same list as app2022/trade: WealImpl.deal (with smoney) reads the page, dealList reads one object holding it
+        b.route("app/trade", q -> {
+            JsonObject r = b.routeOf("app2022/trade").apply(q);
+            if (q.containsKey("smoney")) return r;
+            JsonObject d = new JsonObject();
+            for (String k : new String[]{"p", "max_p"}) d.add(k, r.get(k));
+            d.add("list", r.get("data"));
+            return ok(d);
         });
 
         // ---- mini games: hottest first; the player's id on the mini-game platform; which game a player opens ----
