@@ -1,5 +1,5 @@
 // Stand-in backend: the pages the app opens in its browser from the base URL (an article, the lottery, the lucky
-// bag's rules, a deal's page, the agreements, a group's page, the platform-coin page), small HTML pages made from
+// bag's rules, a deal's page, the agreements, the buyer's notice, a group's page, the platform-coin page), small HTML pages made from
 // Backend's in-memory state in one frame. Their buttons call the app as its pages do, through alert() (the page
 // bridge that BrowserActivity's jsAlert handles: "中奖记录", "gid:ID", "tuijianqunliao").
 package standin;
@@ -52,6 +52,11 @@ final class PageActions {
         b.route("zhanwu/agreement", q -> {
             JsonArray r = rows(s, "agreements", "id", q.getOrDefault("id", ""));
             return r.isEmpty() ? html("协议不存在", "") : item(r.get(0).getAsJsonObject());
+        });
+        // the buyer's notice (id 1) that the deal tips dialog shows before a purchase
+        b.route("trade/Notice", q -> {
+            JsonArray r = rows(s, "trade_notices", "id", q.getOrDefault("id", ""));
+            return r.isEmpty() ? html("须知不存在", "") : item(r.get(0).getAsJsonObject());
         });
         // a group chat's page (the link a member gets): its name and members; the recommended groups
         b.route("qun/page", q -> {
