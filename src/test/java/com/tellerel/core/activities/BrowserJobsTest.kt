@@ -50,7 +50,7 @@ class BrowserJobsTest : BackendTest() {
         val image = File.createTempFile("pic", ".png").apply { writeBytes(ByteArray(64) { 7 }) }
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         idleUntil { web.lastEvaluatedJavascript != null }
-        assertEquals(1, state("uploads").size())
+        assertEquals(2, state("uploads").size()) // the seed holds one, the mall banner
         assertEquals("upload_img(\"${backend.url()}/upload/2.jpg,\")", web.lastEvaluatedJavascript.replace("\\/", "/"))
     }
 
