@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.elvonex.core.CoreApplication
 import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.pager.login.LoginNewActivity
 
@@ -25,13 +24,8 @@ fun startLogin(context: Context): Boolean = context.startLogin()
 @JvmName("startLoginOf")
 fun startLogin(fragment: Fragment): Boolean = fragment.startLogin()
 
-/** The same gate for callers without a Context: the login screen opens from the application. */
-fun checkLogin(): Boolean {
-    if (isLogin()) return true
-    val app = CoreApplication.getInstance()
-    app.startActivity(Intent(app, LoginNewActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    return false
-}
+/** Whether the user is logged in; its callers open their own gate (startLogin, navClickByLogin) after it. */
+fun checkLogin(): Boolean = isLogin()
 
 /** The click runs block (on the clicked view) only when logged in, else it opens the login screen. */
 fun View.onLoginClick(context: Context, block: View.() -> Unit) {

@@ -12,6 +12,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import com.tellerel.core.pager.home.MainActivity
+import com.tellerel.core.pager.login.LoginNewActivity
 import com.tellerel.core.activities.PinglunActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,11 +28,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The circle tab: the feed takes a like, a post shows its comments and takes a new one, a new post needs its text;
- * the video feed takes a like; the short-drama tab shows its page.
+ * logged out, a group of the strip opens one login page; the video feed takes a like; the short-drama tab shows its page.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuanZiFragmentTest : BackendTest() {
@@ -55,6 +57,19 @@ class QuanZiFragmentTest : BackendTest() {
         val row = waitText(root, "今天终于通关了第一章")!!.parent as View
         row.findViewById<View>(R.id.tvZan).performClick()
         assertNotNull(backend.calls.toString(), waitText(row, "2"))
+    }
+
+    @Test
+    fun loggedOutGroupTapOpensOneLoginPage() {
+        MMKVConsts.uid = ""
+        val root = circleTab("动态").window.decorView
+        assertTrue(idleUntil { "新手交流群" in texts(root) })
+        val group = waitText(root, "新手交流群")!!.parent as View
+        val app = RuntimeEnvironment.getApplication()
+        generateSequence { shadowOf(app).nextStartedActivity }.count()
+        group.performClick()
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.map { it.component?.className }.toList()
+        assertEquals(listOf(LoginNewActivity::class.java.name), started)
     }
 
     @Test
