@@ -35,7 +35,7 @@ class SettingsV3Activity : AppCompatActivity() {
         db.swVoice.isChecked = MMKVConsts.receiveNotice
         db.swVoice.setOnCheckedChangeListener { _, on -> MMKVConsts.receiveNotice = on }
         db.tv1.text = "清除缓存"
-        db.vClearCache.root.setOnClickListener {
+        db.tv1.setOnClickListener {
             Thread { Glide.get(this).clearDiskCache() }.start()
             Glide.get(this).clearMemory()
             toast("已清除缓存")
