@@ -75,6 +75,7 @@ final class TaskActions {
             for (JsonElement e : s.getAsJsonArray("game_tasks")) {
                 JsonObject g = e.getAsJsonObject().deepCopy();
                 g.addProperty("status", playStatus(s, u, g.get("id").getAsString()));
+                g.add("name", GameDetailActions.game(s, g.get("gid").getAsString()).get("name"));
                 rows.add(g);
             }
             return page(rows, q);

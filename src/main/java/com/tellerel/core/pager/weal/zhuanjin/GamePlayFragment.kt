@@ -156,6 +156,8 @@ class GamePlayFragment : BaseFragment() {
             val db = holder.dataBinding
             db?.run {
                 data = item
+                tvTip1.text = "试玩《${item.name}》 奖励说明"
+                tvJL.text = "奖励${item.point}积分"
                 // Every branch sets text, colour, background and enabled state, so a recycled
                 // holder does not keep the previous row's look. A status outside 0 to 3 leaves
                 // those values as they were.
