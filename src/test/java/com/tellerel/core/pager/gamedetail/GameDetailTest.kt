@@ -168,17 +168,27 @@ class GameDetailTest : BackendTest() {
 
     @Test
     fun giftCentreGameGiftsAndCode() {
+        // a gift for every game, so that the games take two pages
+        val gids = state().getAsJsonArray("games").map { it.asJsonObject["gid"].asString }
+        for (gid in gids - setOf("101", "102"))
+            state().getAsJsonArray("game_gifts").add(JsonParser.parseString("""{"id": "1$gid", "gid": "$gid", "vip": "0", "name": "礼包", "content": "金币x1"}"""))
         val g = Robolectric.buildActivity(GiftActivity::class.java).setup().get()
         waitFor("app/lb")
         val list = g.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rvList)
         val adapter = list.adapter as BaseQuickAdapter<Game, *>
         val games = adapter.data
-        // each game once, the list at its end
-        waitFor("app/lb") { games.isNotEmpty() && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
-        assertEquals(listOf("101", "102"), games.map { it.gameId })
+        // scrolled down, each game once, the list at its end
+        val all = { list.scrollToPosition(adapter.itemCount - 1); games.map { it.gameId } == gids && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        idleUntil(all)
+        assertEquals(gids, games.map { it.gameId })
         g.findViewById<EditText>(R.id.etSearch).setText("星河")
         waitFor("app/lb") { games.map { it.gameId }.toSet() == setOf("101") }
         assertEquals(setOf("101"), games.map { it.gameId }.toSet())
+        // the search cleared, the first page shows, and scrolled down every game shows again
+        g.findViewById<EditText>(R.id.etSearch).setText("")
+        waitFor("app/lb") { games.size > 1 }
+        idleUntil(all)
+        assertEquals(gids, games.map { it.gameId })
         val intent = Intent().putExtra("gid", "101").putExtra("position", "0")
         val a = Robolectric.buildActivity(GiftItemActivity::class.java, intent).setup().get()
         val gifts = a.findViewById<RecyclerView>(R.id.rev)

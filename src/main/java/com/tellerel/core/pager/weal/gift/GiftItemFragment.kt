@@ -95,6 +95,7 @@ class GiftItemFragment : BaseFragment() {
             beans.clear()
             beans.addAll(data)
             adapter.notifyDataSetChanged()
+            adapter.loadMoreModule.loadMoreComplete()
         }
     }
 
