@@ -523,7 +523,7 @@ final class NavActions {
         return false;
     }
 
-    private static int points(JsonObject s, JsonObject u) {
+    static int points(JsonObject s, JsonObject u) {
         JsonElement p = s.getAsJsonObject("points").get(str(u, "uid"));
         return p == null ? 0 : p.getAsInt();
     }

@@ -13,6 +13,7 @@ import java.util.List;
 
 import static standin.Actions.user;
 import static standin.GameDetailActions.rows;
+import static standin.LoginActions.str;
 
 final class PageActions {
     private PageActions() {
@@ -32,8 +33,7 @@ final class PageActions {
         b.route("choujiang/", q -> {
             JsonObject u = user(s, q);
             if (u == null) return html("积分抽奖", p("请先登录"));
-            JsonElement points = s.getAsJsonObject("points").get(u.get("uid").getAsString());
-            return html("积分抽奖", p("我的积分：" + (points == null ? 0 : points.getAsInt())) + bridge("中奖记录", "中奖记录"));
+            return html("积分抽奖", p("我的积分：" + NavActions.points(s, u)) + bridge("中奖记录", "中奖记录"));
         });
         // the lucky bag's rules, as activity/packet_get deals them
         b.route("activity/packet_details", q -> {
@@ -49,15 +49,9 @@ final class PageActions {
                     + ("1".equals(str(d, "shop_ok")) ? "（已售出）" : "")) + p(str(d, "introduction")) + bridge("查看游戏", "gid:" + str(d, "gid")));
         });
         // the registration agreement (id 1) and the privacy policy (id 2)
-        b.route("zhanwu/agreement", q -> {
-            JsonArray r = rows(s, "agreements", "id", q.getOrDefault("id", ""));
-            return r.isEmpty() ? html("协议不存在", "") : item(r.get(0).getAsJsonObject());
-        });
+        b.route("zhanwu/agreement", q -> item(s, "agreements", q.getOrDefault("id", ""), "协议不存在"));
         // the buyer's notice (id 1) that the deal tips dialog shows before a purchase
-        b.route("trade/Notice", q -> {
-            JsonArray r = rows(s, "trade_notices", "id", q.getOrDefault("id", ""));
-            return r.isEmpty() ? html("须知不存在", "") : item(r.get(0).getAsJsonObject());
-        });
+        b.route("trade/Notice", q -> item(s, "trade_notices", q.getOrDefault("id", ""), "须知不存在"));
         // a group chat's page (the link a member gets): its name and members; the recommended groups
         b.route("qun/page", q -> {
             JsonArray r = rows(s, "groupchats", "id", q.getOrDefault("id", ""));
@@ -74,6 +68,12 @@ final class PageActions {
                 if (e.getAsJsonObject().get("type").getAsInt() != 1) ways.add(str(e.getAsJsonObject(), "name"));
             return html("平台币充值", p("我的平台币：" + String.valueOf(DealmeActions.coin(s, u)).replaceAll("\\.0$", "")) + p("充值方式：" + String.join("、", ways)));
         });
+    }
+
+    /** The page of the item of list with this id, or the missing page. */
+    private static JsonObject item(JsonObject s, String list, String id, String missing) {
+        JsonArray r = rows(s, list, "id", id);
+        return r.isEmpty() ? html(missing, "") : item(r.get(0).getAsJsonObject());
     }
 
     /** An item's page: its title, text and time, those it has. */
@@ -101,9 +101,5 @@ final class PageActions {
 
     private static String esc(String t) {
         return t.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&#39;");
-    }
-
-    private static String str(JsonObject o, String key) {
-        return o.get(key).getAsString();
     }
 }
