@@ -74,14 +74,13 @@ final class GameDetailActions {
             }
             return page(rows, q);
         });
+        // the game's group, with the address of its page (qun/page), as qun_tuijian gives the home groups'
         b.route("app2022/game_qun", q -> {
             JsonArray qun = rows(s, "game_qun", "gid", q.get("id"));
-            return qun.isEmpty() ? fail(0, "该游戏暂无群聊") : ok(qun.get(0));
-        });
-        // the rebate page the detail opens in a web view: the game's rebate terms
-        b.route("app/shenqing", q -> {
-            JsonObject g = game(s, q.get("gid"));
-            return user(s, q) == null ? fail(0, "请先登录") : g == null ? fail(0, "游戏不存在") : ok(g.get("fuli"));
+            if (qun.isEmpty()) return fail(0, "该游戏暂无群聊");
+            JsonObject g = qun.get(0).getAsJsonObject().deepCopy();
+            g.addProperty("url", b.url() + "/?ct=qun&ac=page&gid=" + q.get("id"));
+            return ok(g);
         });
         // the H5 play page of a game (H5Activity); opening it plays the user's signed-up game-play tasks of the game
         b.route("app/h5game", q -> {
@@ -252,9 +251,6 @@ final class GameDetailActions {
             s.getAsJsonArray("gift_codes").add(c);
             return ok(c.get("code"));
         });
-        // the pages the detail opens in a web view: a game's gifts, its coupons
-        b.route("app2021/lb_list", q -> page(rows(s, "game_gifts", "gid", q.get("gid")), q));
-        b.route("app2021/coupon1", q -> page(rows(s, "game_coupons", "gid", q.get("gid")), q));
     }
 
     /** A game by its gid: a listed one or an upcoming one of the new-game calendar. */

@@ -1,5 +1,6 @@
 // Stand-in backend: the pages the app opens in its browser from the base URL (an article, the lottery, the lucky
-// bag's rules, a deal's page, the agreements, the buyer's notice, a group's page, the platform-coin page), small HTML pages made from
+// bag's rules, a deal's page, the agreements, the buyer's notice, a group's page, the platform-coin page, a game's
+// rebate, gift and coupon pages, a cloud game's play page), small HTML pages made from
 // Backend's in-memory state in one frame. Their buttons call the app as its pages do, through alert() (the page
 // bridge that BrowserActivity's jsAlert handles: "中奖记录", "gid:ID", "tuijianqunliao").
 package standin;
@@ -10,6 +11,8 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
 
 import static standin.Actions.user;
 import static standin.GameDetailActions.rows;
@@ -52,12 +55,28 @@ final class PageActions {
         b.route("zhanwu/agreement", q -> item(s, "agreements", q.getOrDefault("id", ""), "协议不存在"));
         // the buyer's notice (id 1) that the deal tips dialog shows before a purchase
         b.route("trade/Notice", q -> item(s, "trade_notices", q.getOrDefault("id", ""), "须知不存在"));
-        // a group chat's page (the link a member gets): its name and members; the recommended groups
+        // a group chat's page (the link a member gets, or a game's group by gid): its name and members; the recommended groups
         b.route("qun/page", q -> {
-            JsonArray r = rows(s, "groupchats", "id", q.getOrDefault("id", ""));
+            boolean game = q.containsKey("gid");
+            JsonArray r = game ? rows(s, "game_qun", "gid", q.get("gid")) : rows(s, "groupchats", "id", q.getOrDefault("id", ""));
             if (r.isEmpty()) return html("群聊不存在", "");
             JsonObject g = r.get(0).getAsJsonObject();
-            return html(str(g, "name"), p("成员：" + g.getAsJsonArray("members").size() + " 人") + bridge("推荐群聊", "tuijianqunliao"));
+            String members = game ? str(g, "num") : String.valueOf(g.getAsJsonArray("members").size());
+            return html(str(g, "name"), p("成员：" + members + " 人") + bridge("推荐群聊", "tuijianqunliao"));
+        });
+        // a game's rebate page (the detail's 返利申请): its rebate terms
+        b.route("app/shenqing", q -> {
+            JsonObject g = GameDetailActions.game(s, q.getOrDefault("gid", ""));
+            if (user(s, q) == null) return html("返利申请", p("请先登录"));
+            return g == null ? html("游戏不存在", "") : html(str(g, "name") + " 返利", p(str(g, "fuli")));
+        });
+        // a game's gift page and coupon page (the detail's gift count and 领取优惠券): its gifts or coupons as rows
+        b.route("app2021/lb_list", q -> rowsPage(s, q, "game_gifts", "礼包", "暂无礼包", o -> str(o, "name") + "：" + str(o, "content")));
+        b.route("app2021/coupon1", q -> rowsPage(s, q, "game_coupons", "优惠券", "暂无优惠券", o -> str(o, "name") + "（" + str(o, "money") + "元）"));
+        // a cloud game's play page (YunGameActivity): the cloud phone itself is not rebuilt, this stand-in page names the game
+        b.route("yun/play", q -> {
+            JsonObject g = DealmeActions.byId(s.getAsJsonArray("cloud_games"), q.getOrDefault("id", ""));
+            return g == null ? html("游戏不存在", "") : html(str(g, "name"), p("云手机试玩（替身页面）：" + str(g, "content")));
         });
         // the platform-coin page (a daily task): the user's coins and the ways to pay for more
         b.route("coin/", q -> {
@@ -68,6 +87,15 @@ final class PageActions {
                 if (e.getAsJsonObject().get("type").getAsInt() != 1) ways.add(str(e.getAsJsonObject(), "name"));
             return html("平台币充值", p("我的平台币：" + String.valueOf(DealmeActions.coin(s, u)).replaceAll("\\.0$", "")) + p("充值方式：" + String.join("、", ways)));
         });
+    }
+
+    /** A game's page of its rows of list (gid), a line each, or none. */
+    private static JsonObject rowsPage(JsonObject s, Map<String, String> q, String list, String what, String none, Function<JsonObject, String> line) {
+        JsonObject g = GameDetailActions.game(s, q.getOrDefault("gid", ""));
+        if (g == null) return html("游戏不存在", "");
+        StringBuilder body = new StringBuilder();
+        for (JsonElement e : rows(s, list, "gid", q.get("gid"))) body.append(p(line.apply(e.getAsJsonObject())));
+        return html(str(g, "name") + " " + what, body.length() == 0 ? p(none) : body.toString());
     }
 
     /** The page of the item of list with this id, or the missing page. */

@@ -160,6 +160,7 @@ class TradeAccountTest : NavJobs() {
         a.NavClick(Nav(type = 318, name = "关于我们"))
         val page = shadowOf(a).nextStartedActivity
         assertEquals(GlobalConsts.ABOUT_US, page.getStringExtra(GlobalKeys.LINK))
+        assertTrue(GlobalConsts.ABOUT_US.contains("&version=V1.0(1)&"))
         assertTrue(URL(page.getStringExtra(GlobalKeys.LINK)).readText().contains("游戏盒，发现好玩的游戏。"))
     }
 
