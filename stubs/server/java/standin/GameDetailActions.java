@@ -79,7 +79,7 @@ final class GameDetailActions {
             JsonArray qun = rows(s, "game_qun", "gid", q.get("id"));
             if (qun.isEmpty()) return fail(0, "该游戏暂无群聊");
             JsonObject g = qun.get(0).getAsJsonObject().deepCopy();
-            g.addProperty("url", b.url() + "/?ct=qun&ac=page&gid=" + q.get("id"));
+            g.addProperty("url", b.url() + g.get("url").getAsString());
             return ok(g);
         });
         // the H5 play page of a game (H5Activity); opening it plays the user's signed-up game-play tasks of the game
