@@ -109,7 +109,7 @@ data class GameNewBean(
         val message: String = "",
         @SerializedName("data")
         val `data`: List<Data> = listOf()
-    ) {
+    ) : Serializable {
         /**
          * All three fields stay as the strings sent, so no number or date parsing happens here.
          */
@@ -120,7 +120,7 @@ data class GameNewBean(
             val serverName: String = "",
             @SerializedName("create_time")
             val createTime: String = ""
-        )
+        ) : Serializable
     }
 
 }
