@@ -26,13 +26,15 @@ suspend fun getVideoList(type:Int,p:Int,listener:(data: ArrayList<Video>, p: Int
         .add("member_id", MMKVConsts.sub)
         .add("language", MMKVConsts.language)
         .toClass<Codes<Video>>()
-    // awaitResult runs this block only on success; request errors end up in the discarded Result
-    // instead of being thrown.
+    // awaitResult runs this block only on success; request errors end up in the returned Result
+    // instead of being thrown, and are shown from there.
     request.awaitResult {
         if (it.code == 1){
             listener(it.data, it.p, it.max_p)
         }else{
             toast(it.message)
         }
+    }.onFailure {
+        toast(it.message ?: it.toString())
     }
 }
