@@ -131,7 +131,6 @@ public final class Backend {
         for (String pair : s.split("&")) {
             int i = pair.indexOf('=');
             String k = i < 0 ? pair : pair.substring(0, i);
-            // "ac==yuyue_time" keeps its second '=' in the value, as the app sends it
             String v = i < 0 ? "" : pair.substring(i + 1);
             into.putIfAbsent(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }

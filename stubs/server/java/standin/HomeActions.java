@@ -66,7 +66,7 @@ final class HomeActions {
         });
 
         // ---- new-game calendar: the launch days of the games, today's or the next one chosen ----
-        b.route("app/=yuyue_time", q -> {
+        b.route("app/yuyue_time", q -> {
             TreeSet<String> days = new TreeSet<>();
             for (JsonObject g : calendar(s)) days.add(g.get("time").getAsString());
             String today = LocalDate.now().format(DAY);

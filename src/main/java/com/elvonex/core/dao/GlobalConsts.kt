@@ -465,7 +465,7 @@ object GlobalConsts {
     val gameHuoDong=Base.BASEURL+"?ct=app2021&ac=gameinfo_huodong"
 
     //首页新游时间
-    val homeNewGameTimer=Base.BASEURLV3+"?ct=app&ac==yuyue_time"
+    val homeNewGameTimer=Base.BASEURLV3+"?ct=app&ac=yuyue_time"
 
     //app福袋页面
     val APP_FUDAI= "${Base.BASEURLV3}/?ct=activity&ac=packet_config"
