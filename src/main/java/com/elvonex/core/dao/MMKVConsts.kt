@@ -14,7 +14,8 @@ object MMKVConsts {
      */
     val downloadDir by MMKVUtils(
         "1",
-        CoreApplication.instance.getExternalFilesDir(GlobalKeys.FILE_DIR)?.path.toString()
+        CoreApplication.instance.getExternalFilesDir(GlobalKeys.FILE_DIR)?.path
+            ?: CoreApplication.instance.filesDir.path
     )
 
     /**
