@@ -57,7 +57,7 @@ object GameImpl : GameModel {
                 }
 
                 override fun onFailure(call: Call<Codes<Game>>, t: Throwable) {
-
+                    listener.error("查询失败")
                 }
             }
         )
@@ -72,6 +72,7 @@ object GameImpl : GameModel {
         HttpQuery().getGift("/?ct=app&ac=get_lb", MMKVConsts.uid, id, t, sign, MMKVConsts.sub, MMKVConsts.language).enqueue(
             object : Callback<Code<String>> {
                 override fun onFailure(call: Call<Code<String>>, t: Throwable) {
+                    listener.error("领取失败")
                 }
 
                 override fun onResponse(
@@ -118,8 +119,6 @@ object GameImpl : GameModel {
                     }
                 }
 
-                // Unlike rank, getGift and the tab and top loaders, this handler reports transport
-                // failures to the listener.
                 override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) {
                     listener.error()
                 }
@@ -155,6 +154,7 @@ object GameImpl : GameModel {
         HttpQuery().gameDetail("/?ct=app&ac=game_info1", MMKVConsts.gid, MMKVConsts.sub, MMKVConsts.language).enqueue(
             object : Callback<Code<GameDetail>> {
                 override fun onFailure(call: Call<Code<GameDetail>>, t: Throwable) {
+                    listener.error("查询失败")
                 }
 
                 override fun onResponse(
@@ -185,6 +185,7 @@ object GameImpl : GameModel {
         HttpQuery().gameDetailTop(GlobalConsts.GAME_DETAIL_TOP, MMKVConsts.uid, MMKVConsts.gid, MMKVConsts.sub, MMKVConsts.language).enqueue(
             object : Callback<Code<Game>> {
                 override fun onFailure(call: Call<Code<Game>>, t: Throwable) {
+                    listener.error("查询失败")
                 }
 
                 override fun onResponse(
@@ -234,6 +235,7 @@ object GameImpl : GameModel {
                 }
 
                 override fun onFailure(call: Call<CodeSort<Game>>, t: Throwable) {
+                    listener.error("查询失败")
                 }
             })
     }
@@ -253,6 +255,7 @@ object GameImpl : GameModel {
                 }
 
                 override fun onFailure(call: Call<Codes<Sort>>, t: Throwable) {
+                    listener.error("查询失败")
                 }
             })
     }
@@ -262,6 +265,7 @@ object GameImpl : GameModel {
         HttpQuery().gameDetail1("/?ct=app2021&ac=gameinfo_content", MMKVConsts.gid, MMKVConsts.sub)
             .enqueue(object : Callback<GameBottomDetail> {
                 override fun onFailure(call: Call<GameBottomDetail>, t: Throwable) {
+                    listener.error("查询失败")
                 }
 
                 override fun onResponse(
@@ -289,7 +293,7 @@ object GameImpl : GameModel {
      */
     fun getGameInfoTop(id: String?, listener: (GameTopDetail) -> Unit) {
         RxLifeScope().launch {
-            RxHttp.get(GlobalConsts.GAMEINFOTOP)
+            val result = RxHttp.get(GlobalConsts.GAMEINFOTOP)
                 .add("id", id)
                 .add("member_id", MMKVConsts.sub)
                 .add("uid", MMKVConsts.uid)
@@ -300,6 +304,10 @@ object GameImpl : GameModel {
                     else
                         it.message?.toast()
                 }
+            if (result.exceptionOrNull() != null) {
+                "查询失败".toast()
+                Log.e("TAG", "getGameInfoTop: ${result.exceptionOrNull()?.localizedMessage}")
+            }
         }
     }
 
