@@ -67,7 +67,7 @@ object UserImpl : UserModel {
                     }
                 }
                 override fun onFailure(call: Call<Code<String>>, t: Throwable) {
-
+                    listener.error("获取失败")
                 }
             })
     }
@@ -242,6 +242,7 @@ object UserImpl : UserModel {
 
                 override fun onFailure(call: Call<Codes<TiedMoney>>, t: Throwable) {
                     Log.e("small", t.toString())
+                    listener.error()
                 }
             })
     }
@@ -451,7 +452,7 @@ object UserImpl : UserModel {
             language
         ).enqueue(object : Callback<Code<String>> {
             override fun onFailure(call: Call<Code<String>>, t: Throwable) {
-
+                listener.error("修改失败")
             }
 
             override fun onResponse(
@@ -512,7 +513,7 @@ object UserImpl : UserModel {
             uid, phone, sessionid, code, time, encrypt, sub, language
         ).enqueue(object : Callback<Code<String>> {
             override fun onFailure(call: Call<Code<String>>, t: Throwable) {
-
+                listener.error("绑定失败")
             }
 
             override fun onResponse(
@@ -556,6 +557,7 @@ object UserImpl : UserModel {
                 }
 
                 override fun onFailure(call: Call<Code<String>>, t: Throwable) {
+                    listener.error("登录失败,请稍后重试")
                 }
             })
     }
@@ -627,12 +629,16 @@ object UserImpl : UserModel {
             uid, time, sign, value.aesEcb(), sub, language
         ).enqueue(object : Callback<Code<UserInfo>> {
             override fun onFailure(call: Call<Code<UserInfo>>, t: Throwable) {
+                listener.error("修改失败")
             }
 
             override fun onResponse(
                 call: Call<Code<UserInfo>>,
                 response: Response<Code<UserInfo>>
             ) {
+                if (response.body() == null) {
+                    listener.error("修改失败")
+                }
                 response.body()?.let {
                     if (it.code == 1) {
                         listener.success(it.message)
