@@ -31,6 +31,7 @@ object WealImpl : WealModel {
             MMKVConsts.language
         ).enqueue(object : Callback<Codes<Deal>> {
             override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) {
+                listener.error("动态获取失败")
             }
 
             override fun onResponse(call: Call<Codes<Deal>>, response: Response<Codes<Deal>>) {
@@ -86,6 +87,7 @@ object WealImpl : WealModel {
             MMKVConsts.language
         ).enqueue(object : Callback<Code<String>> {
             override fun onFailure(call: Call<Code<String>>, t: Throwable) {
+                listener.error("删除失败")
             }
 
             override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
@@ -121,6 +123,7 @@ object WealImpl : WealModel {
             }
 
             override fun onFailure(call: Call<Code<Deal>>, t: Throwable) {
+                listener.error("支付失败")
             }
 
         })
@@ -164,6 +167,7 @@ object WealImpl : WealModel {
             MMKVConsts.language
         ).enqueue(object : Callback<Code<DealProductDetail>> {
             override fun onFailure(call: Call<Code<DealProductDetail>>, t: Throwable) {
+                callback.error("数据获取失败")
             }
 
             override fun onResponse(
@@ -189,6 +193,7 @@ object WealImpl : WealModel {
             MMKVConsts.language
         ).enqueue(object : Callback<Codes<GiftList>> {
             override fun onFailure(call: Call<Codes<GiftList>>, t: Throwable) {
+                listener.error("查询失败")
             }
 
             override fun onResponse(
@@ -241,6 +246,7 @@ object WealImpl : WealModel {
         ).enqueue(object : Callback<Code<String>> {
 
             override fun onFailure(call: Call<Code<String>>, t: Throwable) {
+                listener.error("账号发布,请检查网络是否正常")
             }
 
             override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
@@ -284,6 +290,7 @@ object WealImpl : WealModel {
             MMKVConsts.language
         ).enqueue(object : Callback<Codes<Deal>> {
             override fun onFailure(call: Call<Codes<Deal>>, t: Throwable) {
+                listener.error("数据请求失败,请检查网络是否正常")
             }
 
             override fun onResponse(call: Call<Codes<Deal>>, response: Response<Codes<Deal>>) {
@@ -374,7 +381,7 @@ object WealImpl : WealModel {
             MMKVConsts.language
         ).enqueue(object : Callback<Codes<Task>> {
             override fun onFailure(call: Call<Codes<Task>>, t: Throwable) {
-
+                listener.error("加载失败")
             }
 
             override fun onResponse(
@@ -404,6 +411,7 @@ object WealImpl : WealModel {
             MMKVConsts.language
         ).enqueue(object : Callback<Code<String>> {
             override fun onFailure(call: Call<Code<String>>, t: Throwable) {
+                listener.error("签到失败")
             }
 
             override fun onResponse(call: Call<Code<String>>, response: Response<Code<String>>) {
@@ -430,6 +438,7 @@ object WealImpl : WealModel {
             MMKVConsts.language
         ).enqueue(object : Callback<Codes<String>> {
             override fun onFailure(call: Call<Codes<String>>, t: Throwable) {
+                listener.error("补签失败,请稍后重试")
             }
 
             override fun onResponse(call: Call<Codes<String>>, response: Response<Codes<String>>) {
@@ -456,6 +465,7 @@ object WealImpl : WealModel {
             MMKVConsts.language
         ).enqueue(object : Callback<Code<Sign>> {
             override fun onFailure(call: Call<Code<Sign>>, t: Throwable) {
+                listener.error("查询失败")
             }
 
             override fun onResponse(call: Call<Code<Sign>>, response: Response<Code<Sign>>) {
@@ -480,14 +490,16 @@ object WealImpl : WealModel {
             MMKVConsts.language
         ).enqueue(object : Callback<Codes<Server>> {
             override fun onFailure(call: Call<Codes<Server>>, t: Throwable) {
+                listener.error("查询失败")
             }
 
             override fun onResponse(call: Call<Codes<Server>>, response: Response<Codes<Server>>) {
                 response.body()?.let {
                     if (it.code == 1) {
                         listener.success(it.data, it.p, it.max_p)
-                    }
+                    } else listener.error(it.message)
                 }
+                response.body() ?: listener.error("查询失败")
 
             }
 
