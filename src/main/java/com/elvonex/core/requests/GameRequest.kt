@@ -308,7 +308,7 @@ object GameRequest {
                             Gson().fromJson<ArrayList<GroupChatItem>>(get("data"), object : TypeToken<ArrayList<GroupChatItem>>() {}.type),
                             Gson().fromJson<ArrayList<GroupChatItem>>(get("banner"), object : TypeToken<ArrayList<GroupChatItem>>() {}.type)
                         )
-                    }else toast(get("message").toString())
+                    }else toast(get("message")?.takeIf { it.isJsonPrimitive }?.asString ?: "")
                 }
 
         }
@@ -345,7 +345,7 @@ object GameRequest {
                     // This has the same number-only code check as groupChat. Paging fields that
                     // are not numbers make toInt throw.
                     if(get("code").toString()=="1")listener(get("totalRecord").toString().toInt(),get("pageSize").toString().toInt(),Gson().fromJson<ArrayList<ServerV3>>(get("data"), object : TypeToken<ArrayList<ServerV3>>() {}.type))
-                    else toast(get("message").toString())
+                    else toast(get("message")?.takeIf { it.isJsonPrimitive }?.asString ?: "")
                 }
         }
     }
