@@ -339,6 +339,6 @@ object WealRequest {
                 // The listener is optional and data is asserted non-null, so a success response
                 // without data throws instead of calling back.
                 listener?.invoke(it.data!!)
-            }
+            }.getOrThrow()
     }
 }
