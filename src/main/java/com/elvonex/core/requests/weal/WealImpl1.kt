@@ -28,10 +28,13 @@ object WealImpl1 {
                 .add("t", time)
                 .add("sign", sign)
                 .toClass<AnswerBean>()
-                .await()
-            if (result.code == 1)
-                listener.invoke(result)
-            else toast("每日答题获取失败，请重试")
+                .awaitResult {
+                    if (it.code == 1)
+                        listener.invoke(it)
+                    else toast("每日答题获取失败，请重试")
+                }
+            if (result.isFailure)
+                toast("每日答题获取失败，请重试")
         }
     }
 
