@@ -21,12 +21,13 @@ class BqBannerAdapter(beans: ArrayList<String>) :
         view.setBackgroundResource(R.drawable.bg_77dp)
         // The tint turns the rounded background into translucent white (alpha 0x22).
         view.backgroundTintList = ColorStateList.valueOf(Color.parseColor("#22FFFFFF"))
+        val defaultColors = view.getTag(R.id.tvTags) as? ColorStateList
+            ?: view.textColors.also { view.setTag(R.id.tvTags, it) }
         when (holder.layoutPosition) {
             0 -> view.setTextColor(Color.parseColor("#FF726A"))
             1 -> view.setTextColor(Color.parseColor("#1CD67E"))
             2 -> view.setTextColor(Color.parseColor("#F5B75B"))
-            else -> {
-            }
+            else -> view.setTextColor(defaultColors)
         }
     }
 }
