@@ -30,9 +30,10 @@ class GameHomeAdapter : BaseQuickAdapter<GameNew, BaseDataBindingHolder<ItemHome
         holder.dataBinding?.tvTip?.text = a
         val bq = holder.getView<RecyclerView>(R.id.bq)
         val card = holder.getView<CardView>(R.id.cardBQ)
-        // The pay card's visibility is only set when tags exist. Without tags, only the tag list
-        // is hidden.
+        // The pay card's visibility is only set from the pay label when tags exist. Without tags,
+        // the tag list and the pay card are hidden.
         if (!item.biaoqian.isNullOrEmpty()) {
+            bq.setVisibility(true)
             val biaoQian2023Adapter = BiaoQian2023Adapter(item.biaoqian)
             bq.adapter = biaoQian2023Adapter
             biaoQian2023Adapter.removeAllHeaderView()
@@ -45,6 +46,7 @@ class GameHomeAdapter : BaseQuickAdapter<GameNew, BaseDataBindingHolder<ItemHome
             holder.getView<TextView>(R.id.tvTags).text=item.pay
         } else {
             bq.setVisibility(false)
+            card.setVisibility(false)
         }
         if (item.zhekou.isNullOrEmpty()){
             holder.dataBinding?.tvZhekou?.setVisibility(false)
