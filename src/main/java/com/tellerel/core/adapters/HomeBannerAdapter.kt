@@ -35,7 +35,7 @@ class HomeBannerAdapter(var context: Context) : BaseBannerAdapter<Slide>() {
         type?.text=data?.point+"   "
         // A new horizontal layout manager is attached on every bind.
         bq?.layoutManager=LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
-        // The !! throws when data or its biaoqian is null, so every slide needs a tag list.
-        bq?.adapter= BiaoqianAdapter(data?.biaoqian!!)
+        // A slide without a tag list gets no tag adapter.
+        bq?.adapter= data?.biaoqian?.let { BiaoqianAdapter(it) }
     }
 }
