@@ -42,6 +42,7 @@ class HomeChosenAdapter(beans: MutableList<GameNew>, var mPlayTag: String) :
         // Rows without tags hide the tag list.
         if (!item.biaoqian.isNullOrEmpty()){
             bq.adapter=BiaoqianAdapter(item.biaoqian)
+            bq.setVisibility(true)
         }else{
             bq.setVisibility(false)
         }
