@@ -42,12 +42,14 @@ class HomeYxAdapter(beans: MutableList<GameNew>, var mPlayTag: String) :
         if (!item.biaoqian.isNullOrEmpty()) {
             val biaoQian2023Adapter = BiaoQian2023Adapter(item.biaoqian)
             bq.adapter = biaoQian2023Adapter
+            bq.setVisibility(true)
             biaoQian2023Adapter.removeAllHeaderView()
             card.setVisibility(item.pay.isNullOrEmpty().not())
             val tvTags: TextView = holder.getView(R.id.tvTags)
             tvTags.text = item.pay
         } else {
             bq.setVisibility(false)
+            card.setVisibility(false)
         }
         if (!item.zhekou.isNullOrEmpty()) {
             // A "折" suffix is added only when missing, e.g. "8.5" becomes "8.5折".
