@@ -43,9 +43,10 @@ class RankAdapter2 : BaseQuickAdapter<Game, BaseViewHolder>(R.layout.rank_item),
 
         val discount = helper.getView<ArcButton>(R.id.btDiscount)
         val rbStar = helper.getView<RatingBar>(R.id.rbStar)
-        // Only a non-empty value is applied. Otherwise the rating is left untouched, so a recycled
-        // row keeps the previous value. Text that is not a number makes toFloat throw
+        // Only a non-empty value is applied. Otherwise the rating stays at zero. Text that is not
+        // a number makes toFloat throw
         // NumberFormatException.
+        rbStar.rating = 0f
         item.tuijianzhishu?.let {
             if (it.isNotEmpty()) {
                 rbStar.rating = it.toFloat()
@@ -114,7 +115,7 @@ class RankAdapter2 : BaseQuickAdapter<Game, BaseViewHolder>(R.layout.rank_item),
         }
 
         // Only system_type 1 and 2 set the type text, button label and click listener. Any other
-        // value leaves whatever a recycled row had.
+        // value clears them.
         when (item.system_type) {
             1 -> {
                 // For example, size 120 and type "RPG" give "120M | RPG".
@@ -142,6 +143,11 @@ class RankAdapter2 : BaseQuickAdapter<Game, BaseViewHolder>(R.layout.rank_item),
                         context.startActivity(data)
                     }
                 }
+            }
+            else -> {
+                helper.setText(R.id.type, "")
+                        .setText(R.id.start, "")
+                start.setOnClickListener(null)
             }
         }
     }
