@@ -99,9 +99,9 @@ public class ItemCommunitylistBindingImpl extends ItemCommunitylistBinding {
             mDirtyFlags = 0;
         }
         com.elvonex.core.beans.CommunityListBean.Data d = mD;
-        if ((dirtyFlags & 0x3L) != 0 && d != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, d.getName());
-            this.ivGuanzhu.setImageResource(d.isGuanzhu() ? R.drawable.ic_game_sc_y : R.drawable.ic_game_sc);
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, d != null ? d.getName() : null);
+            this.ivGuanzhu.setImageResource(d != null && d.isGuanzhu() ? R.drawable.ic_game_sc_y : R.drawable.ic_game_sc);
         }
     }
     // dirty flag
