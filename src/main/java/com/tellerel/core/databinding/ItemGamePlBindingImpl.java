@@ -99,8 +99,8 @@ public class ItemGamePlBindingImpl extends ItemGamePlBinding {
             mDirtyFlags = 0;
         }
         com.elvonex.core.beans.Pinglun d = mD;
-        if ((dirtyFlags & 0x3L) != 0 && d != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, d.getUser_name() + "：" + d.getContent());
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, d != null ? d.getUser_name() + "：" + d.getContent() : null);
         }
     }
     // dirty flag
