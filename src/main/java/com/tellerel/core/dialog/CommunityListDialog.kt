@@ -41,9 +41,9 @@ fun FragmentActivity.showCommunityListDialog() {
 
     communitydialog?.setContentView(dialogDB.root)
     communitydialog?.show()
-    // Any "communitylist" event closes the dialog. The observer is bound to this activity's
-    // lifecycle.
-    LiveEventBus.get<Int>("communitylist").observe(this) {
+    // Any "communitylist" event closes the dialog. The observer is bound to this dialog's
+    // lifecycle, which ends when the dialog is dismissed.
+    LiveEventBus.get<Int>("communitylist").observe(communitydialog!!) {
         Log.e("TAG", "showCommunityListDialog: ")
         communitydialog?.dismiss()
     }
