@@ -31,7 +31,7 @@ object DownTask {
 
     private fun start(task: DownTaskBean) {
         tasks[task.url] = task
-        if (tasks.values.count { it.state == 1 } >= MMKVConsts.selectDownloadNumber) {
+        if (tasks.values.count { it !== task && it.state == 1 } >= MMKVConsts.selectDownloadNumber) {
             update(task, 2)
             return
         }
@@ -82,6 +82,7 @@ object DownTask {
         }
     }
 
+    @Synchronized
     private fun update(task: DownTaskBean, state: Int) {
         task.state = state
         task.save()
