@@ -37,6 +37,10 @@ class GameDealFragment : BaseVmDbFragment<GameViewModel, FragGameDealBinding>(R.
 
     override fun initView(savedInstanceState: Bundle?) {
         db.rev.adapter = adapter
+        adapter.loadMoreModule.setOnLoadMoreListener {
+            mP++
+            lazyLoadData()
+        }
         adapter.setOnItemClickListener { adapter, _, position ->
             val d = adapter.data[position] as Deal
             internalStartActivity(
