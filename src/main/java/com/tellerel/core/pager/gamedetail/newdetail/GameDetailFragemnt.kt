@@ -49,7 +49,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-import kotlinx.coroutines.GlobalScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -303,7 +303,7 @@ class GameDetailFragemnt : BaseVmDbFragment<GameViewModel, FragmentGameDetailnew
             MMKVConsts.gameName = gameTopDetail.name
             initGame()
             //300ms后再隐藏加载
-            GlobalScope.launch {
+            viewLifecycleOwner.lifecycleScope.launch {
                 delay(300)
                 loadSir.showSuccess()
                 getLike()
