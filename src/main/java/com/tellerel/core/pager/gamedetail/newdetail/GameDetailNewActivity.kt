@@ -234,7 +234,7 @@ class GameDetailNewActivity : BaseVmDbActivity<GameViewModel, ActivityGameDetail
     /**
      * Returns true when the game's package is installed. The server's androidPackage is used
      * first; without it, the package name saved in the local download record for this URL is used.
-     * GET_UNINSTALLED_PACKAGES also matches packages removed with their data kept.
+     * Packages removed with their data kept count as not installed.
      */
     fun checkBrowser(): Boolean {
         var installed: Boolean
@@ -246,7 +246,7 @@ class GameDetailNewActivity : BaseVmDbActivity<GameViewModel, ActivityGameDetail
             }
             installed = if (downTaskBean.isSaved) {
                 try {
-                    packageManager.getApplicationInfo(downTaskBean.packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
+                    packageManager.getApplicationInfo(downTaskBean.packageName, 0)
                     true
                 } catch (e: PackageManager.NameNotFoundException) {
                     false
@@ -256,7 +256,7 @@ class GameDetailNewActivity : BaseVmDbActivity<GameViewModel, ActivityGameDetail
             }
         } else {
             installed = try {
-                packageManager.getApplicationInfo(gameInfo.androidPackage, PackageManager.GET_UNINSTALLED_PACKAGES)
+                packageManager.getApplicationInfo(gameInfo.androidPackage, 0)
                 true
             } catch (e: PackageManager.NameNotFoundException) {
                 false
@@ -301,9 +301,9 @@ class GameDetailNewActivity : BaseVmDbActivity<GameViewModel, ActivityGameDetail
             }
 
             val observe = LiveEventBus.get<Int>("gamedetailselect")
-            // observeForever is not tied to this activity's lifecycle. Each run of initTab adds
+            // The observer is tied to this activity's lifecycle. Each run of initTab adds
             // one more observer that jumps to the first tab.
-            observe.observeForever {
+            observe.observe(this@GameDetailNewActivity) {
                 select()
             }
             val bean: GameIndexTop? = data
