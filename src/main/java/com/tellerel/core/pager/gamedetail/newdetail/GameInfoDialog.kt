@@ -31,6 +31,7 @@ private var dialogGanmeInfo: AlertDialog? = null
 
 fun Context.showGanmeInfoDialog(data: ArrayList<GameAlert>) {
     dialogGanmeInfo = AlertDialog.Builder(this, R.style.updateDialog).setView(getView(data))
+        .setOnDismissListener { if (dialogGanmeInfo === it) dialogGanmeInfo = null }
         .create()
     dialogGanmeInfo?.show()
 }
@@ -50,6 +51,7 @@ private fun Context.getView(data: ArrayList<GameAlert>): View {
                 // setSpan links item.content where it appears in the view's current text, so that
                 // text must already contain the content.
                 if(item.content.contains("点击查看")||!item.url.isNullOrEmpty()){
+                    value.text=item.content
                     setSpan(context, value,item)
                 }else{
                     value.text=item.content
