@@ -37,6 +37,7 @@ class GameServerFragment : BaseVmDbFragment<GameViewModel, FragGameServerBinding
     override fun initView(savedInstanceState: Bundle?) {
         db.rev.layoutManager = GridLayoutManager(requireContext(),2)
         db.rev.adapter = adapter
+        adapter.loadMoreModule.setOnLoadMoreListener { mP++; lazyLoadData() }
         // Both decorations apply together: the divider plus 10-unit grid spacing.
         db.rev.addItemDecoration(DividerItemDecoration(null,10))
         db.rev.addItemDecoration(XGridBuilder(requireContext()).setSpacing(10f).build())
