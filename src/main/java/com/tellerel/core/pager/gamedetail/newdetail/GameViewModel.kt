@@ -15,6 +15,7 @@ import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.utils.httpSign
 import com.tellerel.core.utils.time
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -25,13 +26,18 @@ class GameViewModel : BaseViewModel() {
         // viewModelScope runs on the main dispatcher and is cancelled when the ViewModel is
         // cleared, so the listener runs on the main thread and never after clearing.
         viewModelScope.launch {
-            val data = RxHttp.get(GlobalConsts.gamelike)
+            val data = try {
+                RxHttp.get(GlobalConsts.gamelike)
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<Codes<GameBottomDetail.Cnlike>>()
                 .await()
-            // Reached only if await returns; a failed request throws before this line, so the
-            // listener is not called.
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
+            // Reached only if the request succeeds; a failed one doesn't call the listener.
             listener(data)
         }
     }
@@ -41,11 +47,17 @@ class GameViewModel : BaseViewModel() {
      */
     fun getGameHuoDong(gid: String, listener: Codes<GameHuoDong>.() -> Unit) {
         viewModelScope.launch {
-            val list = RxHttp.get(GlobalConsts.gameHuoDong)
+            val list = try {
+                RxHttp.get(GlobalConsts.gameHuoDong)
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .add("gid", gid)
                 .toClass<Codes<GameHuoDong>>().await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
             listener(list)
         }
     }
@@ -56,7 +68,8 @@ class GameViewModel : BaseViewModel() {
      */
     fun getGameTitleNav(gid: String, listener: Code<GameIndexTop>.() -> Unit) {
         viewModelScope.launch {
-            val list = RxHttp.get(Base.BASEURLV3 + "/?ct=shequ&ac=game_biaoqian")
+            val list = try {
+                RxHttp.get(Base.BASEURLV3 + "/?ct=shequ&ac=game_biaoqian")
                 .add("uid", MMKVConsts.uid)
                 .add("t", com.elvonex.core.time)
                 .add("gid", gid)
@@ -65,13 +78,19 @@ class GameViewModel : BaseViewModel() {
                 .add("sign", com.elvonex.core.httpSign(MMKVConsts.uid))
                 .add("language", MMKVConsts.language)
                 .toClass<Code<GameIndexTop>>().await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
             listener(list)
         }
     }
 
     fun getGameDetail(gid: String, listener: (data: GameNewBean) -> Unit) {
         viewModelScope.launch {
-            val list = RxHttp.get(GlobalConsts.gameTop)
+            val list = try {
+                RxHttp.get(GlobalConsts.gameTop)
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("id", gid)
@@ -79,13 +98,19 @@ class GameViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<GameNewBean>().await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
             listener(list)
         }
     }
 
     fun getGameImg(gid: String, listener: (data: GameBottomDetail) -> Unit) {
         viewModelScope.launch {
-            val list = RxHttp.get(Base.BASEURL + "/?ct=app2021&ac=gameinfo_content")
+            val list = try {
+                RxHttp.get(Base.BASEURL + "/?ct=app2021&ac=gameinfo_content")
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("id", gid)
@@ -93,6 +118,11 @@ class GameViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<GameBottomDetail>().await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                return@launch
+            }
             listener(list)
         }
     }
@@ -103,15 +133,22 @@ class GameViewModel : BaseViewModel() {
      */
     fun getGameService(p: Int, listener: Codes<Server>.() -> Unit) {
         viewModelScope.launch {
-            val list = RxHttp.get(Base.BASEURL + "/?ct=app&ac=game_info2")
-                .add("uid", MMKVConsts.uid)
-                .add("t", time)
-                .add("id", MMKVConsts.gid)
-                .add("p", p)
-                .add("version", 2025)
-                .add("member_id", MMKVConsts.sub)
-                .add("sign", httpSign(MMKVConsts.uid))
-                .toClass<Codes<Server>>().await()
+            val list = try {
+                RxHttp.get(Base.BASEURL + "/?ct=app&ac=game_info2")
+                    .add("uid", MMKVConsts.uid)
+                    .add("t", time)
+                    .add("id", MMKVConsts.gid)
+                    .add("p", p)
+                    .add("version", 2025)
+                    .add("member_id", MMKVConsts.sub)
+                    .add("sign", httpSign(MMKVConsts.uid))
+                    .toClass<Codes<Server>>().await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed request reaches the listener as code 0, so the caller shows its error view.
+                Codes(0, "数据请求失败,请检查网络是否正常", arrayListOf(), p, 0, 0, 0)
+            }
             listener(list)
         }
     }
@@ -121,7 +158,8 @@ class GameViewModel : BaseViewModel() {
      */
     fun getGameDeal(p: Int, listener: Codes<Deal>.() -> Unit) {
         viewModelScope.launch {
-            val list = RxHttp.get(Base.BASEURL+"/?ct=app&ac=game_info3")
+            val list = try {
+                RxHttp.get(Base.BASEURL+"/?ct=app&ac=game_info3")
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("id", MMKVConsts.gid)
@@ -130,6 +168,11 @@ class GameViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<Codes<Deal>>().await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Codes(0, "数据请求失败,请检查网络是否正常", arrayListOf(), p, 0, 0, 0)
+            }
             listener(list)
         }
     }
