@@ -130,6 +130,8 @@ class GameRankFragment :
                 if (mP == 1)
                     loadSir.showEmpty(error)
                 else {
+                    mP--
+                    adapter.loadMoreModule.loadMoreFail()
                     Toast.makeText(
                         requireActivity(),
                         requireActivity().getString(R.string.noHaveMore),
@@ -151,6 +153,7 @@ class GameRankFragment :
                 // The category list must not be empty. The first entry is preselected and its
                 // ranking is loaded.
                 lists[0].isSelect=true
+                itemId=lists[0].id
                 tagAdapter.setNewInstance(lists)
                 getPageData(lists[0].id)
             }
