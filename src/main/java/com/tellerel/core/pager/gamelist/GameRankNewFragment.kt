@@ -137,7 +137,12 @@ class GameRankNewFragment :
             }
 
             override fun error(error: String) {
-                loadSirRev.showError(error)
+                if (mp == 1) {
+                    loadSirRev.showError(error)
+                } else {
+                    mp--
+                    gameAdapter.loadMoreModule.loadMoreFail()
+                }
                 Toast.makeText(
                     requireActivity(),
                     requireActivity().getString(R.string.noHaveMore),
@@ -155,6 +160,7 @@ class GameRankNewFragment :
                 // With an empty tag list no ranking request is made, and selectID keeps its
                 // default of 1.
                 if (list.isNotEmpty()) {
+                    mp = 1
                     selectID = list[0].id
                     list[0].isSelect = true
                     bottomRevData(1)
