@@ -114,7 +114,8 @@ class SortFragment : BaseFragment() , ResultListener {
         root.autoRefresh()
         root.setEnableAutoLoadMore(false)
         root.setOnRefreshListener {
-            GameRequest.chosen(i, type) {
+            mp = 1
+            GameRequest.chosen(mp, type) {
                 inita(this)
             }
         }
@@ -131,22 +132,28 @@ class SortFragment : BaseFragment() , ResultListener {
             root.setEnableLoadMore(true)
             root.setEnableOverScrollBounce(true)
             root.setOnLoadMoreListener {
-                if (mp <= chosen.game.max_p) {
-                    initRight(mp, type)
+                if (mp < chosen.game.max_p) {
+                    mp++
+                    GameRequest.chosen(mp, type) {
+                        beans.addAll(game.list)
+                        listAdapter?.notifyDataSetChanged()
+                        root.finishLoadMore()
+                    }
                 } else {
                     Toast.makeText(requireActivity(), getString(R.string.noHaveMore), Toast.LENGTH_SHORT)
                       .show()
                      root.finishLoadMore()
                  }
             }
-            // The adapter is built only once, over `beans`. Later calls refill that same list and
-            // just notify it.
+            // The adapter is built only once, over `beans`. Later calls refill that same list,
+            // attach it again and notify it.
             if (listAdapter == null) {
                 listAdapter = GameListBorderAdapter(R.layout.item_game_border, beans)
                 right.layoutManager = LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false)
                 right.adapter = listAdapter
 
             } else {
+                right.adapter = listAdapter
                 listAdapter?.notifyDataSetChanged()
             }
             // Footers are cleared before the recommendation footer is added again, so repeated
@@ -227,7 +234,7 @@ class SortFragment : BaseFragment() , ResultListener {
                 rightList.clear()
                 rightList.addAll(game.list)
                 chosenAdapter.addData(rightList)
-                root.finishLoadMore()
+                if (game.p >= game.max_p) root.finishLoadMoreWithNoMoreData() else root.finishLoadMore()
             chosenAdapter.setOnItemClickListener { adapter, view, position ->
                 val any = adapter.data[position] as Game
                 startGameDetailActivity(any.gid)
