@@ -89,9 +89,10 @@ class SortNewFragment : BaseVmDbFragment<BaseViewModel, FragmentSortNewBinding>(
 
     fun initChosen() {
         GameRequest.chosen(mp) {
+            if (position != 0) return@chosen
             db.swipe.isRefreshing = false
             chosenAdapter.loadMoreModule.loadMoreComplete()
-            if (mp > game.max_p) {
+            if (mp >= game.max_p) {
                 chosenAdapter.loadMoreModule.loadMoreEnd(true)
             }
             // The right list is shared, so its adapter is set again on every load.
@@ -118,6 +119,7 @@ class SortNewFragment : BaseVmDbFragment<BaseViewModel, FragmentSortNewBinding>(
                 firstHeader.root.setVisibility(false)
             } else {
                 chosenAdapter.removeAllHeaderView()
+                firstHeader.root.setVisibility(true)
                 chosenAdapter.addHeaderView(firstHeader.root)
             }
             chosenAdapter.setNewInstance(game.list)
@@ -131,7 +133,7 @@ class SortNewFragment : BaseVmDbFragment<BaseViewModel, FragmentSortNewBinding>(
             GameRequest.chosen(mp) {
                 chosenAdapter.addData(game.list)
                 chosenAdapter.loadMoreModule.loadMoreComplete()
-                if (mp > game.max_p) {
+                if (mp >= game.max_p) {
                     chosenAdapter.loadMoreModule.loadMoreEnd(true)
                 }
             }
