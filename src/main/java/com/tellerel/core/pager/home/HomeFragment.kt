@@ -96,7 +96,7 @@ class HomeFragment : BaseFragment() {
             // selected styling.
             tabLayout.post {
                 val tabAt = tabLayout.getTabAt(0)
-                tabAt!!.select()
+                tabAt?.select()
             }
         } catch (_: Throwable) {
         }
