@@ -44,9 +44,12 @@ class HomeGroupChatFragment : Fragment() {
         // The sort request starts only after the group-chat list returns, so the tabs and pager
         // never appear before the recommendations load.
         GameRequest.groupChat(0, 1) { _, _, _, tuijian ->
+            if (this@HomeGroupChatFragment.view == null) return@groupChat
             tuijians.clear()
+            tujianAdapter.notifyDataSetChanged()
             tujianAdapter.addData(tuijian)
             GameRequest.sort {
+                if (this@HomeGroupChatFragment.view == null || !isAdded) return@sort
                 val adapter = HomeGroupChatBottomAdapter(R.layout.recyclerview, it)
                 viewPager.adapter = adapter
                 viewPager.setCurrentItem(0)
