@@ -34,6 +34,7 @@ class MainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
         navigation = findViewById(R.id.navigation)
+        tabs.indices.forEach { pages[it] = supportFragmentManager.findFragmentByTag("page$it") }
         navigation.setOnItemSelectedListener {
             // Leaving the circle tab sets it back to its first sub-tab and the bottom bar back to white.
             if (navigation.selectedItemId == R.id.tab_quanzi) LiveEventBus.get<Int>("QuanZi").post(0)
@@ -94,7 +95,7 @@ class MainActivity : AppCompatActivity() {
         pages.forEach { it?.let(transaction::hide) }
         val page = pages[index] ?: page(index)?.also {
             pages[index] = it
-            transaction.add(R.id.main_frame, it)
+            transaction.add(R.id.main_frame, it, "page$index")
         }
         page?.let(transaction::show)
         transaction.commitAllowingStateLoss()
