@@ -46,10 +46,16 @@ class ScanActivity : BaseActivity(), SurfaceHolder.Callback, Camera.PreviewCallb
     override fun surfaceCreated(holder: SurfaceHolder) {
         camera = try {
             Camera.open().apply {
-                setDisplayOrientation(90)
-                setPreviewDisplay(holder)
-                setPreviewCallback(this@ScanActivity)
-                startPreview()
+                try {
+                    setDisplayOrientation(90)
+                    setPreviewDisplay(holder)
+                    setPreviewCallback(this@ScanActivity)
+                    startPreview()
+                } catch (e: Exception) {
+                    setPreviewCallback(null)
+                    release()
+                    throw e
+                }
             }
         } catch (e: Exception) {
             getString(R.string.scan_no_camera).toast()
