@@ -97,7 +97,8 @@ class HomeOtherFragment :
         adapter.loadMoreModule.setOnLoadMoreListener {
             mp++
             vm.recomOther(mp, type, gameType) {
-                it.data?.let { data ->
+                val data = it.data
+                if (it.code == 1 && data != null) {
                     adapter.addData(data.allGames.games)
                     adapter.loadMoreModule.loadMoreComplete()
                     // On the last page, loading stops; true keeps the "no more" footer view from
@@ -105,6 +106,9 @@ class HomeOtherFragment :
                     if (mp >= data.maxP) {
                         adapter.loadMoreModule.loadMoreEnd(true)
                     }
+                } else {
+                    mp--
+                    adapter.loadMoreModule.loadMoreFail()
                 }
 
             }
@@ -160,6 +164,7 @@ class HomeOtherFragment :
             a.notifyItemChanged(currindex)
             a.notifyItemChanged(p)
             gameType = da[p].id
+            mp = 1
             getData()
         }
 
@@ -294,7 +299,7 @@ class HomeOtherFragment :
                     point.text = item.point.toString()
                 }
 
-                if (item.point.isNullOrEmpty()) {
+                if (item.type?.toString().isNullOrEmpty()) {
                     type.setVisibility(false)
                 } else {
                     type.setVisibility(true)
