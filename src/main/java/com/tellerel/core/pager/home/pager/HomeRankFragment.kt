@@ -95,7 +95,10 @@ class HomeRankFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeRankBinding
     var typeId = -1
     var mP = 1
     fun getGame() {
+        val reqType = typeId
+        val reqP = mP
         vm.getHomeZheGame(typeId, 1, mP) {
+            if (reqType != typeId || reqP != mP) return@getHomeZheGame
             if (this.code == 1) {
                 loadSirGame.showSuccess()
                 // Page 1 replaces the list. Later pages append to it.
@@ -111,6 +114,9 @@ class HomeRankFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeRankBinding
                 } else {
                     gameAdapter.loadMoreModule.loadMoreEnd()
                 }
+            } else if (mP > 1) {
+                mP--
+                gameAdapter.loadMoreModule.loadMoreFail()
             } else {
                 loadSirGame.showError(this.message)
             }
