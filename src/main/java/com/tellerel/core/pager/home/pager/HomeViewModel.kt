@@ -21,6 +21,7 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import java.util.ArrayList
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -42,7 +43,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("sign", httpSign(MMKVConsts.uid))
                 .add("version",2025)
                 .toClass<HomeRenQiBean>()
-                .await().let {
+                .runCatching { await() }.getOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -50,26 +51,32 @@ class HomeViewModel : BaseViewModel() {
 
     fun getSortType(listener: ArrayList<Sort>.() -> Unit) {
         viewModelScope.launch {
-            RxHttp.postForm(GlobalConsts.GAMETYPE)
-                .add("member_id", MMKVConsts.sub)
-                .add("paihang", 1)
-                .add("language", 1)
-                .toClass<Codes<Sort>>()
-                .await().let {
-                    // The listener fires only when code is 1. Otherwise the server message is
-                    // toasted and the caller hears nothing.
-                    if (it.code == 1) {
-                        listener.invoke(it.data)
-                    } else {
-                        toast(it.message)
+            try {
+                RxHttp.postForm(GlobalConsts.GAMETYPE)
+                    .add("member_id", MMKVConsts.sub)
+                    .add("paihang", 1)
+                    .add("language", 1)
+                    .toClass<Codes<Sort>>()
+                    .await().let {
+                        // The listener fires only when code is 1. Otherwise the server message is
+                        // toasted and the caller hears nothing.
+                        if (it.code == 1) {
+                            listener.invoke(it.data)
+                        } else {
+                            toast(it.message)
+                        }
                     }
-                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("getSortType: ", e.toString())
+            }
         }
     }
 
     /**
-     * The whole response is handed over with its code unchecked, so a failed request still reaches
-     * the listener.
+     * The whole response is handed over with its code unchecked, so an answer with a failure code
+     * still reaches the listener (a request that fails to arrive doesn't).
      */
     fun getHomeZheGame(type: Int, px: Int, p: Int, listener: Code<ChosenNew>.() -> Unit) {
         viewModelScope.launch {
@@ -80,7 +87,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("type", type)
                 .add("language", MMKVConsts.language)
                 .toClass<Code<ChosenNew>>()
-                .await().let {
+                .runCatching { await() }.getOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -96,7 +103,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<Codes<GameNew>>()
-                .await().let {
+                .runCatching { await() }.getOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -116,7 +123,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<YuYueBean>()
-                .await().let {
+                .runCatching { await() }.getOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -130,7 +137,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("sign", httpSign(MMKVConsts.uid))
                 .add("language", MMKVConsts.language)
                 .toClass<HomeNewGameTimeBean>()
-                .await().let {
+                .runCatching { await() }.getOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -146,7 +153,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<Code<HomeV3>>()
-                .await().let {
+                .runCatching { await() }.getOrNull()?.let {
                     // Only code 1 counts as success. Any other code is logged and toasted, and the
                     // listener is skipped.
                     if (it.code == 1) {
@@ -177,7 +184,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<Code<HomeOtherBean>>()
-                .await().let {
+                .runCatching { await() }.getOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -199,7 +206,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<HomeNewBean>()
-                .await().let {
+                .runCatching { await() }.getOrNull()?.let {
                     listener.invoke(it)
                 }
         }
