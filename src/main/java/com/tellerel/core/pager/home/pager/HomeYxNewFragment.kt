@@ -74,9 +74,9 @@ class HomeYxNewFragment :
         db.rev.adapter = adapter
         db.rev.addOnScrollListener(InitViewScrollListener())
 
-        // The observer is bound to the activity lifecycle and reloads only when the payload is
-        // true. A non-Boolean payload makes the cast throw.
-        LiveEventBus.get<Boolean>("login").observe(requireActivity()) {
+        // The observer is bound to the view's lifecycle, so a recreated view does not add a second
+        // one, and reloads only when the payload is true. A non-Boolean payload makes the cast throw.
+        LiveEventBus.get<Boolean>("login").observe(viewLifecycleOwner) {
             if (it as Boolean) {
                 lazyLoadData()
             }
@@ -353,6 +353,7 @@ class HomeYxNewFragment :
                         }
                         val adapter = RevLinAdapter(this@HomeYxNewFragment, bean, R.layout.item_home_line_img)
                         revLin.adapter = adapter
+                        rev.clearOnScrollListeners()
                         rev.addOnScrollListener(RevScrollListener(this, bean, adapter))
                     }
                 }
