@@ -181,7 +181,7 @@ class LoginNewActivity : BaseVmDbActivity<LoginVM, ActivityLoginNewBinding>(R.la
             }
             JVerificationInterface.setCustomUIWithConfig(oneKeyLoginConfig(this));
             JVerificationInterface.loginAuth(this, loginSettings) { i, s, s1, jsonObject ->
-                Log.e("TAG", "initJVerify: $i   $s   $s1")
+                Log.e("TAG", "initJVerify: $i   $s1")
                 // Only result code 6000 continues. The token in s is sent to oneKeyLogin, and any
                 // other code only gets logged.
                 if (i == 6000) {
