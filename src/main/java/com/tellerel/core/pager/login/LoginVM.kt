@@ -13,7 +13,7 @@ import com.elvonex.core.getTime
 import com.elvonex.core.httpSign
 import com.elvonex.core.md5
 import com.elvonex.core.toast
-import com.rxlife.coroutine.RxLifeScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -32,7 +32,8 @@ class LoginVM : BaseViewModel() {
 
         viewModelScope.launch {
             // request parameters are sent as AES-encrypted JSON in "value"
-            val value = RxHttp.postForm(GlobalConsts.LOGINNew)
+            val value = try {
+                RxHttp.postForm(GlobalConsts.LOGINNew)
                 .add(
                     "value",
                     Gson().toJson(map).aesEcb()
@@ -42,13 +43,18 @@ class LoginVM : BaseViewModel() {
                 .add("version", "2025")
                 .toClass<Code<String>>()
                 .await()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                toast(e.message ?: "")
+                return@launch
+            }
             listener(value)
         }
     }
 
     fun getCodeByUid(listener: Code<SmsResult>.() -> Unit) {
         viewModelScope.launch {
-            val value =
+            val value = try {
                 RxHttp.get(GlobalConsts.GETCODEBYPHONELOGIN)
                     .add("uid", MMKVConsts.uid)
                     .add("member_id", MMKVConsts.sub)
@@ -56,6 +62,11 @@ class LoginVM : BaseViewModel() {
                     .add("version", "2025")
                     .toClass<Code<SmsResult>>()
                     .await()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                toast(e.message ?: "")
+                return@launch
+            }
 
             listener(value)
         }
@@ -63,7 +74,8 @@ class LoginVM : BaseViewModel() {
 
     fun getCode(phone: String, phoneCode: String, listener: Code<SmsResult>.() -> Unit) {
         viewModelScope.launch {
-            val value = RxHttp.get(GlobalConsts.GETCODEBYPHONELOGIN)
+            val value = try {
+                RxHttp.get(GlobalConsts.GETCODEBYPHONELOGIN)
                 .add("phone", phone)
                 .add("phoneCode", phoneCode)
                 .add("member_id", MMKVConsts.sub)
@@ -71,6 +83,11 @@ class LoginVM : BaseViewModel() {
                 .add("version", "2025")
                 .toClass<Code<SmsResult>>()
                 .await()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                toast(e.message ?: "")
+                return@launch
+            }
 
             listener(value)
         }
@@ -113,13 +130,19 @@ class LoginVM : BaseViewModel() {
                 map["code"] = code
                 map["invite"] = share
 
-                val value = RxHttp.get(GlobalConsts.REGBYPHONE)
+                val value = try {
+                    RxHttp.get(GlobalConsts.REGBYPHONE)
                     .add("value", Gson().toJson(map).aesEcb())
                     .add("member_id", MMKVConsts.sub)
                     .add("language", MMKVConsts.language)
                     .add("version", "2025")
                     .toClass<Code<String>>()
                     .await()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    toast(e.message ?: "")
+                    return@launch
+                }
 
                 if (value.code == 1) {
                     value.data?.let {
@@ -171,7 +194,8 @@ class LoginVM : BaseViewModel() {
                 map["sign"] = httpSign(userName, password)
                 map["invite"] = code
 
-                val value = RxHttp.get(GlobalConsts.REGBYUSERNAME)
+                val value = try {
+                    RxHttp.get(GlobalConsts.REGBYUSERNAME)
                     .add(
                         "value",
                         Gson().toJson(map).aesEcb()
@@ -181,6 +205,11 @@ class LoginVM : BaseViewModel() {
                     .add("version", "2025")
                     .toClass<Code<String>>()
                     .await()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    toast(e.message ?: "")
+                    return@launch
+                }
 
                 if (value.code == 1) {
                     value.data?.let {
@@ -207,13 +236,19 @@ class LoginVM : BaseViewModel() {
             map["token"] = token
             map["t"] = t.toString()
             map["sign"] = sign
-            val value = RxHttp.get(GlobalConsts.ONE_KEY_LOGIN)
+            val value = try {
+                RxHttp.get(GlobalConsts.ONE_KEY_LOGIN)
                 .add("value", Gson().toJson(map).aesEcb())
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
                 .add("version", "2025")
                 .toClass<Code<String>>()
                 .await()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                toast(e.message ?: "")
+                return@launch
+            }
             listener(value)
         }
     }
@@ -235,13 +270,19 @@ class LoginVM : BaseViewModel() {
         map["invite"] = invite
 
         viewModelScope.launch {
-            val value = RxHttp.get(GlobalConsts.LOGIN_BY_QQ_WX)
+            val value = try {
+                RxHttp.get(GlobalConsts.LOGIN_BY_QQ_WX)
                 .add("value", Gson().toJson(map).aesEcb())
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
                 .add("version", "2025")
                 .toClass<Code<String>>()
                 .await()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                toast(e.message ?: "")
+                return@launch
+            }
             listener(value)
         }
 
@@ -268,8 +309,8 @@ class LoginVM : BaseViewModel() {
             map["passwd"] = password
             map["invite"] = invite
 
-            RxLifeScope().launch {
-                val value =
+            launch {
+                val value = try {
                     RxHttp.get(GlobalConsts.SET_PASSWORD)
                         .add("member_id", MMKVConsts.sub)
                         .add("value", Gson().toJson(map).aesEcb())
@@ -277,6 +318,11 @@ class LoginVM : BaseViewModel() {
                         .add("language", MMKVConsts.language)
                         .toClass<Code<String>>()
                         .await()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    toast(e.message ?: "")
+                    return@launch
+                }
 
 
                 listener(value)
