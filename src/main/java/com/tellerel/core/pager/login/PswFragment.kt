@@ -133,6 +133,10 @@ class PswFragment :
             val psw = db.editPsw.text.toString().trim()
             val psw2 = db.editPsw2.text.toString().trim()
             val share = db.share.text.toString().trim()
+            if (!loginbox) {
+                toast(getString(R.string.pleasecheck))
+                return
+            }
             if (psw2 == psw) {
                 when (type) {
                     // Phone login: no result code is checked here, and the uid is not stored here.
