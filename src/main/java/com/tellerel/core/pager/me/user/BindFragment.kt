@@ -33,7 +33,7 @@ class BindFragment(val isPhone: Boolean) : BaseFragment() {
         view.findViewById<ImageView>(R.id.ivIcon).setImageResource(if (isPhone) R.drawable.b_qq else R.drawable.b_email)
         val account = view.findViewById<EditText>(R.id.etAccount)
         account.visibility = View.VISIBLE
-        account.inputType = if (isPhone) InputType.TYPE_CLASS_PHONE else InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        account.inputType = if (isPhone) InputType.TYPE_CLASS_PHONE else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         val getCode = view.findViewById<TextView>(R.id.tvGetCode)
         getCode.setOnClickListener {
             val sent = object : ResultListener {
