@@ -104,7 +104,9 @@ class MiNiRankNewFragment :
                     // + 3 shows rank 4, following the three header entries.
                     tvTag.text = (holder.layoutPosition + 3).toString()
                 }
+                if (fragView.findViewWithTag<TextView>("tvStart") == null) {
                 val tvStart = TextView(context)
+                tvStart.tag = "tvStart"
                 tvStart.text = "开始玩"
                 tvStart.setTextColor(context.resources.getColor(R.color.white))
                 tvStart.textSize = 12f
@@ -113,6 +115,7 @@ class MiNiRankNewFragment :
                 tvStart.gravity = Gravity.CENTER
                 tvStart.setBackgroundResource(R.drawable.button_bg_30)
                 fragView.addView(tvStart)
+                }
                 linZhe.setVisibility(false)
                 conZhe.setVisibility(false)
                 name2.setVisibility(item.name2?.isEmpty()==false)
@@ -255,6 +258,7 @@ class MiNiRankNewFragment :
                         adapter.setNewInstance(data)
                     } else {
                         atype = 1
+                        adapter.removeAllHeaderView()
                         adapter.setNewInstance(data)
                     }
                     // Loading more stops once the current page reaches maxP from the response.
