@@ -25,7 +25,7 @@ class MiniVM : BaseViewModel() {
                 .add("t", time)
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<MiNiNewBean>()
-                .await().listener()
+                .runCatching { await() }.getOrNull()?.listener()
         }
     }
 
@@ -39,7 +39,7 @@ class MiniVM : BaseViewModel() {
                 .add("t", time)
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<Code<Any>>()
-                .await().let { if (it.code == 1) listener() }
+                .runCatching { await() }.getOrNull()?.let { if (it.code == 1) listener() }
         }
     }
 }
