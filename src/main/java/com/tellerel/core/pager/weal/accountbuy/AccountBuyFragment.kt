@@ -65,6 +65,7 @@ class AccountBuyFragment : BaseFragment() {
 
     val adapter = GameDetailDea1lAdapter(ArrayList(), 1)
     var mp = 1
+    private var queryGen = 0
 
     private fun initView() {
         header.apply {
@@ -92,6 +93,7 @@ class AccountBuyFragment : BaseFragment() {
             // Incremented before the request, so the first load-more asks for page 2 after
             // getSearch reset mp to 1.
             mp++
+            val gen = queryGen
             val key = header.edtSearch.text.toString()
             GameRequest.getAccountList(
                 1,
@@ -102,7 +104,7 @@ class AccountBuyFragment : BaseFragment() {
                 key.trim(),
                 msort
             ) { it: Codes<Deal1>? ->
-                if (it != null) {
+                if (gen == queryGen && it != null) {
                     adapter.addData(it.data)
                     adapter.loadMoreModule.loadMoreComplete()
                     // Stops further load-more calls once the page just added reaches the reported
@@ -110,6 +112,9 @@ class AccountBuyFragment : BaseFragment() {
                     if (it.max_p <= mp) {
                         adapter.loadMoreModule.loadMoreEnd(true)
                     }
+                } else if (gen == queryGen) {
+                    mp--
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             }
         }
@@ -178,6 +183,7 @@ class AccountBuyFragment : BaseFragment() {
     private fun getSearch(key:String) {
         // Any new query starts again from page 1, so later load-more pages continue from here.
         mp = 1
+        queryGen++
         // Empty strings leave that side of the price range unset. For example, index 2 gives
         // smoney "50" and emoney "100".
         when (selectTop) {
