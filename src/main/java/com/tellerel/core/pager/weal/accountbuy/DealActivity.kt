@@ -13,6 +13,7 @@ class DealActivity : AppCompatActivity() {
         val tabs = findViewById<TabLayout>(R.id.tabs)
         if (savedInstanceState == null) show(0)
         listOf("账号交易", getString(R.string.dealDynamic)).forEach { tabs.addTab(tabs.newTab().setText(it)) }
+        if (supportFragmentManager.findFragmentById(R.id.frame) is DealDynamicFragment) tabs.getTabAt(1)?.select()
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = show(tab.position)
             override fun onTabUnselected(tab: TabLayout.Tab) {}
