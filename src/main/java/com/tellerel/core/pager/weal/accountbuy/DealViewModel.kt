@@ -12,6 +12,7 @@ import com.elvonex.core.dao.GlobalConsts.DEAL_PAY_METHOD
 import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.utils.httpSign
 import com.tellerel.core.utils.time
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -19,12 +20,12 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * Every request sends uid, the current time, version 2025 and member_id, with a sign built from
  * uid. Calls run in viewModelScope, so a cleared ViewModel cancels them and their listener never
- * runs.
+ * runs; a request that fails (network, timeout) is dropped too, without calling its listener.
  */
 class DealViewModel: BaseViewModel() {
     fun getDealDetail(id: String, listener: (Code<DealProductDetail>.()->Unit)) {
         viewModelScope.launch {
-            val await = RxHttp.get(Base.BASEURL + "/?ct=app&ac=trade_info")
+            val await = try { RxHttp.get(Base.BASEURL + "/?ct=app&ac=trade_info")
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("id", id)
@@ -33,6 +34,10 @@ class DealViewModel: BaseViewModel() {
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<Code<DealProductDetail>>()
                 .await()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                return@launch
+            }
             // The whole response is passed on; its code is not checked here.
             listener.invoke(await)
         }
@@ -45,7 +50,7 @@ class DealViewModel: BaseViewModel() {
     fun dealCollect(isCollect: Boolean, id: String, listener: ((String, Int) -> Unit)) {
         viewModelScope.launch {
             if (isCollect) {
-                val await = RxHttp.get(Base.BASEURL + "/?ct=app&ac=shoucang_del")
+                val await = try { RxHttp.get(Base.BASEURL + "/?ct=app&ac=shoucang_del")
                     .add("uid", MMKVConsts.uid)
                     .add("t", time)
                     .add("id", id)
@@ -55,9 +60,13 @@ class DealViewModel: BaseViewModel() {
                     .add("sign", httpSign(MMKVConsts.uid))
                     .toClass<Code<String>>()
                     .await()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    return@launch
+                }
                 listener.invoke(await.message,0)
             } else {
-                val await = RxHttp.get(Base.BASEURL + "/?ct=app&ac=shoucang_add")
+                val await = try { RxHttp.get(Base.BASEURL + "/?ct=app&ac=shoucang_add")
                     .add("uid", MMKVConsts.uid)
                     .add("t", time)
                     .add("id", id)
@@ -67,6 +76,10 @@ class DealViewModel: BaseViewModel() {
                     .add("sign", httpSign(MMKVConsts.uid))
                     .toClass<Code<String>>()
                     .await()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    return@launch
+                }
                 // On add the callback gets the response data rather than its message, and the
                 // non-null assertion throws if the response carries no data.
                 listener.invoke(await.data!!,1)
@@ -75,7 +88,7 @@ class DealViewModel: BaseViewModel() {
     }
     fun buyAccount(type:Int,goods_id: String, money: String, listener: (Code<Deal>.() -> Unit)) {
         viewModelScope.launch {
-            val await = RxHttp.get(Base.BASEURL + "/?ct=app&ac=trade_buy")
+            val await = try { RxHttp.get(Base.BASEURL + "/?ct=app&ac=trade_buy")
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("goods_id", goods_id)
@@ -86,6 +99,10 @@ class DealViewModel: BaseViewModel() {
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<Code<Deal>>()
                 .await()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                return@launch
+            }
             listener.invoke(await)
         }
     }
@@ -93,7 +110,7 @@ class DealViewModel: BaseViewModel() {
     fun getPayMent(listener: (Codes<IndexTop>.() -> Unit)) {
         viewModelScope.launch {
             // This request goes to the full DEAL_PAY_METHOD URL, not Base.BASEURL.
-            val await = RxHttp.get(DEAL_PAY_METHOD)
+            val await = try { RxHttp.get(DEAL_PAY_METHOD)
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("version", 2025)
@@ -101,6 +118,10 @@ class DealViewModel: BaseViewModel() {
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<Codes<IndexTop>>()
                 .await()
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                return@launch
+            }
             listener.invoke(await)
         }
     }
