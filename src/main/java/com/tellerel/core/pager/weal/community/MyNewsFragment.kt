@@ -58,7 +58,7 @@ class MyNewsFragment : BaseFragment() {
             when (v.id) {
                 R.id.delect -> {
                     val data = a.data[p] as FragCommunityBean.Data
-                    onBtnBottomSheetClick(data.id, p)
+                    onBtnBottomSheetClick(data.id)
                 }
             }
         }
@@ -86,7 +86,7 @@ class MyNewsFragment : BaseFragment() {
         }
     }
 
-    private fun onBtnBottomSheetClick(id: String, p: Int) {
+    private fun onBtnBottomSheetClick(id: String) {
         DialogLayer(requireContext())
             .contentView(R.layout.dialog_delect_news)
             .gravity(Gravity.BOTTOM)
@@ -97,9 +97,10 @@ class MyNewsFragment : BaseFragment() {
             .onClickToDismiss(R.id.teCancel)
             .onClick(R.id.tvSure) {
                 vm.newsDel(id) {
-                    // Removes by the position captured when the dialog opened, and only after the
-                    // delete callback runs.
-                    adapter.removeAt(p)
+                    // Removes the row whose id matches, looked up again when the delete callback
+                    // runs.
+                    val pos = adapter.data.indexOfFirst { it.id == id }
+                    if (pos >= 0) adapter.removeAt(pos)
                 }
                 // Dismisses right away, without waiting for the delete request to finish.
                 dismiss()
