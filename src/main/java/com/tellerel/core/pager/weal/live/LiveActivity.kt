@@ -34,10 +34,12 @@ class LiveActivity : AppCompatActivity() {
         setContentView(R.layout.activity_live)
         val roomId = intent.getStringExtra("room_id") ?: ""
         val gift = findViewById<ImageView>(R.id.ivGift)
+        val hideGift = Runnable { gift.visibility = View.GONE }
         LiveEventBus.get<RoomGift>("RoomGift").observe(this) {
             gift.loadImage(if (it.img_type == "0") it.icon else it.img)
             gift.visibility = View.VISIBLE
-            gift.postDelayed({ gift.visibility = View.GONE }, maxOf(it.time, 1) * 1000L)
+            gift.removeCallbacks(hideGift)
+            gift.postDelayed(hideGift, maxOf(it.time, 1) * 1000L)
         }
         LiveEventBus.get<Int>("closeRoom").observe(this) {
             toast("直播已结束")
