@@ -1,6 +1,6 @@
 // Stand-in for Tencent IM's V2TIMManager (com.tencent.imsdk:imsdk-plus, not served here; the served 5.x
 // has another API and a native library): a small IM in the process. initSDK with an app id connects; a
-// login holds the user id and sign given; a group is looked up and joined by its id; a text or custom
+// login holds the user id and sign given; a group is looked up, joined and left by its id; a text or custom
 // message sent to a group reaches the listeners of its other members (as the SDK, it doesn't echo a
 // sender's own messages; no member-enter or dismissal events). Users' profiles hold their id as the nickname.
 // Wrong calls fail with the SDK's error codes.
@@ -73,11 +73,26 @@ public class V2TIMManager {
         }
     }
 
+    public void quitGroup(String groupID, V2TIMCallback callback) {
+        if (notLoggedIn(callback, null)) return;
+        Set<String> in = members.get(groupID);
+        if (in == null || !in.remove(loginUser)) {
+            if (callback != null) callback.onError(ERR_SVR_GROUP_NOT_MEMBER, "not a member of the group");
+        } else if (callback != null) callback.onSuccess();
+    }
+
     public void addSimpleMsgListener(V2TIMSimpleMsgListener listener) {
         msgListeners.put(listener, loginUser == null ? "" : loginUser);
     }
 
+    public void removeSimpleMsgListener(V2TIMSimpleMsgListener listener) {
+        msgListeners.remove(listener);
+    }
+
     public void addGroupListener(V2TIMGroupListener listener) {
+    }
+
+    public void removeGroupListener(V2TIMGroupListener listener) {
     }
 
     public String sendGroupTextMessage(String text, String groupID, int priority, V2TIMValueCallback<V2TIMMessage> callback) {

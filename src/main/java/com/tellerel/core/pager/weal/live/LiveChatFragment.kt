@@ -35,6 +35,7 @@ class LiveChatFragment : BaseFragment() {
     private var liveRoomInfo: LiveRoomInfo? = null
     private var adapter = LiveChatAdapter()
     private var groupChatListener = VoiceRoomSimpleListener()
+    private var groupListener: V2TIMGroupListener? = null
     var users: ArrayList<GiftUserInfo> = arrayListOf()
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         bind = FragmentLivechatBinding.inflate(inflater)
@@ -48,6 +49,14 @@ class LiveChatFragment : BaseFragment() {
         liveRoomInfo = arguments?.getSerializable("LiveRoomInfo") as LiveRoomInfo?
         initChat()
         initGame()
+    }
+
+    override fun onDestroyView() {
+        groupListener?.let { V2TIMManager.getInstance().removeGroupListener(it) }
+        groupListener = null
+        V2TIMManager.getInstance().removeSimpleMsgListener(groupChatListener)
+        V2TIMManager.getInstance().quitGroup(liveRoomInfo?.room_id, null)
+        super.onDestroyView()
     }
 
     fun initGame() {
@@ -132,7 +141,7 @@ class LiveChatFragment : BaseFragment() {
                 super.onGroupDismissed(groupID, opUser)
                 requireActivity().finish()
             }
-        })
+        }.also { groupListener = it })
     }
 
     fun showImMsg(entity: MsgEntity) {
@@ -160,6 +169,13 @@ class LiveChatFragment : BaseFragment() {
                     }
 
                     override fun onError(code: Int, desc: String?) {
+                        // Without the profile the sender's IM id stands for the name, which the
+                        // list needs.
+                        entity.userName = MMKVConsts.liveUid
+                        entity.content = msg
+                        entity.userId = MMKVConsts.liveUid
+                        entity.type = 0
+                        showImMsg(entity)
                     }
                 })
                 senMsg(this) { }
