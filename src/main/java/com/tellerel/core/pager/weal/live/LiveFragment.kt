@@ -51,10 +51,10 @@ class LiveFragment : BaseFragment() {
     }
 
     /**
-     * Appends rather than replaces, so each call adds ten more fixed entries; init calls it once
-     * per created view.
+     * Replaces any earlier entries with the ten fixed ones; init calls it once per created view.
      */
     fun setcurrentd() {
+        currentData.clear()
         currentData.add(LiveRoomBean(null,null,"1","https://img.example/2/20220630/zhibo_1.jpg",null,0,null,"全武器教学，带萌新过任务",null,null,"演示用户1",null,null,"0",null,23411,null))
         currentData.add(LiveRoomBean(null,null,"1","https://img.example/2/20220630/zhibo_2.jpg",null,0,null,"搞起来！！播各种游戏",null,null,"演示用户2",null,null,"0",null,23411,null))
         currentData.add(LiveRoomBean(null,null,"2","https://img.example/2/20220630/zhibo_3.webp",null,0,null,"2k画质线上大镖客",null,null,"演示用户3",null,null,"0",null,23411,null))
@@ -123,6 +123,9 @@ class LiveFragment : BaseFragment() {
                     if (mP >= this.max_p) {
                         adapter.loadMoreModule.loadMoreEnd(true)
                     }
+                } else {
+                    mP--
+                    adapter.loadMoreModule.loadMoreFail()
                 }
             }
         }
@@ -193,6 +196,7 @@ class LiveFragment : BaseFragment() {
                                             object :
                                                 V2TIMValueCallback<List<V2TIMGroupInfoResult>> {
                                                 override fun onSuccess(p0: List<V2TIMGroupInfoResult>?) {
+                                                    if (!this@LiveFragment.isAdded) return
                                                     if (p0 != null) {
                                                         Log.e(
                                                             "TUIUtils群聊",
@@ -212,11 +216,13 @@ class LiveFragment : BaseFragment() {
                                                 }
 
                                                 // A failed group lookup is treated as an expired
-                                                // login: uid is cleared and the login screen opened.
+                                                // login: uid is cleared and, while this page is
+                                                // still attached, the login screen opened.
                                                 override fun onError(p0: Int, p1: String?) {
                                                     Log.e("TUIUtils群聊", "onError: $p0   $p1")
                                                     toast("登录失效，请重新登录")
                                                     MMKVConsts.uid = ""
+                                                    if (!this@LiveFragment.isAdded) return
                                                     requireActivity().login()
                                                 }
                                             })
