@@ -33,6 +33,7 @@ class PingLunDetailActivity : BaseActivity() {
     private lateinit var top: ItemDynamicTopBinding
     private lateinit var bean: DynamicBean
     private val adapter = CommentAdapter(true)
+    private val replies = HashMap<String, Collection<DynamicBean>?>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -72,6 +73,7 @@ class PingLunDetailActivity : BaseActivity() {
         }
         QuanZiRequest.getDynamicPingLun(bean.id) { codes ->
             db.swipe.isRefreshing = false
+            replies.clear()
             codes?.let { adapter.setList(it.data) }
         }
     }
@@ -91,8 +93,19 @@ class PingLunDetailActivity : BaseActivity() {
                 data = item
                 tvName.text = item.pet_name
                 rvList2.adapter = null
-                if (top && item.pinglun != "0") QuanZiRequest.getDynamicZiPingLun(item.id) { codes ->
-                    codes?.let { rvList2.adapter = CommentAdapter(false).apply { setList(it.data) } }
+                if (top && item.pinglun != "0") {
+                    if (replies.containsKey(item.id)) {
+                        replies[item.id]?.let { rvList2.adapter = CommentAdapter(false).apply { setList(it) } }
+                    } else {
+                        replies[item.id] = null
+                        QuanZiRequest.getDynamicZiPingLun(item.id) { codes ->
+                            if (codes == null) replies.remove(item.id) else replies[item.id] = codes.data
+                            codes?.let {
+                                if (holder.dataBinding?.data?.id == item.id)
+                                    rvList2.adapter = CommentAdapter(false).apply { setList(it.data) }
+                            }
+                        }
+                    }
                 }
             }
         }
