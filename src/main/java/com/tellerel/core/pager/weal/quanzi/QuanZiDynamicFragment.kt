@@ -114,15 +114,16 @@ class QuanZiDynamicFragment : BaseFragment() {
 
         //load more
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // p is advanced before the request, so a failed or null response still leaves p on the
-            // page that was asked for.
+            // p is advanced before the request and stepped back when the response is null, so a
+            // retry asks for the same page.
             getDynamic(++p)
         }
-        // Observed with the activity as owner, so a successful login reloads both the feed and the
+        // Observed with the fragment view as owner, so a successful login reloads both the feed and the
         // community header.
         LiveEventBus.get<Boolean>("login")
-            .observe(requireActivity()) {
+            .observe(viewLifecycleOwner) {
                 if (it) {
+                    p = 1
                     getDynamic()
                     getTop()
                 }
@@ -196,6 +197,9 @@ class QuanZiDynamicFragment : BaseFragment() {
 
                     adapter.addData(codes.data)
                 }
+            } ?: run {
+                this@QuanZiDynamicFragment.p = p - 1
+                adapter.loadMoreModule.loadMoreFail()
             }
         }
 
@@ -206,13 +210,13 @@ class QuanZiDynamicFragment : BaseFragment() {
             // Insert a game entry after every third dynamic
             var dex = 0
             // Page items are appended one by one, and a game entry follows every third dynamic
-            // (indices 2, 5, 8…). Games are taken in order, and dex stops at size - 1: with 3
-            // games and 9 dynamics, games 0 and 1 follow indices 2 and 5, and nothing follows 8.
+            // (indices 2, 5, 8…). Games are taken in order until all are used: with 3 games and
+            // 9 dynamics, games 0, 1 and 2 follow indices 2, 5 and 8.
             DynamicBeans.forEachIndexed { index, dynamicBean ->
                 adapter.addData(dynamicBean)
                 if (index > 0 && (index + 1) % 3 == 0) {
                     if (this != null) {
-                        if (dex < this.size - 1) {
+                        if (dex < this.size) {
                             // The adapter picks item_dynamic_game by type 1, so the type must be
                             // set before the bean is added.
                             this[dex].itemType = 1
@@ -400,6 +404,7 @@ class QuanZiDynamicFragment : BaseFragment() {
                             } else if (item.note == "资深玩家") {
                                 it.tvTags.setTextColor(Color.parseColor("#FF6A3400"))
                                 it.tvTags.setBackgroundResource(R.drawable.bg_tips)
+                                it.tvTags.backgroundTintList = null
                             } else {
                                 it.tvTags.setVisibility(false)
                             }
