@@ -73,6 +73,7 @@ class QuanZiFragment : BaseFragment() {
         // The stored JSON decodes to null when nothing is saved, and then no tabs are built.
         // Entries whose status is false are dropped.
         val map = Gson().fromJson<ArrayList<IndexTop>?>(MMKVConsts.quanzi, object : TypeToken<ArrayList<IndexTop>>() {}.type)
+        list.clear()
         map?.forEach {
             if (it.status) {
                 list.add(it)
@@ -80,7 +81,7 @@ class QuanZiFragment : BaseFragment() {
         }
 
         binding.tabLayout.setMargins(0, AView.getStatusBarHeight(requireActivity()), 0, 0)
-        binding.viewpager.adapter = object :FragmentStateAdapter(requireActivity()) {
+        binding.viewpager.adapter = object :FragmentStateAdapter(this) {
             override fun getItemCount(): Int = list.size
             override fun createFragment(position: Int): Fragment {
                 // Any type other than 2, 3 or 4 (short dramas) falls back to the dynamic feed page.
@@ -117,7 +118,7 @@ class QuanZiFragment : BaseFragment() {
         }
         // Another screen asks to reset this page back to its first tab
         LiveEventBus.get<Int>("QuanZi")
-            .observe(requireActivity()) {
+            .observe(viewLifecycleOwner) {
                 // Restores the light status bar and a white bottom bar, then returns to tab 0.
                 binding.tabLayout.post {
                     AView.setStatusBar(requireActivity(), false)
