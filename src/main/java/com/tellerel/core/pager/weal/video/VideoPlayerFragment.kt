@@ -55,6 +55,8 @@ class VideoPlayerFragment : BaseFragment() {
 
     private var job: Job? = null
 
+    private var startDanmaku: (() -> Unit)? = null
+
     private val viewModel: VideoPlayerViewModel by viewModels()
 
     var bean = Video()
@@ -165,6 +167,7 @@ class VideoPlayerFragment : BaseFragment() {
         VideoRequest.videoDiscuss(bean.id) {
             val data = this
             val dm = DanmakuManager.getInstance()
+            startDanmaku = {
             // The overlay is bound to this fragment's barrage layout, with text scrolling for 5000
             // ms across at most 12 lines of 18 dp each.
             dm.init(
@@ -182,7 +185,7 @@ class VideoPlayerFragment : BaseFragment() {
                         delay(500)
                         // Sending happens on the UI thread because the overlay adds views to the
                         // barrage layout.
-                        requireActivity().runOnUiThread {
+                        activity?.runOnUiThread {
                             dm.send(
                                 Danmaku().apply {
                                     text = it.content
@@ -194,6 +197,8 @@ class VideoPlayerFragment : BaseFragment() {
                 }
             }
             job?.start()
+            }
+            if (isResumed) startDanmaku?.invoke()
         }
         // The comment button follows the same rule as the overlay and is hidden when isShangJia
         // holds.
@@ -256,13 +261,14 @@ class VideoPlayerFragment : BaseFragment() {
         if (!MMKVConsts.videoHidden && canPlay) {
             view?.findViewById<VideoView>(R.id.videoPlayer)?.startPlayLogic()
         }
+        if (job?.isActive != true) startDanmaku?.invoke()
     }
 
     override fun onPause() {
         Log.e("TAG", "VideoPlayerFragment   onPauseccccccccc: ")
         super.onPause()
         view?.findViewById<VideoView>(R.id.videoPlayer)?.onVideoPause()
-        // Cancelling stops the comment replay. It is created again only in initView.
+        // Cancelling stops the comment replay. It is created again in onResume.
         job?.cancel()
     }
 
