@@ -54,10 +54,11 @@ class VipCentreCouponItemAdapter(
             // A disabled button takes no taps, so only a status 0 coupon reaches this request.
             binding.tvGet.setOnClickListener {
                 VipImpl.setVipHeaderItem(fragment.type, item.id) {
-                    // Both positions are read when the request answers, not at bind time. The
-                    // status is written into fragment.datas and then this row is rebound.
-                    fragment.datas!![parentHolder.position].list!![holder.position].status = 1
-                    notifyItemChanged(holder.position)
+                    // The status is written into the bound coupon itself, and its row is looked up
+                    // again when the request answers and then rebound.
+                    item.status = 1
+                    val index = data.indexOf(item)
+                    if (index >= 0) notifyItemChanged(index + headerLayoutCount)
                 }
             }
         }
