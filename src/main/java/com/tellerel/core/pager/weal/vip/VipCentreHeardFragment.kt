@@ -68,6 +68,7 @@ class VipCentreHeardFragment : BaseFragment() {
                         }
                         1 -> {
                             content.setBackgroundResource(R.drawable.bg_item_vip_select)
+                            content.backgroundTintList = null
                             tvAction.isEnabled = type != 2
                             tvAction.setVisibility(type != 2)
                             if (type != 2) {
@@ -101,6 +102,7 @@ class VipCentreHeardFragment : BaseFragment() {
                         // failed request leaves the list as it was.
                         VipImpl.setVipHeaderItem(type, item.id) {
 
+                            val pos = data1?.indexOfFirst { it === item } ?: -1
                             // Stays -1 when no item is currently worn.
                             var mindex = -1
                             // Clears every worn flag, so at most one item stays worn afterwards.
@@ -116,7 +118,7 @@ class VipCentreHeardFragment : BaseFragment() {
 
                             // The tapped item was the worn one, so this tap takes it off and
                             // listeners get an empty string to clear the image.
-                            if (holder.position == mindex) {
+                            if (pos == mindex) {
                                 notifyItemChanged(mindex)
                                 //如果是头像框就发广播
                                 if (type == 1) {
@@ -132,8 +134,8 @@ class VipCentreHeardFragment : BaseFragment() {
                                 // Wearing a new item redraws the one just taken off, then marks
                                 // and redraws the tapped one.
                                 notifyItemChanged(mindex)
-                                data1?.get(holder.position)?.is_peidai = 1
-                                notifyItemChanged(holder.position)
+                                data1?.getOrNull(pos)?.is_peidai = 1
+                                notifyItemChanged(pos)
                                 //如果是头像框就发广播
                                 if (type == 1) {
                                     // Listeners get the new frame image URL.
