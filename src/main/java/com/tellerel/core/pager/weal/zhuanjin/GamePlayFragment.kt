@@ -88,9 +88,13 @@ class GamePlayFragment : BaseFragment() {
         }
         adapter.loadMoreModule.setOnLoadMoreListener {
 
-            // The page advances before the request, so a null result leaves mP advanced.
+            // The page advances before the request and is stepped back when the result is null.
             mP += 1
             GameRequest.getGameTask(mP) {
+                if (it == null) {
+                    mP -= 1
+                    adapter.loadMoreModule.loadMoreFail()
+                }
                 it?.run {
                     adapter.addData(data)
                     adapter.loadMoreModule.loadMoreComplete()
