@@ -48,7 +48,7 @@ fun Context.startPerMisson(
                         all: Boolean
                     ) {
                         pactDialog.dismiss()
-
+                        if (!all) return
                         intlistener(1)
                         listener()
                     }
