@@ -53,11 +53,11 @@ fun Context.setSpan(textView: TextView) {
         }
     }
 
-    // indexOf gives -1 when a title is absent, so setSpan throws. If the first call fails, the
-    // second span is never set either.
+    // indexOf gives -1 when a title is absent, so each span is set only when its title is
+    // found.
     try {
-        spannableString1.setSpan(span11, yonghuindex, yonghuindex + yonghu.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
-        spannableString1.setSpan(span21, yinsiindex, yinsiindex + yinsi.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        if (yonghuindex >= 0) spannableString1.setSpan(span11, yonghuindex, yonghuindex + yonghu.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
+        if (yinsiindex >= 0) spannableString1.setSpan(span21, yinsiindex, yinsiindex + yinsi.length, Spanned.SPAN_INCLUSIVE_INCLUSIVE)
 
     } catch (e: Exception) {
     }
