@@ -36,6 +36,7 @@ fun Context.setBiaoQian(
     if (pay == null || pay.isEmpty()) {
         linZhe?.setVisibility(false)
     } else {
+        linZhe?.setVisibility(true)
         if (pay.contains("折")) {
             val payzhe = pay.replace("折","")
             payzhe.let {
