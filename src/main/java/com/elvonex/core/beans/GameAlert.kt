@@ -1,7 +1,9 @@
 package com.elvonex.core.beans
 
+import java.io.Serializable
+
 data class GameAlert(
     val name: String = "",
     val content: String = "",
     val url: String? = null
-)
+) : Serializable
