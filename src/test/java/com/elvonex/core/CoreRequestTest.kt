@@ -1,11 +1,17 @@
 package com.elvonex.core
 
+import android.os.Looper
+import com.elvonex.core.base.Base
 import com.elvonex.core.beans.CloudGameBean
+import com.elvonex.core.impls.GameImpl
+import com.elvonex.core.impls.WealImpl
+import com.elvonex.core.listeners.ResultListener
 import com.elvonex.core.requests.AppRequest
 import com.elvonex.core.requests.getCloudGame
 import com.sun.net.httpserver.HttpServer
 import java.math.BigInteger
 import java.net.InetSocketAddress
+import java.net.ServerSocket
 import java.security.MessageDigest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -67,6 +74,33 @@ class CoreRequestTest {
         } finally {
             server.stop(0)
             System.clearProperty("app.baseUrl")
+        }
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun networkFailureReachesTheListenersErrorMessage() {
+        val before = Base.BASEURL
+        Base.BASEURL = "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}"
+        try {
+            val errors = mutableSetOf<String>()
+            val listener = object : ResultListener {
+                override fun error(error: String) { errors += error }
+            }
+            WealImpl.dealSettle(1, "501", "50", listener)
+            GameImpl.sort(listener)
+            idleUntil { errors.size == 2 }
+            assertEquals(setOf("支付失败", "查询失败"), errors)
+        } finally {
+            Base.BASEURL = before
         }
     }
 }
