@@ -57,8 +57,8 @@ class HomeNewBannerAdapter(var context: Context) : BaseBannerAdapter<Slide>() {
         }
 
         bq?.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-        // biaoqian must be non-null; a null list throws at this line.
-        bq?.adapter = BqBannerAdapter(data?.biaoqian!!)
+        // A slide without a tag list gets no tag adapter.
+        bq?.adapter = data?.biaoqian?.let { BqBannerAdapter(it) }
 
 
     }
