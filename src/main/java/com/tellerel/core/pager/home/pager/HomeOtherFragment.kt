@@ -311,7 +311,7 @@ class HomeOtherFragment :
                 this.bq.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 // A new horizontal list of tags is set up on every bind because holders are
                 // recycled between games.
-                this.bq.adapter = BqBannerAdapter(item.biaoqian!!)
+                this.bq.adapter = item.biaoqian?.let { BqBannerAdapter(it) }
             }
         }
     }
