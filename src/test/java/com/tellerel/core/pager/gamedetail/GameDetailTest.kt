@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.elvonex.core.beans.DownTaskBean
 import com.elvonex.core.beans.Game
 import com.elvonex.core.beans.Nav
 import com.elvonex.core.beans.Pinglun
@@ -35,10 +36,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 import com.google.gson.JsonParser
+import org.litepal.LitePal
 
 /** The game detail (header, comments, servers, deals, activities), my reservations and the gift centre, from the screens the app opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -153,6 +156,22 @@ class GameDetailTest : BackendTest() {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor("app2021/dell_pinglun") { d.isFinishing }
         assertFalse(call("ct=app2021&ac=gameinfo_pllist&id=101").contains("新手任务有点长"))
+    }
+
+    @Test
+    fun aDownloadCutOffByTheLastRunStartsAgain() {
+        // one download at a time; the game's package was downloading when the app last closed
+        LitePal.initialize(RuntimeEnvironment.getApplication()) // as the app's start-up does
+        MMKVConsts.selectDownloadNumber = 1
+        MMKVConsts.gid = "105"
+        val url = backend.url() + "/105.apk"
+        state().getAsJsonArray("games").first { it.asJsonObject["gid"].asString == "105" }.asJsonObject.addProperty("aurl", url)
+        DownTaskBean().apply { this.url = url; name = "迷雾侦探"; state = 1; process = 40f }.save()
+        val a = Robolectric.buildActivity(GameDetailNewActivity::class.java, Intent().putExtra("gid", "105")).setup().get()
+        idleUntil { a.gameInfo.aurl == url }
+        a.mDatabind.download.performClick()
+        // it downloads to its end instead of waiting for itself
+        assertTrue(idleUntil { LitePal.where("url = ?", url).findFirst(DownTaskBean::class.java).state == 3 })
     }
 
     @Test
