@@ -25,6 +25,7 @@ import com.tellerel.core.activities.CommentDetailActivity
 import com.tellerel.core.activities.weal.gift.GiftActivity
 import com.tellerel.core.pager.gamedetail.newdetail.GameDetailFragemnt
 import com.tellerel.core.pager.gamedetail.newdetail.GameDetailNewActivity
+import standin.Backend
 import com.tellerel.core.pager.me.yuyue.MyYuYueActivity
 import com.tellerel.core.utils.NavClick
 import com.tellerel.core.pager.weal.gift.GiftItemActivity
@@ -108,6 +109,45 @@ class GameDetailTest : BackendTest() {
         waitFor("app/trade_info")
         assertEquals("ID:501", deal.findViewById<TextView>(R.id.tvGameType).text.toString())
         assertEquals(2, a.tab(4, "app2021/gameinfo_huodong"))
+    }
+
+    @Test
+    fun serverAndDealTabsPageToTheEnd() {
+        // game 102's servers and deals take two pages
+        MMKVConsts.gid = "102"
+        val deal = state().getAsJsonArray("deals").first { it.asJsonObject["id"].asString == "501" }.asJsonObject
+        for (i in 1..11) {
+            state().getAsJsonArray("game_servers").add(JsonParser.parseString("""{"id": "9$i", "gid": "102", "time1": "12-20", "time2": "10:00", "type": "小镇${i}服", "status": "0"}"""))
+            state().getAsJsonArray("deals").add(deal.deepCopy().apply { addProperty("id", "9$i"); addProperty("gid", "102") })
+        }
+        val a = Robolectric.buildActivity(GameDetailNewActivity::class.java, Intent().putExtra("gid", "102")).setup().get()
+        for ((i, call) in listOf(2 to "app/game_info2", 3 to "app/game_info3")) {
+            a.tab(i, call)
+            val list = a.supportFragmentManager.findFragmentByTag("f$i")!!.requireView().findViewById<RecyclerView>(R.id.rev)
+            val adapter = list.adapter as BaseQuickAdapter<*, *>
+            idleUntil { list.scrollToPosition(adapter.itemCount - 1); adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+            assertEquals(call, 11, adapter.data.size)
+        }
+    }
+
+    @Test
+    fun serverTabShowsTheErrorOfAFailedRequestAndRetries() {
+        val a = detail()
+        waitFor("shequ/game_biaoqian") { a.mDatabind.tab.tabCount > 2 }
+        // the network down while the servers load: the tab shows the error page
+        backend.stop()
+        val message = "数据请求失败,请检查网络是否正常"
+        try {
+            a.mDatabind.tab.getTabAt(2)!!.select()
+            idleUntil { message in texts(a.window.decorView) }
+        } finally {
+            backend = Backend.start(0)
+        }
+        // a tap on it, the network back, loads the servers
+        waitText(a.window.decorView, message)!!.performClick()
+        val rows = { a.supportFragmentManager.findFragmentByTag("f2")!!.requireView().findViewById<RecyclerView>(R.id.rev).childCount }
+        waitFor("app/game_info2") { rows() > 0 }
+        assertEquals(2, rows())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.tellerel.core.pager.gamelist
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.elvonex.core.beans.Game
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -53,5 +54,19 @@ class GamesTabTest : BackendTest() {
         idleUntil { games().isNotEmpty() }
         assertTrue(backend.calls.toString(), backend.calls.containsAll(listOf("app/fenlei", "app/paihang")))
         assertEquals(answered("ct=app&ac=paihang&t=0&type=1&p=1"), games())
+    }
+
+    @Test
+    fun rankRefreshKeepsTheFirstCategory() {
+        val page = GameRankFragment.newInstance(1).also { host(it) }
+        val rank = { page.adapter.data.map { it.name } }
+        val first = answered("ct=app&ac=paihang&t=1&type=1&p=1")
+        idleUntil { rank().isNotEmpty() }
+        // pulled down, the ranking reloads the category it shows
+        val swipe = page.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe)
+        val times = backend.calls.count { it == "app/paihang" } + 1
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor("app/paihang", times) { !swipe.isRefreshing }
+        assertEquals(first, rank())
     }
 }
