@@ -81,6 +81,10 @@ class LoginNewActivityTest : BackendTest() {
         a.sendCode("13900000009")
         a.type(R.id.editPsw, "abc123")
         a.type(R.id.editPsw2, "abc123")
+        // the password step has its own agreement box, required as on the other login screens
+        a.findViewById<View>(R.id.sub).performClick()
+        assertEquals(a.getString(R.string.pleasecheck), ShadowToast.getTextOfLatestToast())
+        a.findViewById<CheckBox>(R.id.cblogin).isChecked = true
         a.findViewById<View>(R.id.sub).performClick()
         idleUntil { a.isFinishing }
         val user = state().getAsJsonArray("users").last().asJsonObject
