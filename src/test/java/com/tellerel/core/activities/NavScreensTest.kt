@@ -4,9 +4,11 @@ import android.app.AlertDialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.Switch
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.elvonex.core.beans.Share
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.requests.WealRequest
@@ -131,6 +133,34 @@ class NavScreensTest : NavJobs() {
         idleUntil { state().getAsJsonArray("mini_plays").size() > 0 }
         val first = answered("ct=qqgame&ac=&sort=0&p=1", "appid")[0]
         assertEquals("{\"user\":\"mini2002\",\"appid\":\"$first\"}", state().getAsJsonArray("mini_plays")[0].toString())
+    }
+
+    @Test
+    fun miniGamesRefreshAsTheyWereListed() {
+        val a = open(MiNiGameListActivity::class.java, "name" to "小游戏")
+        val list = a.findViewById<RecyclerView>(R.id.rv)
+        idleUntil { rows(list, R.id.name).lastOrNull()?.isNotEmpty() == true }
+        val swipe = a.findViewById<SwipeRefreshLayout>(R.id.swipe)
+        val pull = {
+            swipe.isRefreshing = true
+            (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+            idleUntil { !swipe.isRefreshing }
+            rows(list)
+        }
+        pull()
+        // each row keeps its one play button after being bound again
+        assertEquals(listOf(1, 1), (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<FrameLayout>(R.id.fragView)?.childCount })
+        // three games or fewer: no podium any more, the list ranks from 1
+        val games = state().getAsJsonArray("mini_games")
+        val all = games.deepCopy()
+        try {
+            while (games.size() > 2) games.remove(0)
+            pull()
+            assertEquals(listOf("1", "2"), rows(list, R.id.tvTag))
+        } finally {
+            while (games.size() > 0) games.remove(0)
+            games.addAll(all)
+        }
     }
 
     @Test
