@@ -25,6 +25,7 @@ import com.elvonex.core.beans.YuYue
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
 import com.rxlife.coroutine.RxLifeScope
+import rxhttp.awaitResult
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
@@ -91,9 +92,10 @@ object GameRequest {
 
 
     /**
-     * The three flags fixed at 1 are always sent, whatever the caller passes.
+     * The three flags fixed at 1 are always sent, whatever the caller passes. A failed request, or
+     * an answer whose code is not 1, reaches the listener as null.
      */
-    fun getAccountList(huishouzhanghao:Int,system:Int,p:Int,smoney:String,emoney:String,keyword:String,sort:Int,listener:(Codes<Deal1>)->Unit){
+    fun getAccountList(huishouzhanghao:Int,system:Int,p:Int,smoney:String,emoney:String,keyword:String,sort:Int,listener:(Codes<Deal1>?)->Unit){
         RxLifeScope().launch {
             RxHttp.get(GlobalConsts.GAME_ACCOUNT_LIST)
                 .add("member_id",MMKVConsts.sub)
@@ -111,10 +113,9 @@ object GameRequest {
                 .add("t",time)
                 .add("sign",httpSign(MMKVConsts.uid))
                 .add("language",MMKVConsts.language)
-                .toClass<Codes<Deal1>>().await()
-                .run {
-                    if(code==1) listener(this) else toast(message.toString())
-                }
+                .toClass<Codes<Deal1>>().awaitResult {
+                    if(it.code==1) listener(it) else { toast(it.message.toString()); listener(null) }
+                }.onFailure { listener(null) }
         }
     }
 
