@@ -30,6 +30,7 @@ import com.tellerel.core.pager.me.settings.SettingsV3Activity
 import com.tellerel.core.pager.me.user.SafetyActivity
 import com.tellerel.core.pager.me.user.UserDataActivity
 import com.tellerel.core.pager.me.user.VerifiedActivity
+import com.tellerel.core.pager.weal.accountbuy.AccountBuyFragment
 import com.tellerel.core.pager.weal.accountbuy.DealActivity
 import com.tellerel.core.pager.weal.recover.RecoverActivity
 import com.tellerel.core.utils.NavClick
@@ -97,6 +98,16 @@ class TradeAccountTest : NavJobs() {
         idleUntil { a.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 2 }
         assertEquals(setOf("星河远航 满级战士", "星河远航 法师小号"), rows(a.findViewById(R.id.recyclerView), R.id.name).toSet())
         assertTrue("app/trade_trends" in backend.calls)
+    }
+
+    @Test
+    fun accountTabShowsTheAccountsAfterTheScreenIsRecreatedOnTheDynamics() {
+        val c = Robolectric.buildActivity(DealActivity::class.java).setup()
+        c.get().findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
+        val a = c.recreate().get()
+        a.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()
+        idleUntil { a.supportFragmentManager.findFragmentById(R.id.frame) is AccountBuyFragment }
+        assertTrue(a.supportFragmentManager.findFragmentById(R.id.frame) is AccountBuyFragment)
     }
 
     @Test
