@@ -6,8 +6,13 @@ import com.tellerel.core.BackendTest
 import org.robolectric.RuntimeEnvironment
 import android.content.DialogInterface
 import android.view.View
+import com.elvonex.core.beans.RoomGift
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.MyApplication
+import com.tellerel.core.R
+import java.time.Duration
 import com.tellerel.core.pager.weal.quanzi.QuanZiFragmentTest.Companion.circleTab
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -40,6 +45,22 @@ class LiveActivityTest : BackendTest() {
         // the panel closes once the backend has taken the gift
         assertFalse(backend.calls.toString(), dialog.isShowing)
         assertNotNull(backend.calls.find { it == "gift/give" })
+    }
+
+    @Test
+    fun aSecondGiftShowsForItsOwnTime() {
+        logIn("2002")
+        val intent = Intent(RuntimeEnvironment.getApplication(), LiveActivity::class.java).putExtra("room_id", "room1")
+        val gift = Robolectric.buildActivity(LiveActivity::class.java, intent).setup().get().findViewById<View>(R.id.ivGift)
+        val looper = shadowOf(Looper.getMainLooper())
+        // a gift of 3 s, and another one 2 s later, as the room's chat posts them
+        LiveEventBus.get<RoomGift>("RoomGift").post(RoomGift(img_type = "0", time = 3))
+        looper.idleFor(Duration.ofSeconds(2))
+        LiveEventBus.get<RoomGift>("RoomGift").post(RoomGift(img_type = "0", time = 3))
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(View.VISIBLE, gift.visibility)
+        looper.idleFor(Duration.ofSeconds(2))
+        assertEquals(View.GONE, gift.visibility)
     }
 
     @Test
