@@ -5,6 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.beans.Code
+import com.google.gson.JsonParser
 import androidx.viewpager2.widget.ViewPager2
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
@@ -79,5 +80,23 @@ class CommunityActivityTest : BackendTest() {
         pager.setCurrentItem(3, false)
         assertNotNull(waitText(page.window.decorView, "学到了"))
         assertTrue(backend.calls.toString(), backend.calls.containsAll(listOf("shequ/my", "shequ/my_huifu")))
+    }
+
+    @Test
+    fun searchAfterMorePagesShowsTheFirstResults() {
+        logIn("2002")
+        // twelve communities: two pages of ten
+        for (i in 3..12) state().getAsJsonArray("shequ").add(JsonParser.parseString(
+            """{"id": "$i", "name": "同好社区$i", "icon": "", "guanzhu_by": [], "fenlei": []}"""))
+        val page = Robolectric.buildActivity(CommunityListActivity::class.java).setup().get()
+        val all = { page.supportFragmentManager.findFragmentByTag("f0") as? DialogCommunityListFragment }
+        idleUntil { all()?.adapter?.data?.size == 10 }
+        val list = all()!!.db.rev.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
+        list.scrollToPosition(all()!!.adapter.itemCount - 1)
+        idleUntil { list.layout(0, 0, 1080, 1920); all()!!.adapter.data.size == 12 }
+        all()!!.db.edittext.setText("新手")
+        all()!!.db.tvSearch.performClick()
+        idleUntil { all()!!.adapter.data.size == 1 }
+        assertEquals(listOf("新手交流社区"), all()!!.adapter.data.map { it.name })
     }
 }
