@@ -58,9 +58,9 @@ object GameRequest {
 
     /**
      * This is the paged overload: `p` is the page number, and the whole response wrapper is handed
-     * over.
+     * over; a failed request or another code hands over null.
      */
-    fun getGameTask(p: Int, listener: (Codes<GameTaskBean>) -> Unit) {
+    fun getGameTask(p: Int, listener: (Codes<GameTaskBean>?) -> Unit) {
         RxLifeScope().launch {
             RxHttp.get(GlobalConsts.GAME_TASK_PAGE)
                 .add("uid",MMKVConsts.uid)
@@ -69,9 +69,9 @@ object GameRequest {
                 .add("sign", httpSign(MMKVConsts.uid))
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
-            .toClass<Codes<GameTaskBean>>().await().run {
-                if(code==1) listener(this) else toast(message.toString())
-            }
+            .toClass<Codes<GameTaskBean>>().awaitResult {
+                if(it.code==1) listener(it) else { toast(it.message.toString()); listener(null) }
+            }.onFailure { listener(null) }
         }
     }
 
