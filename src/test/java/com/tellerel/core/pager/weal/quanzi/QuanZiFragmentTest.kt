@@ -120,7 +120,8 @@ class QuanZiFragmentTest : BackendTest() {
     fun shortDramaTabShowsTheDramaPage() {
         val activity = circleTab("短剧")
         assertTrue(idleUntil {
-            val page = activity.supportFragmentManager.fragments.filterIsInstance<DuanJuFragment>().firstOrNull()
+            val circle = activity.supportFragmentManager.fragments.first { it is QuanZiFragment }
+            val page = circle.childFragmentManager.fragments.filterIsInstance<DuanJuFragment>().firstOrNull()
             page?.childFragmentManager?.findFragmentById(R.id.fragment1)?.isResumed == true
         })
     }
