@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.elvonex.core.beans.DynamicBean
+import com.elvonex.core.beans.DynamicGameBean
 import com.elvonex.core.dao.MMKVConsts
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.tellerel.core.BackendTest
@@ -33,7 +34,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The circle tab: the feed takes a like, a post shows its comments and takes a new one, a new post needs its text;
- * logged out, a group of the strip opens one login page; the video feed takes a like; the short-drama tab shows its page.
+ * logged out, a group of the strip opens one login page; the video feed takes a like; the feed places its one game after
+ * the third post; the short-drama tab shows its page.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuanZiFragmentTest : BackendTest() {
@@ -114,6 +116,18 @@ class QuanZiFragmentTest : BackendTest() {
         var liked = false
         runBlocking { videoDiscussZan("1") { liked = true } }
         assertTrue(liked)
+    }
+
+    @Test
+    fun feedShowsTheOnlyGameAfterTheThirdPost() {
+        val s = state()
+        s.getAsJsonArray("dongtai").add(s.getAsJsonArray("dongtai")[1].asJsonObject.deepCopy().apply { addProperty("id", "9") })
+        s.getAsJsonArray("games").forEach { if (it.asJsonObject["id"].asString != "106") it.asJsonObject.addProperty("point", "7.0") }
+        val circle = circleTab("动态").supportFragmentManager.fragments.first { it is QuanZiFragment }
+        assertTrue(idleUntil {
+            val feed = circle.childFragmentManager.fragments.filterIsInstance<QuanZiDynamicFragment>().firstOrNull()
+            feed?.adapter?.data.orEmpty().any { it is DynamicGameBean && it.id == "106" }
+        })
     }
 
     @Test
