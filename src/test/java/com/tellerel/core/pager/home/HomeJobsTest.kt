@@ -1,7 +1,10 @@
 package com.tellerel.core.pager.home
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.hardware.Camera
+import android.provider.Settings
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -32,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The home screens: the home tab and its header, search, notices, scan to log in, category and section lists. */
 @RunWith(RobolectricTestRunner::class)
@@ -142,5 +146,18 @@ class HomeJobsTest : BackendTest() {
         idleUntil { page.adapter.data.isNotEmpty() }
         // the games of category 1
         assertEquals(listOf("龙脊传说", "剑影江湖", "迷雾侦探", "星河远航").sorted(), page.adapter.data.map { it.name }.sorted())
+    }
+
+    @Test
+    fun recreatingKeepsOneHomePage() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "robolectric")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("app2023/index_config") { main.get().supportFragmentManager.fragments.any { it is HomeFragment } }
+        // a rotation: the restored home page is shown again, not a second one over it
+        val configs = backend.calls.count { it == "app2023/index_config" }
+        main.recreate()
+        waitFor("app2023/index_config", configs + 1)
+        assertEquals(1, main.get().supportFragmentManager.fragments.count { it is HomeFragment })
     }
 }
