@@ -22,13 +22,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Backend {
     /** The folder of the data files, relative to the project root (the working directory of Maven runs). */
@@ -39,7 +38,7 @@ public final class Backend {
     final JsonObject state;
     private final Map<String, Function<Map<String, String>, JsonObject>> routes = new HashMap<>();
     /** "ct/ac" of every request, in order of arrival. */
-    public final List<String> calls = Collections.synchronizedList(new ArrayList<>());
+    public final List<String> calls = new CopyOnWriteArrayList<>();
 
     private Backend(int port, JsonObject state) throws IOException {
         this.state = state;
