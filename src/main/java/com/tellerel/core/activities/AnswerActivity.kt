@@ -3,7 +3,7 @@ package com.tellerel.core.activities
 import android.content.Context
 import android.os.Bundle
 import com.elvonex.core.base.activity.BaseActivity
-import com.elvonex.core.requests.weal.WealImpl1
+import com.elvonex.core.impls.WealImpl
 import com.elvonex.core.toast
 import com.tellerel.core.utils.recordList
 import org.jetbrains.anko.startActivity
@@ -14,11 +14,11 @@ class AnswerActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         var id = ""
         recordList<Pair<String, String>>("每日答题", { it }, { option ->
-            if (option.first.length == 1) WealImpl1.answerSubmit(option.first, id) {
+            if (option.first.length == 1) WealImpl.answerSubmit(option.first, id) {
                 toast(if (it.status == 1) "回答正确 +${it.jiangli}" else "回答错误，正确答案是${it.`true`}")
             }
         }) { _, show ->
-            WealImpl1.answer { bean ->
+            WealImpl.answer { bean ->
                 val a = bean.answer
                 id = a.id
                 show(listOf(a.name to "已答对${bean.my.total}题", "A" to a.optiona, "B" to a.optionb, "C" to a.optionc, "D" to a.optiond), 1, 1)
