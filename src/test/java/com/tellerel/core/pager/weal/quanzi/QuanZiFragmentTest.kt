@@ -121,13 +121,20 @@ class QuanZiFragmentTest : BackendTest() {
     @Test
     fun feedShowsTheOnlyGameAfterTheThirdPost() {
         val s = state()
-        s.getAsJsonArray("dongtai").add(s.getAsJsonArray("dongtai")[1].asJsonObject.deepCopy().apply { addProperty("id", "9") })
-        s.getAsJsonArray("games").forEach { if (it.asJsonObject["id"].asString != "106") it.asJsonObject.addProperty("point", "7.0") }
-        val circle = circleTab("动态").supportFragmentManager.fragments.first { it is QuanZiFragment }
-        assertTrue(idleUntil {
-            val feed = circle.childFragmentManager.fragments.filterIsInstance<QuanZiDynamicFragment>().firstOrNull()
-            feed?.adapter?.data.orEmpty().any { it is DynamicGameBean && it.id == "106" }
-        })
+        val posts = s.getAsJsonArray("dongtai").deepCopy()
+        val games = s.getAsJsonArray("games").deepCopy()
+        try {
+            s.getAsJsonArray("dongtai").add(s.getAsJsonArray("dongtai")[1].asJsonObject.deepCopy().apply { addProperty("id", "9") })
+            s.getAsJsonArray("games").forEach { if (it.asJsonObject["id"].asString != "106") it.asJsonObject.addProperty("point", "7.0") }
+            val circle = circleTab("动态").supportFragmentManager.fragments.first { it is QuanZiFragment }
+            assertTrue(idleUntil {
+                val feed = circle.childFragmentManager.fragments.filterIsInstance<QuanZiDynamicFragment>().firstOrNull()
+                feed?.adapter?.data.orEmpty().any { it is DynamicGameBean && it.id == "106" }
+            })
+        } finally {
+            s.add("dongtai", posts)
+            s.add("games", games)
+        }
     }
 
     @Test
