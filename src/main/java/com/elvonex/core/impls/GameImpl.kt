@@ -293,7 +293,7 @@ object GameImpl : GameModel {
      */
     fun getGameInfoTop(id: String?, listener: (GameTopDetail) -> Unit) {
         RxLifeScope().launch {
-            val result = RxHttp.get(GlobalConsts.GAMEINFOTOP)
+            RxHttp.get(GlobalConsts.GAMEINFOTOP)
                 .add("id", id)
                 .add("member_id", MMKVConsts.sub)
                 .add("uid", MMKVConsts.uid)
@@ -303,11 +303,10 @@ object GameImpl : GameModel {
                         listener.invoke(it)
                     else
                         it.message?.toast()
+                }.onFailure {
+                    "查询失败".toast()
+                    Log.e("TAG", "getGameInfoTop: ${it.localizedMessage}")
                 }
-            if (result.exceptionOrNull() != null) {
-                "查询失败".toast()
-                Log.e("TAG", "getGameInfoTop: ${result.exceptionOrNull()?.localizedMessage}")
-            }
         }
     }
 

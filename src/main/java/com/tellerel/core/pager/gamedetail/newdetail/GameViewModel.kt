@@ -26,17 +26,11 @@ class GameViewModel : BaseViewModel() {
         // viewModelScope runs on the main dispatcher and is cancelled when the ViewModel is
         // cleared, so the listener runs on the main thread and never after clearing.
         viewModelScope.launch {
-            val data = try {
-                RxHttp.get(GlobalConsts.gamelike)
+            val data = RxHttp.get(GlobalConsts.gamelike)
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<Codes<GameBottomDetail.Cnlike>>()
-                .await()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                return@launch
-            }
+                .runCatching { await() }.getOrElse { return@launch }
             // Reached only if the request succeeds; a failed one doesn't call the listener.
             listener(data)
         }
@@ -47,17 +41,11 @@ class GameViewModel : BaseViewModel() {
      */
     fun getGameHuoDong(gid: String, listener: Codes<GameHuoDong>.() -> Unit) {
         viewModelScope.launch {
-            val list = try {
-                RxHttp.get(GlobalConsts.gameHuoDong)
+            val list = RxHttp.get(GlobalConsts.gameHuoDong)
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .add("gid", gid)
-                .toClass<Codes<GameHuoDong>>().await()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                return@launch
-            }
+                .toClass<Codes<GameHuoDong>>().runCatching { await() }.getOrElse { return@launch }
             listener(list)
         }
     }
@@ -68,8 +56,7 @@ class GameViewModel : BaseViewModel() {
      */
     fun getGameTitleNav(gid: String, listener: Code<GameIndexTop>.() -> Unit) {
         viewModelScope.launch {
-            val list = try {
-                RxHttp.get(Base.BASEURLV3 + "/?ct=shequ&ac=game_biaoqian")
+            val list = RxHttp.get(Base.BASEURLV3 + "/?ct=shequ&ac=game_biaoqian")
                 .add("uid", MMKVConsts.uid)
                 .add("t", com.elvonex.core.time)
                 .add("gid", gid)
@@ -77,52 +64,35 @@ class GameViewModel : BaseViewModel() {
                 .add("version", 2025)
                 .add("sign", com.elvonex.core.httpSign(MMKVConsts.uid))
                 .add("language", MMKVConsts.language)
-                .toClass<Code<GameIndexTop>>().await()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                return@launch
-            }
+                .toClass<Code<GameIndexTop>>().runCatching { await() }.getOrElse { return@launch }
             listener(list)
         }
     }
 
     fun getGameDetail(gid: String, listener: (data: GameNewBean) -> Unit) {
         viewModelScope.launch {
-            val list = try {
-                RxHttp.get(GlobalConsts.gameTop)
+            val list = RxHttp.get(GlobalConsts.gameTop)
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("id", gid)
                 .add("version", 2025)
                 .add("member_id", MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
-                .toClass<GameNewBean>().await()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                return@launch
-            }
+                .toClass<GameNewBean>().runCatching { await() }.getOrElse { return@launch }
             listener(list)
         }
     }
 
     fun getGameImg(gid: String, listener: (data: GameBottomDetail) -> Unit) {
         viewModelScope.launch {
-            val list = try {
-                RxHttp.get(Base.BASEURL + "/?ct=app2021&ac=gameinfo_content")
+            val list = RxHttp.get(Base.BASEURL + "/?ct=app2021&ac=gameinfo_content")
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("id", gid)
                 .add("version", 2025)
                 .add("member_id", MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
-                .toClass<GameBottomDetail>().await()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                return@launch
-            }
+                .toClass<GameBottomDetail>().runCatching { await() }.getOrElse { return@launch }
             listener(list)
         }
     }
@@ -133,33 +103,7 @@ class GameViewModel : BaseViewModel() {
      */
     fun getGameService(p: Int, listener: Codes<Server>.() -> Unit) {
         viewModelScope.launch {
-            val list = try {
-                RxHttp.get(Base.BASEURL + "/?ct=app&ac=game_info2")
-                    .add("uid", MMKVConsts.uid)
-                    .add("t", time)
-                    .add("id", MMKVConsts.gid)
-                    .add("p", p)
-                    .add("version", 2025)
-                    .add("member_id", MMKVConsts.sub)
-                    .add("sign", httpSign(MMKVConsts.uid))
-                    .toClass<Codes<Server>>().await()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // A failed request reaches the listener as code 0, so the caller shows its error view.
-                Codes(0, "数据请求失败,请检查网络是否正常", arrayListOf(), p, 0, 0, 0)
-            }
-            listener(list)
-        }
-    }
-
-    /**
-     * Like getGameService, this pages by p against the stored MMKVConsts.gid, not a passed id.
-     */
-    fun getGameDeal(p: Int, listener: Codes<Deal>.() -> Unit) {
-        viewModelScope.launch {
-            val list = try {
-                RxHttp.get(Base.BASEURL+"/?ct=app&ac=game_info3")
+            val list = RxHttp.get(Base.BASEURL + "/?ct=app&ac=game_info2")
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("id", MMKVConsts.gid)
@@ -167,12 +111,33 @@ class GameViewModel : BaseViewModel() {
                 .add("version", 2025)
                 .add("member_id", MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
-                .toClass<Codes<Deal>>().await()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Codes(0, "数据请求失败,请检查网络是否正常", arrayListOf(), p, 0, 0, 0)
-            }
+                .toClass<Codes<Server>>().runCatching { await() }.getOrElse {
+                    // A failed request reaches the listener as code 0, so the caller shows its error view.
+                    if (it is CancellationException) throw it
+                    Codes(0, "数据请求失败,请检查网络是否正常", arrayListOf(), p, 0, 0, 0)
+                }
+            listener(list)
+        }
+    }
+
+    /**
+     * Like getGameService, this pages by p against the stored MMKVConsts.gid, not a passed id, and
+     * a failed request reaches the listener as code 0.
+     */
+    fun getGameDeal(p: Int, listener: Codes<Deal>.() -> Unit) {
+        viewModelScope.launch {
+            val list = RxHttp.get(Base.BASEURL+"/?ct=app&ac=game_info3")
+                .add("uid", MMKVConsts.uid)
+                .add("t", time)
+                .add("id", MMKVConsts.gid)
+                .add("p", p)
+                .add("version", 2025)
+                .add("member_id", MMKVConsts.sub)
+                .add("sign", httpSign(MMKVConsts.uid))
+                .toClass<Codes<Deal>>().runCatching { await() }.getOrElse {
+                    if (it is CancellationException) throw it
+                    Codes(0, "数据请求失败,请检查网络是否正常", arrayListOf(), p, 0, 0, 0)
+                }
             listener(list)
         }
     }

@@ -21,7 +21,6 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import java.util.ArrayList
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -51,26 +50,20 @@ class HomeViewModel : BaseViewModel() {
 
     fun getSortType(listener: ArrayList<Sort>.() -> Unit) {
         viewModelScope.launch {
-            try {
-                RxHttp.postForm(GlobalConsts.GAMETYPE)
-                    .add("member_id", MMKVConsts.sub)
-                    .add("paihang", 1)
-                    .add("language", 1)
-                    .toClass<Codes<Sort>>()
-                    .await().let {
-                        // The listener fires only when code is 1. Otherwise the server message is
-                        // toasted and the caller hears nothing.
-                        if (it.code == 1) {
-                            listener.invoke(it.data)
-                        } else {
-                            toast(it.message)
-                        }
+            RxHttp.postForm(GlobalConsts.GAMETYPE)
+                .add("member_id", MMKVConsts.sub)
+                .add("paihang", 1)
+                .add("language", 1)
+                .toClass<Codes<Sort>>()
+                .runCatching { await() }.getOrNull()?.let {
+                    // The listener fires only when code is 1. Otherwise the server message is
+                    // toasted and the caller hears nothing.
+                    if (it.code == 1) {
+                        listener.invoke(it.data)
+                    } else {
+                        toast(it.message)
                     }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.e("getSortType: ", e.toString())
-            }
+                }
         }
     }
 
