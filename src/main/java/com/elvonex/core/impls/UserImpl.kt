@@ -36,7 +36,7 @@ object UserImpl : UserModel {
         listener: ((Code<String>) -> Unit)
     ) {
         RxLifeScope().launch {
-            val result = RxHttp.get(GlobalConsts.LOGIN_BY_QQ_WX)
+            val result = RxHttp.postForm(GlobalConsts.LOGIN_BY_QQ_WX)
                 .add("openid", openid)
                 .add("type", type)
                 .add("language", language)
@@ -750,7 +750,7 @@ object UserImpl : UserModel {
         val time = stampAs13
         val sign = md5(token + time + "YOUR_SIGN_SALT")
         RxLifeScope().launch {
-            val result = RxHttp.get(GlobalConsts.SET_PASSWORD)
+            val result = RxHttp.postForm(GlobalConsts.SET_PASSWORD)
                 .add("uid", token)
                 .add("t", time)
                 .add("sign", sign)

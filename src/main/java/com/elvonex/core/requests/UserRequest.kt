@@ -571,7 +571,7 @@ object UserRequest {
 
         listener: (result: Code<String>) -> Unit
     ) {
-        val result = RxHttp.get("${Base.BASEURL}/?ct=app&ac=re_passwd")
+        val result = RxHttp.postForm("${Base.BASEURL}/?ct=app&ac=re_passwd")
             .add("code", code1)
             .add("sessionid", sessionid)
             .add("passwd", password)

@@ -6,11 +6,13 @@ import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 
 /** Change the password with an SMS code; the user is logged out and the backend keeps the new password. */
@@ -36,5 +38,7 @@ class ChagePsdActivityTest : BackendTest() {
         idleUntil { a.isFinishing }
         assertEquals("", MMKVConsts.uid)
         assertEquals("abcdef", state().getAsJsonArray("users")[0].asJsonObject["passwd"].asString)
+        // the new password goes in the request's body, not in its address (which the client's log prints)
+        assertTrue(ShadowLog.getLogsForTag("HTTP").none { "abcdef" in it.msg })
     }
 }
