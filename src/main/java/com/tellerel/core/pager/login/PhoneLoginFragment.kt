@@ -210,10 +210,10 @@ class PhoneLoginFragment :
 
     /**
      * Cancelling stops further ticks; without it the handler would keep writing to the binding
-     * after the fragment stops.
+     * after the view is gone. The count goes on while the app is left (to read the SMS).
      */
-    override fun onStop() {
-        super.onStop()
+    override fun onDestroyView() {
+        super.onDestroyView()
         job?.cancel()
     }
 }

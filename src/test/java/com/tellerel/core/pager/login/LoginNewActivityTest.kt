@@ -11,6 +11,7 @@ import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.BackendTest
 import com.tellerel.core.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -73,6 +74,23 @@ class LoginNewActivityTest : BackendTest() {
         a.sendCode("13800000002")
         idleUntil { a.isFinishing }
         assertEquals("2002", MMKVConsts.uid.aesEcbDecode())
+    }
+
+    @Test
+    fun codeCountdownGoesOnWhileTheAppIsLeft() {
+        MMKVConsts.uid = ""
+        val c = Robolectric.buildActivity(LoginNewActivity::class.java).setup()
+        val a = c.get()
+        a.findViewById<CheckBox>(R.id.cblogin).isChecked = true
+        a.type(R.id.editName, "13800000002")
+        a.findViewById<View>(R.id.sendCode).performClick()
+        val send = a.findViewById<TextView>(R.id.sendCode)
+        idleUntil { send.text.endsWith("S") }
+        // left to read the SMS, then back: the count has gone on
+        c.pause().stop()
+        val left = send.text.toString()
+        c.restart().resume()
+        assertTrue(idleUntil { send.text.toString() != left })
     }
 
     @Test
