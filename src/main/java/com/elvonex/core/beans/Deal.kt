@@ -1,5 +1,7 @@
 package com.elvonex.core.beans
 
+import java.io.Serializable
+
 /** Every field has a default, so Deal() makes an empty deal before the answer arrives. */
 data class Deal(
     val id: String = "",
@@ -12,4 +14,4 @@ data class Deal(
     val money: String = "",
     val url: String = "",
     val oid: String = ""
-)
+) : Serializable

@@ -22,7 +22,13 @@ import com.tellerel.core.utils.internalStartActivity
 import kotlinx.android.synthetic.main.fragment_settle.*
 
 //结算
-class SettleFragment(val deal: Deal) : BaseFragment() {
+class SettleFragment() : BaseFragment() {
+    constructor(deal: Deal) : this() {
+        arguments = Bundle().apply { putSerializable("deal", deal) }
+    }
+
+    // Kept in the arguments, so the fragment the system makes again (rotation, a restored process) has it too.
+    val deal by lazy { requireArguments().getSerializable("deal") as Deal }
 
     private var canSelect: Boolean = false//是否查询订单信息
     var payArray: MutableList<Pay> = mutableListOf()
