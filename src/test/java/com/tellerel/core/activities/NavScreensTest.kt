@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +49,19 @@ class NavScreensTest : NavJobs() {
         idleUntil { a.isFinishing }
         assertTrue(a.isFinishing)
         assertEquals("", user("2001")["phone"].asString)
+    }
+
+    @Test
+    fun unbindStepIsKeptWhenTheScreenIsRecreated() {
+        logIn("2001")
+        val c = Robolectric.buildActivity(SafetyActivity::class.java).setup()
+        rows(c.get().list(4))
+        c.get().findViewById<RecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        idleUntil { c.get().findViewById<TextView>(R.id.tvGetCode) != null }
+        // turned: the system makes the step again, from its arguments
+        val a = c.recreate().get()
+        idleUntil { a.findViewById<TextView>(R.id.tvGetCode) != null }
+        assertTrue(texts(a.window.decorView).contains(a.getString(R.string.unBindPhone)))
     }
 
     @Test

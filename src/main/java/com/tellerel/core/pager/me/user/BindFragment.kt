@@ -20,7 +20,13 @@ import com.tellerel.core.uis.TitleView
  * Binds a phone (isPhone) or an e-mail in the form of the unbind step: the new number or address, a code sent
  * to it (bind_code / bind_email_code, answering the session id), then bind_phone / bind_email closes the page.
  */
-class BindFragment(val isPhone: Boolean) : BaseFragment() {
+class BindFragment() : BaseFragment() {
+    constructor(isPhone: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("isPhone", isPhone) }
+    }
+
+    // Kept in the arguments, so the fragment the system makes again (rotation, a restored process) has it too.
+    val isPhone by lazy { requireArguments().getBoolean("isPhone") }
     private var sessionId = ""
     private var timer: CountDownTimer? = null
 

@@ -28,7 +28,13 @@ import kotlinx.coroutines.launch
  * isPhone picks the phone or email unbind flow. As the ResultListener, success() closes the
  * activity and error() shows the message as a toast.
  */
-class UnBindFragment(val isPhone: Boolean) : BaseFragment(), ResultListener {
+class UnBindFragment() : BaseFragment(), ResultListener {
+    constructor(isPhone: Boolean) : this() {
+        arguments = Bundle().apply { putBoolean("isPhone", isPhone) }
+    }
+
+    // Kept in the arguments, so the fragment the system makes again (rotation, a restored process) has it too.
+    val isPhone by lazy { requireArguments().getBoolean("isPhone") }
 
     /**
      * Holds the session id returned by the last code request. It is sent together with the typed
