@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -242,6 +243,10 @@ class GameDetailTest : BackendTest() {
         val list = g.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById<RecyclerView>(R.id.rvList)
         val adapter = list.adapter as BaseQuickAdapter<Game, *>
         val games = adapter.data
+        // at the list's end again while the next page is still on its way: that page is asked once
+        adapter.loadMoreModule.loadMoreToLoading()
+        shadowOf(Looper.getMainLooper()).idle()
+        adapter.loadMoreModule.loadMoreToLoading()
         // scrolled down, each game once, the list at its end
         val all = { list.scrollToPosition(adapter.itemCount - 1); games.map { it.gameId } == gids && adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
         idleUntil(all)

@@ -58,7 +58,6 @@ class GiftItemFragment : BaseFragment() {
                 adapter.loadMoreModule.loadMoreEnd()
             } else {
                 getData()
-                adapter.loadMoreModule.loadMoreComplete()
             }
         }
         root.setOnRefreshListener {
@@ -80,6 +79,8 @@ class GiftItemFragment : BaseFragment() {
             this.max = max
             beans.addAll(data)
             adapter.notifyDataSetChanged()
+            // Load-more is armed again only once this page is in, so the same page isn't asked twice.
+            adapter.loadMoreModule.loadMoreComplete()
         }
     }
 
