@@ -33,7 +33,7 @@ class HomeFindItemFragment : Fragment() {
     inner class VideoLikeAdapter(layout:Int,beans:ArrayList<News>) : BaseQuickAdapter<News, BaseViewHolder>(layout,beans) ,LoadMoreModule{
         override fun convert(holder: BaseViewHolder, item: News) {
             holder.setText(R.id.tvTitle,item.title)
-                .setText(R.id.time,item.title)
+                .setText(R.id.time,item.time)
             loadImage(holder.getView(R.id.ivImage), item.image)
 
             // The listener is set again on every bind so a recycled row opens the item it now

@@ -120,6 +120,7 @@ class HomeJobsTest : BackendTest() {
         idleUntil { activity.findViewById<RecyclerView>(R.id.rvNews)?.rows<News>()?.size == 2 }
         val list = activity.findViewById<RecyclerView>(R.id.rvNews)
         assertEquals(listOf("平台十二月福利汇总", "新人礼包领取指南"), list.rows<News>().map { it.title })
+        assertEquals("2026-12-01", list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.time).text.toString())
         activity.tap("平台十二月福利汇总")
         assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra(GlobalKeys.LINK)!!.endsWith("ct=aznews&ac=info&az=1&id=1"))
     }
