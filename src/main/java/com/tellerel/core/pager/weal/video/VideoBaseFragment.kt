@@ -36,6 +36,7 @@ class VideoBaseFragment: Fragment() {
     }
 
     private fun initData() {
+        viewModel.type = arguments?.getInt("type") ?: 0
         viewModel.getData()
         // LiveData hands its current value to a new observer, and that value starts as an empty
         // list, so the first callback adds nothing. Each later value is appended, not swapped in.

@@ -12,12 +12,13 @@ class VideoBaseViewModel : ViewModel() {
     val beans: MutableLiveData<ArrayList<Video>> by lazy { MutableLiveData<ArrayList<Video>>().also { it.value = arrayListOf() } }
     var p: Int = 1
     var max: Int = 1
+    var type: Int = 0
 
     fun getData() {
-        // The second argument is 0, where VideoLikeViewModel passes 1. p and max are replaced by
-        // the response values.
+        // The second argument is the tab's type: 0 all videos, 1 those of the followed games (the
+        // one VideoLikeViewModel asks for). p and max are replaced by the response values.
         VideoRequest.getVideoList(
-            p, 0
+            p, type
         ) { video, p, max ->
             this.p = p
             this.max = max
