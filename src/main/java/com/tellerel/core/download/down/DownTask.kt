@@ -2,6 +2,8 @@ package com.tellerel.core.download.down
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
+import androidx.core.content.FileProvider
 import com.elvonex.core.CoreApplication
 import com.elvonex.core.beans.DownTaskBean
 import com.elvonex.core.dao.MMKVConsts
@@ -94,9 +96,12 @@ object DownTask {
     private fun install(task: DownTaskBean) {
         val app = CoreApplication.getInstance()
         runCatching {
+            // From Android 7 a file address handed to another app is refused: the installer reads it through the FileProvider.
+            val uri = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) FileProvider.getUriForFile(app, "${app.packageName}.fileprovider", file(task))
+            else Uri.fromFile(file(task))
             app.startActivity(
-                Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file(task)), "application/vnd.android.package-archive")
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
             )
         }.onFailure { toast("请安装游戏或重新下载") }
     }

@@ -17,6 +17,7 @@ import com.elvonex.core.beans.DownTaskBean
 import com.elvonex.core.beans.Game
 import com.elvonex.core.beans.Nav
 import com.elvonex.core.beans.Pinglun
+import com.elvonex.core.dao.GlobalKeys
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.requests.AppRequest
 import com.tellerel.core.BackendTest
@@ -30,6 +31,7 @@ import standin.Backend
 import com.tellerel.core.pager.me.yuyue.MyYuYueActivity
 import com.tellerel.core.utils.NavClick
 import com.tellerel.core.pager.weal.gift.GiftItemActivity
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -204,6 +206,8 @@ class GameDetailTest : BackendTest() {
         // one download at a time; the game's package was downloading when the app last closed
         LitePal.initialize(RuntimeEnvironment.getApplication()) // as the app's start-up does
         MMKVConsts.selectDownloadNumber = 1
+        // the download folder of this run's app, as a fresh install keeps it
+        MMKV.defaultMMKV().encode("1", RuntimeEnvironment.getApplication().getExternalFilesDir(GlobalKeys.FILE_DIR)!!.path)
         MMKVConsts.gid = "105"
         val url = backend.url() + "/105.apk"
         state().getAsJsonArray("games").first { it.asJsonObject["gid"].asString == "105" }.asJsonObject.addProperty("aurl", url)
@@ -213,6 +217,9 @@ class GameDetailTest : BackendTest() {
         a.mDatabind.download.performClick()
         // it downloads to its end instead of waiting for itself
         assertTrue(idleUntil { LitePal.where("url = ?", url).findFirst(DownTaskBean::class.java).state == 3 })
+        // done: a tap hands the package to the installer by a content address (Android 7 and newer refuse a file one)
+        a.mDatabind.download.performClick()
+        assertEquals("content", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!.scheme)
     }
 
     @Test
