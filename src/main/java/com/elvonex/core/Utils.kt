@@ -20,10 +20,14 @@ import java.util.concurrent.TimeUnit
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
+import kotlinx.coroutines.CancellationException
+
 import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+
+import rxhttp.IAwait
 
 val client: OkHttpClient = OkHttpClient.Builder()
     .addInterceptor(HeadInterceptor())
@@ -40,6 +44,18 @@ fun HttpQuery(): RetrofitDao {
         .addConverterFactory(GsonConverterFactory.create())
         .build()
     return retrofit.create(RetrofitDao::class.java)
+}
+
+/**
+ * The answer of a request, or null when it fails (no network, a time-out, an answer that can't be read), after
+ * [onError] has heard why. A cancelled coroutine stays cancelled.
+ */
+suspend fun <T> IAwait<T>.awaitOrNull(onError: (Throwable) -> Unit = {}): T? = try {
+    await()
+} catch (e: Exception) {
+    if (e is CancellationException) throw e
+    onError(e)
+    null
 }
 
 fun getAndroidID(context: Context): String {

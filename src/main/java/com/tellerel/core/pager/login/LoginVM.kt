@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.elvonex.atools.util.ADate
 import com.elvonex.core.aesEcb
+import com.elvonex.core.awaitOrNull
 import com.elvonex.core.base.viewmodel.BaseViewModel
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.SmsResult
@@ -13,7 +14,6 @@ import com.elvonex.core.getTime
 import com.elvonex.core.httpSign
 import com.elvonex.core.md5
 import com.elvonex.core.toast
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -32,8 +32,7 @@ class LoginVM : BaseViewModel() {
 
         viewModelScope.launch {
             // request parameters are sent as AES-encrypted JSON in "value"
-            val value = try {
-                RxHttp.postForm(GlobalConsts.LOGINNew)
+            val value = RxHttp.postForm(GlobalConsts.LOGINNew)
                 .add(
                     "value",
                     Gson().toJson(map).aesEcb()
@@ -42,31 +41,21 @@ class LoginVM : BaseViewModel() {
                 .add("language", 1)
                 .add("version", "2025")
                 .toClass<Code<String>>()
-                .await()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                toast(e.message ?: "")
-                return@launch
-            }
+                .awaitOrNull { toast(it.message ?: "") } ?: return@launch
             listener(value)
         }
     }
 
     fun getCodeByUid(listener: Code<SmsResult>.() -> Unit) {
         viewModelScope.launch {
-            val value = try {
+            val value =
                 RxHttp.get(GlobalConsts.GETCODEBYPHONELOGIN)
                     .add("uid", MMKVConsts.uid)
                     .add("member_id", MMKVConsts.sub)
                     .add("language", MMKVConsts.language)
                     .add("version", "2025")
                     .toClass<Code<SmsResult>>()
-                    .await()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                toast(e.message ?: "")
-                return@launch
-            }
+                    .awaitOrNull { toast(it.message ?: "") } ?: return@launch
 
             listener(value)
         }
@@ -74,20 +63,14 @@ class LoginVM : BaseViewModel() {
 
     fun getCode(phone: String, phoneCode: String, listener: Code<SmsResult>.() -> Unit) {
         viewModelScope.launch {
-            val value = try {
-                RxHttp.get(GlobalConsts.GETCODEBYPHONELOGIN)
+            val value = RxHttp.get(GlobalConsts.GETCODEBYPHONELOGIN)
                 .add("phone", phone)
                 .add("phoneCode", phoneCode)
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .add("version", "2025")
                 .toClass<Code<SmsResult>>()
-                .await()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                toast(e.message ?: "")
-                return@launch
-            }
+                .awaitOrNull { toast(it.message ?: "") } ?: return@launch
 
             listener(value)
         }
@@ -130,19 +113,13 @@ class LoginVM : BaseViewModel() {
                 map["code"] = code
                 map["invite"] = share
 
-                val value = try {
-                    RxHttp.get(GlobalConsts.REGBYPHONE)
+                val value = RxHttp.get(GlobalConsts.REGBYPHONE)
                     .add("value", Gson().toJson(map).aesEcb())
                     .add("member_id", MMKVConsts.sub)
                     .add("language", MMKVConsts.language)
                     .add("version", "2025")
                     .toClass<Code<String>>()
-                    .await()
-                } catch (e: Exception) {
-                    if (e is CancellationException) throw e
-                    toast(e.message ?: "")
-                    return@launch
-                }
+                    .awaitOrNull { toast(it.message ?: "") } ?: return@launch
 
                 if (value.code == 1) {
                     value.data?.let {
@@ -194,8 +171,7 @@ class LoginVM : BaseViewModel() {
                 map["sign"] = httpSign(userName, password)
                 map["invite"] = code
 
-                val value = try {
-                    RxHttp.get(GlobalConsts.REGBYUSERNAME)
+                val value = RxHttp.get(GlobalConsts.REGBYUSERNAME)
                     .add(
                         "value",
                         Gson().toJson(map).aesEcb()
@@ -204,12 +180,7 @@ class LoginVM : BaseViewModel() {
                     .add("language", MMKVConsts.language)
                     .add("version", "2025")
                     .toClass<Code<String>>()
-                    .await()
-                } catch (e: Exception) {
-                    if (e is CancellationException) throw e
-                    toast(e.message ?: "")
-                    return@launch
-                }
+                    .awaitOrNull { toast(it.message ?: "") } ?: return@launch
 
                 if (value.code == 1) {
                     value.data?.let {
@@ -236,19 +207,13 @@ class LoginVM : BaseViewModel() {
             map["token"] = token
             map["t"] = t.toString()
             map["sign"] = sign
-            val value = try {
-                RxHttp.get(GlobalConsts.ONE_KEY_LOGIN)
+            val value = RxHttp.get(GlobalConsts.ONE_KEY_LOGIN)
                 .add("value", Gson().toJson(map).aesEcb())
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
                 .add("version", "2025")
                 .toClass<Code<String>>()
-                .await()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                toast(e.message ?: "")
-                return@launch
-            }
+                .awaitOrNull { toast(it.message ?: "") } ?: return@launch
             listener(value)
         }
     }
@@ -270,19 +235,13 @@ class LoginVM : BaseViewModel() {
         map["invite"] = invite
 
         viewModelScope.launch {
-            val value = try {
-                RxHttp.get(GlobalConsts.LOGIN_BY_QQ_WX)
+            val value = RxHttp.get(GlobalConsts.LOGIN_BY_QQ_WX)
                 .add("value", Gson().toJson(map).aesEcb())
                 .add("language", MMKVConsts.language)
                 .add("member_id", MMKVConsts.sub)
                 .add("version", "2025")
                 .toClass<Code<String>>()
-                .await()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                toast(e.message ?: "")
-                return@launch
-            }
+                .awaitOrNull { toast(it.message ?: "") } ?: return@launch
             listener(value)
         }
 
@@ -310,19 +269,14 @@ class LoginVM : BaseViewModel() {
             map["invite"] = invite
 
             launch {
-                val value = try {
+                val value =
                     RxHttp.get(GlobalConsts.SET_PASSWORD)
                         .add("member_id", MMKVConsts.sub)
                         .add("value", Gson().toJson(map).aesEcb())
                         .add("version", "2025")
                         .add("language", MMKVConsts.language)
                         .toClass<Code<String>>()
-                        .await()
-                } catch (e: Exception) {
-                    if (e is CancellationException) throw e
-                    toast(e.message ?: "")
-                    return@launch
-                }
+                        .awaitOrNull { toast(it.message ?: "") } ?: return@launch
 
 
                 listener(value)

@@ -1,13 +1,13 @@
 package com.tellerel.core.pager.me
 
 import androidx.lifecycle.viewModelScope
+import com.elvonex.core.awaitOrNull
 import com.elvonex.core.base.viewmodel.BaseViewModel
 import com.elvonex.core.beans.YuYueBean
 import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
 import com.elvonex.core.httpSign
 import com.elvonex.core.time
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -21,7 +21,7 @@ class MyViewModel : BaseViewModel() {
         viewModelScope.launch {
             // The sign is built from the same MMKVConsts.uid sent as "uid", so both must refer to
             // the same user.
-            val result = try { RxHttp.get(GlobalConsts.GAME_YUYUE)
+            val result = RxHttp.get(GlobalConsts.GAME_YUYUE)
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("my", 1)
@@ -29,11 +29,7 @@ class MyViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<YuYueBean>()
-                .await()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                return@launch
-            }
+                .awaitOrNull() ?: return@launch
             listener(result)
 
         }

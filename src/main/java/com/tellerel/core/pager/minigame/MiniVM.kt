@@ -1,6 +1,7 @@
 package com.tellerel.core.pager.minigame
 
 import androidx.lifecycle.viewModelScope
+import com.elvonex.core.awaitOrNull
 import com.elvonex.core.base.viewmodel.BaseViewModel
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.MiNiNewBean
@@ -25,7 +26,7 @@ class MiniVM : BaseViewModel() {
                 .add("t", time)
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<MiNiNewBean>()
-                .runCatching { await() }.getOrNull()?.listener()
+                .awaitOrNull()?.listener()
         }
     }
 
@@ -39,7 +40,7 @@ class MiniVM : BaseViewModel() {
                 .add("t", time)
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<Code<Any>>()
-                .runCatching { await() }.getOrNull()?.let { if (it.code == 1) listener() }
+                .awaitOrNull()?.let { if (it.code == 1) listener() }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.tellerel.core.pager.gamedetail.newdetail
 
 import androidx.lifecycle.viewModelScope
+import com.elvonex.core.awaitOrNull
 import com.elvonex.core.base.Base
 import com.elvonex.core.base.viewmodel.BaseViewModel
 import com.elvonex.core.beans.Code
@@ -15,7 +16,6 @@ import com.elvonex.core.dao.GlobalConsts
 import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.utils.httpSign
 import com.tellerel.core.utils.time
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -30,7 +30,7 @@ class GameViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<Codes<GameBottomDetail.Cnlike>>()
-                .runCatching { await() }.getOrElse { return@launch }
+                .awaitOrNull() ?: return@launch
             // Reached only if the request succeeds; a failed one doesn't call the listener.
             listener(data)
         }
@@ -45,7 +45,7 @@ class GameViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .add("gid", gid)
-                .toClass<Codes<GameHuoDong>>().runCatching { await() }.getOrElse { return@launch }
+                .toClass<Codes<GameHuoDong>>().awaitOrNull() ?: return@launch
             listener(list)
         }
     }
@@ -64,7 +64,7 @@ class GameViewModel : BaseViewModel() {
                 .add("version", 2025)
                 .add("sign", com.elvonex.core.httpSign(MMKVConsts.uid))
                 .add("language", MMKVConsts.language)
-                .toClass<Code<GameIndexTop>>().runCatching { await() }.getOrElse { return@launch }
+                .toClass<Code<GameIndexTop>>().awaitOrNull() ?: return@launch
             listener(list)
         }
     }
@@ -78,7 +78,7 @@ class GameViewModel : BaseViewModel() {
                 .add("version", 2025)
                 .add("member_id", MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
-                .toClass<GameNewBean>().runCatching { await() }.getOrElse { return@launch }
+                .toClass<GameNewBean>().awaitOrNull() ?: return@launch
             listener(list)
         }
     }
@@ -92,7 +92,7 @@ class GameViewModel : BaseViewModel() {
                 .add("version", 2025)
                 .add("member_id", MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
-                .toClass<GameBottomDetail>().runCatching { await() }.getOrElse { return@launch }
+                .toClass<GameBottomDetail>().awaitOrNull() ?: return@launch
             listener(list)
         }
     }
@@ -103,6 +103,7 @@ class GameViewModel : BaseViewModel() {
      */
     fun getGameService(p: Int, listener: Codes<Server>.() -> Unit) {
         viewModelScope.launch {
+            // A failed request reaches the listener as code 0, so the caller shows its error view.
             val list = RxHttp.get(Base.BASEURL + "/?ct=app&ac=game_info2")
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
@@ -111,11 +112,7 @@ class GameViewModel : BaseViewModel() {
                 .add("version", 2025)
                 .add("member_id", MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
-                .toClass<Codes<Server>>().runCatching { await() }.getOrElse {
-                    // A failed request reaches the listener as code 0, so the caller shows its error view.
-                    if (it is CancellationException) throw it
-                    Codes(0, "数据请求失败,请检查网络是否正常", arrayListOf(), p, 0, 0, 0)
-                }
+                .toClass<Codes<Server>>().awaitOrNull() ?: Codes(0, "数据请求失败,请检查网络是否正常", arrayListOf(), p, 0, 0, 0)
             listener(list)
         }
     }
@@ -134,10 +131,7 @@ class GameViewModel : BaseViewModel() {
                 .add("version", 2025)
                 .add("member_id", MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
-                .toClass<Codes<Deal>>().runCatching { await() }.getOrElse {
-                    if (it is CancellationException) throw it
-                    Codes(0, "数据请求失败,请检查网络是否正常", arrayListOf(), p, 0, 0, 0)
-                }
+                .toClass<Codes<Deal>>().awaitOrNull() ?: Codes(0, "数据请求失败,请检查网络是否正常", arrayListOf(), p, 0, 0, 0)
             listener(list)
         }
     }

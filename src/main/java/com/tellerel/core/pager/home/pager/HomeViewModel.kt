@@ -2,6 +2,7 @@ package com.tellerel.core.pager.home.pager
 
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import com.elvonex.core.awaitOrNull
 import com.elvonex.core.base.Base
 import com.elvonex.core.base.viewmodel.BaseViewModel
 import com.elvonex.core.beans.ChosenNew
@@ -42,7 +43,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("sign", httpSign(MMKVConsts.uid))
                 .add("version",2025)
                 .toClass<HomeRenQiBean>()
-                .runCatching { await() }.getOrNull()?.let {
+                .awaitOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -55,7 +56,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("paihang", 1)
                 .add("language", 1)
                 .toClass<Codes<Sort>>()
-                .runCatching { await() }.getOrNull()?.let {
+                .awaitOrNull()?.let {
                     // The listener fires only when code is 1. Otherwise the server message is
                     // toasted and the caller hears nothing.
                     if (it.code == 1) {
@@ -80,7 +81,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("type", type)
                 .add("language", MMKVConsts.language)
                 .toClass<Code<ChosenNew>>()
-                .runCatching { await() }.getOrNull()?.let {
+                .awaitOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -96,7 +97,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<Codes<GameNew>>()
-                .runCatching { await() }.getOrNull()?.let {
+                .awaitOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -116,7 +117,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<YuYueBean>()
-                .runCatching { await() }.getOrNull()?.let {
+                .awaitOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -130,7 +131,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("sign", httpSign(MMKVConsts.uid))
                 .add("language", MMKVConsts.language)
                 .toClass<HomeNewGameTimeBean>()
-                .runCatching { await() }.getOrNull()?.let {
+                .awaitOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -146,7 +147,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<Code<HomeV3>>()
-                .runCatching { await() }.getOrNull()?.let {
+                .awaitOrNull()?.let {
                     // Only code 1 counts as success. Any other code is logged and toasted, and the
                     // listener is skipped.
                     if (it.code == 1) {
@@ -177,7 +178,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<Code<HomeOtherBean>>()
-                .runCatching { await() }.getOrNull()?.let {
+                .awaitOrNull()?.let {
                     listener.invoke(it)
                 }
         }
@@ -199,7 +200,7 @@ class HomeViewModel : BaseViewModel() {
                 .add("member_id", MMKVConsts.sub)
                 .add("language", MMKVConsts.language)
                 .toClass<HomeNewBean>()
-                .runCatching { await() }.getOrNull()?.let {
+                .awaitOrNull()?.let {
                     listener.invoke(it)
                 }
         }

@@ -1,6 +1,7 @@
 package com.tellerel.core.pager.weal.accountbuy
 
 import androidx.lifecycle.viewModelScope
+import com.elvonex.core.awaitOrNull
 import com.elvonex.core.base.Base
 import com.elvonex.core.base.viewmodel.BaseViewModel
 import com.elvonex.core.beans.Code
@@ -12,7 +13,6 @@ import com.elvonex.core.dao.GlobalConsts.DEAL_PAY_METHOD
 import com.elvonex.core.dao.MMKVConsts
 import com.tellerel.core.utils.httpSign
 import com.tellerel.core.utils.time
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -25,7 +25,7 @@ import rxhttp.wrapper.param.RxHttp
 class DealViewModel: BaseViewModel() {
     fun getDealDetail(id: String, listener: (Code<DealProductDetail>.()->Unit)) {
         viewModelScope.launch {
-            val await = try { RxHttp.get(Base.BASEURL + "/?ct=app&ac=trade_info")
+            val await = RxHttp.get(Base.BASEURL + "/?ct=app&ac=trade_info")
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("id", id)
@@ -33,11 +33,7 @@ class DealViewModel: BaseViewModel() {
                 .add("member_id",MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<Code<DealProductDetail>>()
-                .await()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                return@launch
-            }
+                .awaitOrNull() ?: return@launch
             // The whole response is passed on; its code is not checked here.
             listener.invoke(await)
         }
@@ -50,7 +46,7 @@ class DealViewModel: BaseViewModel() {
     fun dealCollect(isCollect: Boolean, id: String, listener: ((String, Int) -> Unit)) {
         viewModelScope.launch {
             if (isCollect) {
-                val await = try { RxHttp.get(Base.BASEURL + "/?ct=app&ac=shoucang_del")
+                val await = RxHttp.get(Base.BASEURL + "/?ct=app&ac=shoucang_del")
                     .add("uid", MMKVConsts.uid)
                     .add("t", time)
                     .add("id", id)
@@ -59,14 +55,10 @@ class DealViewModel: BaseViewModel() {
                     .add("member_id",MMKVConsts.sub)
                     .add("sign", httpSign(MMKVConsts.uid))
                     .toClass<Code<String>>()
-                    .await()
-                } catch (e: Exception) {
-                    if (e is CancellationException) throw e
-                    return@launch
-                }
+                    .awaitOrNull() ?: return@launch
                 listener.invoke(await.message,0)
             } else {
-                val await = try { RxHttp.get(Base.BASEURL + "/?ct=app&ac=shoucang_add")
+                val await = RxHttp.get(Base.BASEURL + "/?ct=app&ac=shoucang_add")
                     .add("uid", MMKVConsts.uid)
                     .add("t", time)
                     .add("id", id)
@@ -75,11 +67,7 @@ class DealViewModel: BaseViewModel() {
                     .add("member_id",MMKVConsts.sub)
                     .add("sign", httpSign(MMKVConsts.uid))
                     .toClass<Code<String>>()
-                    .await()
-                } catch (e: Exception) {
-                    if (e is CancellationException) throw e
-                    return@launch
-                }
+                    .awaitOrNull() ?: return@launch
                 // On add the callback gets the response data rather than its message, and the
                 // non-null assertion throws if the response carries no data.
                 listener.invoke(await.data!!,1)
@@ -88,7 +76,7 @@ class DealViewModel: BaseViewModel() {
     }
     fun buyAccount(type:Int,goods_id: String, money: String, listener: (Code<Deal>.() -> Unit)) {
         viewModelScope.launch {
-            val await = try { RxHttp.get(Base.BASEURL + "/?ct=app&ac=trade_buy")
+            val await = RxHttp.get(Base.BASEURL + "/?ct=app&ac=trade_buy")
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("goods_id", goods_id)
@@ -98,11 +86,7 @@ class DealViewModel: BaseViewModel() {
                 .add("member_id",MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<Code<Deal>>()
-                .await()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                return@launch
-            }
+                .awaitOrNull() ?: return@launch
             listener.invoke(await)
         }
     }
@@ -110,18 +94,14 @@ class DealViewModel: BaseViewModel() {
     fun getPayMent(listener: (Codes<IndexTop>.() -> Unit)) {
         viewModelScope.launch {
             // This request goes to the full DEAL_PAY_METHOD URL, not Base.BASEURL.
-            val await = try { RxHttp.get(DEAL_PAY_METHOD)
+            val await = RxHttp.get(DEAL_PAY_METHOD)
                 .add("uid", MMKVConsts.uid)
                 .add("t", time)
                 .add("version", 2025)
                 .add("member_id",MMKVConsts.sub)
                 .add("sign", httpSign(MMKVConsts.uid))
                 .toClass<Codes<IndexTop>>()
-                .await()
-            } catch (e: Exception) {
-                if (e is CancellationException) throw e
-                return@launch
-            }
+                .awaitOrNull() ?: return@launch
             listener.invoke(await)
         }
     }
